@@ -1,0 +1,566 @@
+package unnamed
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
+import androidx.compose.material.icons.filled.Add
+import androidx.compose.material.icons.filled.Refresh
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.compose.LocalLifecycleOwner
+import androidx.lifecycle.repeatOnLifecycle
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
+import java.util.concurrent.CancellationException
+
+private val rewardKeys = listOf("history", "invitations", "items", "rewards")
+
+private val grantKeys = listOf("requests", "grants", "items")
+
+/**
+ * Key order decides which array wins when the same user appears in several.
+ */
+val blockedListConfig = ListConfig(
+    title = "已拉黑用户",
+    path = "/v1/safety/blocks",
+    keys = listOf("items", "users", "blocks"),
+    empty = "没有拉黑用户",
+    description = "被你拉黑的账号会出现在这里。",
+)
+
+/**
+ * Params are passed as strings, so the limit is the text "50".
+ */
+val releasesListConfig = ListConfig(
+    title = "版本更新",
+    path = "/v1/releases",
+    keys = listOf("items", "releases"), empty = "还没有更新记录",
+    description = "示例应用的版本说明会出现在这里。",
+    params = mapOf("limit" to "50"),
+)
+
+@Composable
+private fun ToolbarContent(onBack: () -> Unit) {
+    IconButton(onClick = onBack) {
+        Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
+    }
+}
+
+@Composable
+fun ScreenWithLaunchedEffect(client: OAuthClient, config: ServerConfig, onBack: () -> Unit, onRetry: () -> Unit) {
+    val message = remember { mutableStateOf<String?>(null) }
+    // Starts true so the first frame shows loading before the effect runs.
+    val loading = remember { mutableStateOf(true) }
+    val confirmInput = remember { mutableStateOf("") }
+    val reasonInput = remember { mutableStateOf("") }
+    val status = remember { mutableStateOf<JsonObject?>(null) }
+    val scope = rememberCoroutineScope()
+
+    // Runs once while this screen stays in composition; leaving and re-entering fetches again.
+    LaunchedEffect(Unit) {
+        fetchDeletionStatus(config, message, loading, client, status)
+    }
+
+    Scaffold(
+        topBar = { ToolbarContent(onBack) },
+    ) {
+        ScreenBody(loading, message, scope, client, status, config, reasonInput, confirmInput)
+    }
+}
+
+@Composable
+private fun ScreenBody(
+    loading: MutableState<Boolean>,
+    message: MutableState<String?>,
+    scope: CoroutineScope,
+    client: OAuthClient,
+    status: MutableState<JsonObject?>,
+    config: ServerConfig,
+    reasonInput: MutableState<String>,
+    confirmInput: MutableState<String>,
+) {
+}
+
+@Composable
+fun ReleaseNotesScreen(client: ApiClient, onBack: () -> Unit, onRefresh: () -> Unit) {
+    val subtitle = remember { mutableStateOf("") }
+    val body = remember { mutableStateOf("") }
+    val body2 = remember { mutableStateOf("") }
+    // Preselected channel for the form; the confirm button reads it together with the text fields.
+    val channel = remember { mutableStateOf("next_develop") }
+    val errorMessage = remember { mutableStateOf<String?>(null) }
+    val scope = rememberCoroutineScope()
+
+    AlertDialog(
+        onDismissRequest = onBack,
+        confirmButton = {
+            ReleaseNotesConfirmButton(scope, client, onRefresh, subtitle, body, channel, body2, errorMessage)
+        },
+        dismissButton = { ReleaseNotesDismissButton(onBack) },
+        title = {},
+        text = { ReleaseNotesForm(channel, subtitle, body, body2, errorMessage) },
+    )
+}
+
+@Composable
+private fun ReleaseNotesDismissButton(onBack: () -> Unit) {
+    TextButton(onClick = onBack) {
+        Text("取消")
+    }
+}
+
+suspend fun loadList(
+    loading: MutableState<Boolean>,
+    error: MutableState<String?>,
+    client: ApiClient,
+    config: ListConfig,
+    items: MutableState<List<ListEntry>>,
+) {
+    loading.value = true
+    error.value = null
+    runCatching {
+        val data = client.get(config.path, config.params, true).getJsonObjectOrNull("data")
+        // Keys are read in list order and their arrays concatenated; for duplicates the first
+        // entry wins. If "items" and "users" both hold an object with id "7", only the one from
+        // "items" is kept.
+        val entries = data?.let { payload ->
+            config.keys
+                .flatMap { key ->
+                    (payload.getJsonArrayOrNull(key) ?: emptyList()).mapNotNull { element ->
+                        // Each object is parsed on its own, wrapped as a one-element "items" array
+                        (element as? JsonObject)?.let { item ->
+                            parseListEntries(
+                                JsonObject(mapOf("items" to JsonArray(listOf(item)))),
+                                listOf("items"),
+                            ).firstOrNull()
+                        }
+                    }
+                }
+                .distinctBy { entry ->
+                    entry.raw.getFirstString("id", "userId", "granteeUserId", "handle") ?: entry.key
+                }
+        }
+        // A missing "data" object yields an empty list rather than keeping the old one.
+        items.value = entries ?: emptyList()
+    }.exceptionOrNull()?.let { failure ->
+        error.value = failure.message
+    }
+    // Cleared on both success and failure.
+    loading.value = false
+}
+
+@Composable
+fun ConfigListScreen(config: ListConfig, client: ApiClient, onBack: () -> Unit) {
+    val path = config.path
+    // Keyed on the path, so switching to another list config starts from empty, loading state
+    // instead of showing the old list.
+    val items = remember(path) { mutableStateOf<List<ListEntry>>(emptyList()) }
+    val loading = remember(path) { mutableStateOf(true) }
+    val error = remember(path) { mutableStateOf<String?>(null) }
+    // Not keyed on the path, so an open detail dialog is not reset by a path change.
+    val selected = remember { mutableStateOf<ListEntry?>(null) }
+    val scope = rememberCoroutineScope()
+
+    // Reloads whenever the path changes and cancels the load for the previous path.
+    LaunchedEffect(path) {
+        loadList(loading, error, client, config, items)
+    }
+
+    Scaffold(
+        topBar = { ListTopBar(config, onBack) },
+    ) {
+        ListBody(client, scope, loading, error, items, selected, config)
+    }
+
+    // The detail dialog shows the entry's raw JSON.
+    val entry = selected.value
+    if (entry != null) {
+        AlertDialog(
+            onDismissRequest = { selected.value = null },
+            confirmButton = {
+                TextButton(onClick = { selected.value = null }) {
+                    Text("关闭")
+                }
+            },
+            title = { Text(entry.key) },
+            text = { Text(entry.raw.toString()) },
+        )
+    }
+}
+
+@Composable
+private fun ListTopBar(config: ListConfig, onBack: () -> Unit) {
+    Row(verticalAlignment = Alignment.CenterVertically) {
+        IconButton(onClick = onBack) {
+            Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
+        }
+        Text(config.title)
+    }
+}
+
+@Composable
+private fun ListBody(
+    client: ApiClient,
+    scope: CoroutineScope,
+    loading: MutableState<Boolean>,
+    error: MutableState<String?>,
+    items: MutableState<List<ListEntry>>,
+    selected: MutableState<ListEntry?>,
+    config: ListConfig,
+) {
+}
+
+@Composable
+fun ConfirmDialogs(
+    session: SessionSnapshot,
+    onDismiss: () -> Unit,
+    onOpenLink: (String) -> Unit,
+    onOpenDeletionHelp: () -> Unit,
+    onOpenDetails: () -> Unit,
+    onNavigate: () -> Unit,
+) {
+    val context = LocalContext.current
+    val accountDeletionStep = remember { mutableStateOf(false) }
+    val pendingAccountDeletion = remember { mutableStateOf(false) }
+
+    Scaffold(
+        topBar = { ToolbarContent(onDismiss) },
+    ) {
+        ConfirmDialogsBody(
+            onNavigate,
+            onOpenDetails,
+            onOpenLink,
+            pendingAccountDeletion,
+            accountDeletionStep,
+            session,
+            context,
+        )
+    }
+
+    // Informational only; it closes without opening anything.
+    if (pendingAccountDeletion.value) {
+        AlertDialog(
+            onDismissRequest = { pendingAccountDeletion.value = false },
+            confirmButton = {
+                TextButton(onClick = { pendingAccountDeletion.value = false }) {
+                    Text("知道了")
+                }
+            },
+            title = { Text("注销账号") },
+            text = { Text("注销后身份不可恢复。请按页面指引提交申请。") },
+        )
+    }
+
+    // The deletion help opens only from the confirm button, after this dialog is closed.
+    if (accountDeletionStep.value) {
+        AlertDialog(
+            onDismissRequest = { accountDeletionStep.value = false },
+            confirmButton = {
+                TextButton(onClick = {
+                    accountDeletionStep.value = false
+                    onOpenDeletionHelp()
+                }) {
+                    Text("打开注销帮助")
+                }
+            },
+            dismissButton = {
+                TextButton(onClick = { accountDeletionStep.value = false }) {
+                    Text("取消")
+                }
+            },
+            title = { Text("注销后无法恢复") },
+            text = { Text("请只在确认账号不再需要时继续。") },
+        )
+    }
+}
+
+@Composable
+private fun ConfirmDialogsBody(
+    onNavigate: () -> Unit,
+    onOpenDetails: () -> Unit,
+    onOpenLink: (String) -> Unit,
+    pendingAccountDeletion: MutableState<Boolean>,
+    accountDeletionStep: MutableState<Boolean>,
+    session: SessionSnapshot,
+    context: Context,
+) {
+}
+
+@Composable
+fun SubscriptionScreen(client: ApiClient, config: ServerConfig, onBack: () -> Unit) {
+    val subscription = remember { mutableStateOf<JsonObject?>(null) }
+    val loading = remember { mutableStateOf(true) }
+    val message = remember { mutableStateOf<String?>(null) }
+    val scope = rememberCoroutineScope()
+    // Kept across recompositions so request ids keep increasing for the life of this screen.
+    val counter = remember { RequestCounter() }
+    val lifecycleOwner = LocalLifecycleOwner.current
+
+    LaunchedEffect(lifecycleOwner, client) {
+        // Refreshes on every return to RESUMED, and the running refresh is cancelled when the
+        // screen drops below RESUMED.
+        lifecycleOwner.repeatOnLifecycle(Lifecycle.State.RESUMED) {
+            refreshSubscription(counter, client, loading, message, subscription)
+        }
+    }
+
+    Scaffold(
+        topBar = { SubscriptionTopBar(onBack, scope, counter, client, loading, message, subscription) },
+    ) {
+        SubscriptionBody(scope, counter, client, loading, message, subscription, config)
+    }
+}
+
+@Composable
+private fun SubscriptionTopBar(
+    onBack: () -> Unit,
+    scope: CoroutineScope,
+    counter: RequestCounter,
+    client: ApiClient,
+    loading: MutableState<Boolean>,
+    message: MutableState<String?>,
+    subscription: MutableState<JsonObject?>,
+) {
+    Row(verticalAlignment = Alignment.CenterVertically) {
+        IconButton(onClick = onBack) {
+            Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
+        }
+        IconButton(onClick = {
+            scope.launch { refreshSubscription(counter, client, loading, message, subscription) }
+        }) {
+            Icon(Icons.Filled.Refresh, contentDescription = null)
+        }
+    }
+}
+
+@Composable
+fun LabeledValueRow(icon: ImageVector, label: String, color: Color? = null, onClick: () -> Unit) {
+    Row(
+        modifier = Modifier
+            .clickable(onClick = onClick)
+            .padding(vertical = 12.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Icon(
+            imageVector = icon,
+            contentDescription = null,
+            tint = color ?: MaterialTheme.colorScheme.onSurfaceVariant,
+        )
+        Text(
+            text = label,
+            modifier = Modifier
+                .padding(start = 12.dp)
+                .weight(1f),
+        )
+        Icon(
+            imageVector = Icons.AutoMirrored.Filled.KeyboardArrowRight,
+            contentDescription = null,
+        )
+    }
+}
+
+@Composable
+private fun SubscriptionBody(
+    scope: CoroutineScope,
+    counter: RequestCounter,
+    client: ApiClient,
+    loading: MutableState<Boolean>,
+    message: MutableState<String?>,
+    subscription: MutableState<JsonObject?>,
+    config: ServerConfig,
+) {
+}
+
+@Composable
+fun SuggestionsScreen(client: ApiClient, session: SessionSnapshot, onBack: () -> Unit) {
+    val items = remember { mutableStateOf<List<JsonObject>>(emptyList()) }
+    val loading = remember { mutableStateOf(true) }
+    val error = remember { mutableStateOf<String?>(null) }
+    val showComposer = remember { mutableStateOf(false) }
+    val scope = rememberCoroutineScope()
+
+    LaunchedEffect(Unit) {
+        loadSuggestions(client, loading, items, error)
+    }
+
+    Scaffold(
+        topBar = { SuggestionsTopBar(onBack, showComposer, session) },
+    ) {
+        SuggestionsBody(scope, client, session, loading, error, items)
+    }
+
+    // The composer is a dialog over this screen; a submit closes it first, then reloads the list
+    // in this screen's scope.
+    if (showComposer.value) {
+        ReleaseNotesScreen(
+            client,
+            onBack = { showComposer.value = false },
+            onRefresh = {
+                showComposer.value = false
+                scope.launch { loadSuggestions(client, loading, items, error) }
+            },
+        )
+    }
+}
+
+@Composable
+private fun SuggestionsTopBar(
+    onBack: () -> Unit,
+    showComposer: MutableState<Boolean>,
+    session: SessionSnapshot,
+) {
+    Row(verticalAlignment = Alignment.CenterVertically) {
+        IconButton(onClick = onBack) {
+            Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
+        }
+        IconButton(onClick = { showComposer.value = true }) {
+            Icon(Icons.Filled.Add, contentDescription = null)
+        }
+    }
+}
+
+suspend fun fetchDeletionStatus(
+    config: ServerConfig,
+    message: MutableState<String?>,
+    loading: MutableState<Boolean>,
+    client: OAuthClient,
+    status: MutableState<JsonObject?>,
+) {
+    runCatching {
+        val response = client.callWithRefresh("/api/oauth/account/deletion", "GET", null)
+        // A missing "data" or "deletion" object sets the status to null rather than failing.
+        status.value = response.getJsonObjectOrNull("data")?.getJsonObjectOrNull("deletion")
+    }.exceptionOrNull()?.let { error ->
+        message.value = error.message
+    }
+    // Cleared whether the request succeeded or failed; the message is only set, never reset here.
+    loading.value = false
+}
+
+// Only the most recent refresh may write its result or clear the loading flag.
+suspend fun refreshSubscription(
+    counter: RequestCounter,
+    client: ApiClient,
+    loading: MutableState<Boolean>,
+    message: MutableState<String?>,
+    subscription: MutableState<JsonObject?>,
+) {
+    // Each call takes a new id before any await, so a manual refresh started while a resume
+    // refresh is still running makes the older one stale.
+    val requestId = counter.latest + 1L
+    counter.latest = requestId
+    loading.value = true
+    message.value = null
+    try {
+        val data = client.get("/v1/subscriptions/me", authenticated = true).getJsonObjectOrNull("data")
+        // A response without a subscription object is treated as a failure, so the message is
+        // shown and the previous subscription stays.
+        val current = data?.getJsonObjectOrNull("subscription")
+            ?: throw IllegalStateException("服务器未返回权益信息，请重试。")
+        // A slower, older response must not overwrite the result of a newer request.
+        if (counter.isLatest(requestId)) {
+            subscription.value = current
+        }
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        // Only the latest request may show an error, so a stale failure cannot hide a newer
+        // success.
+        if (counter.isLatest(requestId)) {
+            message.value = e.message ?: "权益刷新失败，请重试。"
+        }
+    } finally {
+        // Runs on success, failure and cancellation; a superseded request leaves the loading flag
+        // to the newer one, which still owns it.
+        if (counter.isLatest(requestId)) {
+            loading.value = false
+        }
+    }
+}
+
+@Composable
+private fun SuggestionsBody(
+    scope: CoroutineScope,
+    client: ApiClient,
+    session: SessionSnapshot,
+    loading: MutableState<Boolean>,
+    error: MutableState<String?>,
+    items: MutableState<List<JsonObject>>,
+) {
+}
+
+suspend fun loadSuggestions(
+    client: ApiClient,
+    loading: MutableState<Boolean>,
+    items: MutableState<List<JsonObject>>,
+    error: MutableState<String?>,
+) {
+    loading.value = true
+    runCatching {
+        val payload = client.get(
+            "/v1/suggestions",
+            mapOf("limit" to "50"),
+        )
+        // A missing "data" or "items" gives an empty list, and non-object elements are dropped.
+        val entries = payload.getJsonObjectOrNull("data")?.getJsonArrayOrNull("items") ?: emptyList()
+        items.value = entries.mapNotNull { element -> element as? JsonObject }
+    }.exceptionOrNull()?.let { failure ->
+        error.value = failure.message
+    }
+    loading.value = false
+}
+
+@Composable
+private fun ReleaseNotesConfirmButton(
+    scope: CoroutineScope,
+    client: ApiClient,
+    onRefresh: () -> Unit,
+    subtitle: MutableState<String>,
+    body: MutableState<String>,
+    channel: MutableState<String>,
+    body2: MutableState<String>,
+    message: MutableState<String?>,
+) {
+}
+
+@Composable
+private fun ReleaseNotesForm(
+    channel: MutableState<String>,
+    subtitle: MutableState<String>,
+    body: MutableState<String>,
+    body2: MutableState<String>,
+    message: MutableState<String?>,
+) {
+}
+
+fun openUrl(context: Context, url: String) {
+    // If no app can handle the URI, startActivity throws ActivityNotFoundException; a non-Activity
+    // context also needs FLAG_ACTIVITY_NEW_TASK.
+    context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.content.res.AssetFileDescriptor;
+
+/**
+ * Keeps the descriptor exactly as passed; this class itself never closes it.
+ */
+public final class AssetDescriptorHolder extends UrlCodec {
+   public final AssetFileDescriptor descriptor;
+
+   public AssetDescriptorHolder(AssetFileDescriptor descriptor) {
+      this.descriptor = descriptor;
+   }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import android.os.Binder;
+
+/**
+ * An abstract base that combines the platform Binder with ServiceInterface.
+ */
+public abstract class BinderStub extends Binder implements ServiceInterface
+{
+    public static final int defaultCode = 0;
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Three decisions; None is declared first.
+ */
+public enum BlockingDecision {
+   None,
+   ContactDecision,
+   Unblock;
+
+  BlockingDecision() {
+  }
+}

@@ -1,0 +1,112 @@
+package unnamed
+
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+
+/**
+ * Saves the board form and sets isSaving while the request runs. On failure the exception message
+ * goes to errorMessage and action is not called.
+ */
+private suspend fun runBoardSave(
+    api: ApiClient,
+    boardInput: JsonObject?,
+    action: Action,
+    sources: cv2<List<SourceEntry>>,
+    description: cv2<String>,
+    rankOptIn: cv2<Boolean>,
+    slug: cv2<String>,
+    title: cv2<String>,
+    visibility: cv2<String>,
+    errorMessage: cv2<String?>,
+    isSaving: cv2<Boolean>,
+) {
+    MillionFollowersScreens.statPeriods
+    isSaving.value = true
+    try {
+        // Entries that already have an id are always sent, even when disabled. New entries are
+        // sent only if enabled, so a disabled unsaved entry is dropped.
+        val list = sources.value.filter { it.id != null || it.enabled }
+        val entries = list.map { entry ->
+            val color = JsonPrimitive(entry.color)
+            val enabled = JsonPrimitive(entry.enabled)
+            val entryType = JsonPrimitive(entry.entryType)
+            val iconKey = JsonPrimitive(entry.iconKey)
+            val id = MillionFollowersScreens.toJsonPrimitiveOrNull(entry.id)
+            val name = JsonPrimitive(StringUtils.trim(entry.name).toString())
+            val platformKey = JsonPrimitive(entry.platformKey)
+            // Only qr_code entries carry an image URL. Every other type sends JSON null here.
+            val qrImageUrl = if (entry.entryType == "qr_code") MillionFollowersScreens.toJsonPrimitiveOrNull(entry.qrImageUrl) else JsonNull
+            // A missing or unparsable target falls back to 1000000.
+            val target = NumberParsing.toLongOrNull(entry.targetValue) ?: 1000000L
+            val targetValue = JsonPrimitive(target)
+            // Only url entries carry a link. Other types send JSON null, as with qrImageUrl.
+            val url = if (entry.entryType == "url") MillionFollowersScreens.toJsonPrimitiveOrNull(entry.url) else JsonNull
+            JsonObject(
+                MapUtils.fromPairs(
+                    arrayOf(
+                        "color" to color,
+                        "enabled" to enabled,
+                        "entryType" to entryType,
+                        "iconKey" to iconKey,
+                        "id" to id,
+                        "name" to name,
+                        "platformKey" to platformKey,
+                        "qrImageUrl" to qrImageUrl,
+                        "targetValue" to targetValue,
+                        "url" to url,
+                    )
+                )
+            )
+        }
+        // A new board is created with POST, an existing one is updated by id with PUT
+        val path = if (boardInput == null) {
+            "/v1/bip/million-followers/boards"
+        } else {
+            "/v1/bip/million-followers/boards/" + SharedUtils.getStringOrNull(boardInput, "id")
+        }
+        val method = if (boardInput == null) "POST" else "PUT"
+        val body = JsonObject(
+            MapUtils.fromPairs(
+                arrayOf(
+                    "description" to JsonPrimitive(StringUtils.trim(description.value).toString()),
+                    "rankOptIn" to JsonPrimitive(rankOptIn.value),
+                    "slug" to JsonPrimitive(slug.value),
+                    "sources" to JsonArray(entries),
+                    "title" to JsonPrimitive(StringUtils.trim(title.value).toString()),
+                    "visibility" to JsonPrimitive(visibility.value),
+                )
+            )
+        )
+        api.send(path, method, null, body, true, null)
+        // This runs only after send returns without throwing.
+        action()
+    } catch (e: Throwable) {
+        errorMessage.value = e.message
+    }
+    // Reached on both success and caught failure, so the saving flag is always cleared.
+    isSaving.value = false
+}
+
+private suspend fun runBoardSaveFlow(
+    api: ApiClient,
+    action: ce2,
+    isSaving: cv2<Boolean>,
+    sources: cv2<List<SourceEntry>>,
+    description: cv2<String>,
+    rankOptIn: cv2<Boolean>,
+    slug: cv2<String>,
+    title: cv2<String>,
+    visibility: cv2<String>,
+    errorMessage: cv2<String?>,
+    callback: cv2<*>,
+    scope: cv2<*>,
+    boardInput: cv2<*>,
+) {
+    CloseIcons.prepareState(api, action, isSaving)
+    CloseIcons.refreshState(
+        sources, description, rankOptIn, slug, api, action, title, visibility, errorMessage,
+        callback, scope, boardInput, true,
+    )
+}

@@ -1,0 +1,161 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import kotlinx.serialization.json.JsonObject;
+
+/**
+ * The variant argument picks the behaviour, and the types of state, value and action depend on it;
+ * a mismatch fails the cast.
+ */
+public final class ContentActionLambda implements Action {
+    public final Object action;
+    public final int switching_field;
+    public final Object value;
+    public final Object state;
+
+    public ContentActionLambda(Object state, Object value, Object action, int variant) {
+        this.switching_field = variant;
+        this.state = state;
+        this.value = value;
+        this.action = action;
+    }
+
+    @Override
+    public final Object invoke() {
+        int variant = this.switching_field;
+        Object action = this.action;
+        Object value = this.value;
+        Object state = this.state;
+        UnitValue unit = UnitValue.INSTANCE;
+        switch (variant) {
+            case 0:
+                // Variant 0 stores the query text before navigating.
+                String event = ((BoardQuery) state).value;
+                MutableState scope = (MutableState) action;
+                List list = MillionFollowersScreens.statPeriods;
+                scope.setValue(event);
+                ((Navigator) value).navigate(SpacerComposables.destination());
+                break;
+            case 1:
+                MutableState selections = (MutableState) action;
+                Map map = (Map) selections.getValue();
+                String groupId = ((OptionGroup) state).id;
+                String optionId = ((OptionValue) value).id;
+                map.getClass();
+                // Variant 1 replaces the selection map instead of mutating it, so the state
+                // receives a new value; an earlier option for the group is overwritten.
+                if (map.isEmpty()) {
+                    Map singletonMap = Collections.singletonMap(groupId, optionId);
+                    singletonMap.getClass();
+                    selections.setValue(singletonMap);
+                    break;
+                } else {
+                    LinkedHashMap linkedHashMap = new LinkedHashMap(map);
+                    linkedHashMap.put(groupId, optionId);
+                    selections.setValue(linkedHashMap);
+                    break;
+                }
+            case 2:
+                String id = ((PostRef) value).getId();
+                Action1 navigator = (Action1) state;
+                // The Collections type routes to collection and any other to article, with the id
+                // URL-encoded.
+                String str = ((ContentType) ((MutableState) action).getValue()
+                        == ContentType.Collections ? "collection" : "article") + "/" + UrlUtils.encode(id);
+                navigator.invoke("content/" + str);
+                break;
+            case 3:
+                Function2 function2 = (Function2) state;
+                function2.invoke(((EventFormField) value).id, (String) action);
+                break;
+            case 4:
+                JsonObject element = (JsonObject) state;
+                String stringOrNull = Json.getStringOrNull(element, "slug");
+                // Without a slug nothing is opened.
+                if (stringOrNull != null) {
+                    MakerRef knowledgeItem = (MakerRef) action;
+                    Action1 openPath = (Action1) value;
+                    String encode = UrlUtils.encode(knowledgeItem.id);
+                    String encode2 = UrlUtils.encode(stringOrNull);
+                    openPath.invoke("maker-knowledge/" + encode + "/" + encode2);
+                    break;
+                }
+                break;
+            case 5:
+                String stringOrNull2 = Json.getStringOrNull((JsonObject) state, "slug");
+                MutableState scope2 = (MutableState) action;
+                String fallbackSlug = (String) value;
+                // Falls back to the given slug when the JSON has none.
+                if (stringOrNull2 != null) {
+                    fallbackSlug = stringOrNull2;
+                }
+                scope2.setValue(fallbackSlug);
+                break;
+            case 6:
+                SelectionHolder holder = (SelectionHolder) state;
+                Selection start = (Selection) value;
+                holder.getClass();
+                start.getClass();
+                holder.selection.setValue(start);
+                // Without a current selection the start is kept pending instead of applied.
+                if (holder.current() == null) {
+                    holder.pending = start;
+                } else {
+                    holder.apply(start);
+                }
+                ((MutableState) action).setValue(start);
+                break;
+            case 7:
+                Action1 openContent = (Action1) state;
+                String contentId = (String) value;
+                String id2 = ((PostRef) action).getId();
+                contentId.getClass();
+                // Only the post id is URL-encoded here.
+                openContent.invoke("content/" + contentId + "/" + UrlUtils.encode(id2));
+                break;
+            default:
+                Action1 openRoute = (Action1) state;
+                ContactAccessRequest request = (ContactAccessRequest) value;
+                ContentKind kind = (ContentKind) ((MutableState) action).getValue();
+                Map fields = request.fields;
+                String itemId = request.id;
+                // The slug falls back to the item id; ordinals 0 and 1 route by id, 2 and 3 by
+                // slug, 4 to a fixed route.
+                String slug = (String) fields.get("slug");
+                if (slug == null) {
+                    slug = itemId;
+                }
+                int ordinal = kind.ordinal();
+                String route;
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        if (ordinal != 2) {
+                            if (ordinal != 3) {
+                                if (ordinal != 4) {
+                                    // Any other ordinal is an internal error.
+                                    Dispatcher.throwInternal();
+                                    return null;
+                                }
+                                route = "radar";
+                            } else {
+                                route = "content/collection/".concat(UrlUtils.encode(slug));
+                            }
+                        } else {
+                            route = "content/article/".concat(UrlUtils.encode(slug));
+                        }
+                    } else {
+                        route = "content/flash-note/".concat(UrlUtils.encode(itemId));
+                    }
+                } else {
+                    route = "content/post/".concat(UrlUtils.encode(itemId));
+                }
+                openRoute.invoke(route);
+                break;
+        }
+        return unit;
+    }
+}

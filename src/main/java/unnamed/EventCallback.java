@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Receives events, plus a separate failure callback carrying the failing MediaPeriodSource.
+ */
+public interface EventCallback {
+    void onEvent(Event e);
+
+    void onFailure(MediaPeriodSource mediaPeriodSource);
+}

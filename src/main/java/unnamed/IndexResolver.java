@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface IndexResolver
+{
+    /**
+     * Single abstract method, so implementations can be supplied as lambdas.
+     */
+    int resolve(final int first, final int second, final f32 source);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Declares no members; only its presence on an element matters.
+ */
+public @interface Marker {
+
+}

@@ -1,0 +1,53 @@
+package unnamed
+
+import android.content.Context
+import android.net.Uri
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+
+class PickedImagesLoader(
+    private val loading: MutableState<Boolean>,
+    private val uris: List<Uri>,
+    private val selectionState: MutableState<SelectionState?>,
+    private val repository: DraftStore,
+    private val context: Context,
+    private val multiple: Boolean,
+    private val sourceState: MutableState<Any?>,
+    private val resultState: MutableState<Any?>,
+    private val errorMessage: MutableState<String?>,
+) {
+
+    suspend operator fun invoke(scope: CoroutineScope) {
+        loading.value = true
+        // One failed copy aborts the batch: nothing new is saved, and the failure message is
+        // shown.
+        runCatching {
+            val existing = selectionState.value?.items ?: emptyList()
+            // No more than nine items may be selected in total.
+            val maxNew = 9 - existing.size
+            // With 7 items selected and 5 picked, only the first 2 are copied; a negative
+            // remainder becomes 0, so nothing is copied.
+            val assets = uris.take(maxNew.coerceAtLeast(0)).map { uri ->
+                repository.copyImageToDraft(
+                    sourceUri = uri,
+                    mimeType = context.contentResolver.getType(uri),
+                )
+            }
+            // Reads the selection again after the suspending copies instead of reusing the earlier
+            // list.
+            val updated = (selectionState.value?.items ?: emptyList()) + assets
+            saveSelection(
+                multiple = multiple,
+                repository = repository,
+                selectionState = selectionState,
+                sourceState = sourceState,
+                resultState = resultState,
+                items = updated,
+            )
+        }.onFailure { failure ->
+            errorMessage.value = failure.message
+        }
+        // Cleared after both success and failure.
+        loading.value = false
+    }
+}

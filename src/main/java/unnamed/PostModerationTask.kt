@@ -1,0 +1,63 @@
+package unnamed
+
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+
+/**
+ * Deletes the post referenced by ref. If the delete or the cast to PostRef fails, busy is left
+ * unchanged and the message goes to errorMessage.
+ */
+suspend fun deletePost(
+    api: ApiClient,
+    kind: String,
+    ref: StateReader<Any?>,
+    onDone: Action,
+    busy: MutableState<Boolean>,
+    errorMessage: MutableState<String?>
+) {
+    runCatching {
+        // "flash-note" selects the flash-notes endpoint; any other kind goes to the posts
+        // endpoint.
+        val path = if (kind == "flash-note") {
+            "/v1/flash-notes/${(ref.value as PostRef).a}"
+        } else {
+            "/v1/posts/${(ref.value as PostRef).a}"
+        }
+        api.f(path, "DELETE", authenticated = true)
+        busy.value = false
+        onDone()
+    }.onFailure { errorMessage.value = it.message }
+}
+
+suspend fun reportNeed(
+    loading: MutableState<Boolean>,
+    api: ApiClient,
+    needId: String,
+    onDone: Action,
+    details: StateReader<Any?>,
+    reason: MutableState<String?>,
+    errorMessage: MutableState<String?>
+) {
+    // Loading is cleared after both success and failure, because the reset runs after runCatching.
+    loading.value = true
+    MakerNeedUi.typeOptions
+    runCatching {
+        api.f(
+            "/v1/maker-needs/$needId/reports",
+            "POST",
+            body = JsonObject(
+                mapOf(
+                    "details" to JsonPrimitive((details.value as String).trim()),
+                    "reason" to JsonPrimitive(reason.value)
+                )
+            ),
+            authenticated = true
+        )
+        onDone()
+    }.onFailure {
+        errorMessage.value = it.message
+        MakerNeedUi.typeOptions
+    }
+    MakerNeedUi.typeOptions
+    loading.value = false
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Plain mutable record holding a read request, its retry count, and a callback.
+ */
+public final class ReadState {
+    public ReadRequest request;
+    public int retryCount;
+    public ExecutorHolder callback;
+}

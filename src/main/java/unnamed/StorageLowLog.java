@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class StorageLowLog {
+    /**
+     * Computed once when the class loads, through qc2.i.
+     */
+    public static final String TAG = qc2.i("StorageNotLowTracker");
+}

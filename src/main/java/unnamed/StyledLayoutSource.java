@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Exposes both the layout state and the style state of one source.
+ */
+public interface StyledLayoutSource {
+    LayoutStateModel getLayoutState();
+
+    StyleStateModel getStyleState();
+}

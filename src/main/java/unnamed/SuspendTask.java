@@ -1,0 +1,50 @@
+package unnamed;
+
+/**
+ * A three-argument suspend lambda whose three cases behave the same way.
+ */
+public final class SuspendTask extends SuspendLambdaBase implements ContentLambda5 {
+    public final int caseIndex;
+
+    public SuspendTask(int arity, ak0 continuation, int caseIndex) {
+        super(arity, continuation);
+        this.caseIndex = caseIndex;
+    }
+
+    @Override // unnamed.ContentLambda5
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        int caseIndex = this.caseIndex;
+        UnitValue unitValue = UnitValue.a;
+        switch (caseIndex) {
+            case 0:
+                // Only the third argument, the continuation, is used. A fresh task with the same
+                // case runs at once with Unit.
+                new SuspendTask(3, (ak0) obj3, 0).invokeSuspend(unitValue);
+                return unitValue;
+            case 1:
+                new SuspendTask(3, (ak0) obj3, 1).invokeSuspend(unitValue);
+                return unitValue;
+            default:
+                new SuspendTask(3, (ak0) obj3, 2).invokeSuspend(unitValue);
+                return unitValue;
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        int i = this.caseIndex;
+        UnitValue unitValue = UnitValue.a;
+        switch (i) {
+            case 0:
+                // Every case passes the resumed result to ResultChecks.y and returns Unit.
+                ResultChecks.y(obj);
+                return unitValue;
+            case 1:
+                ResultChecks.y(obj);
+                return unitValue;
+            default:
+                ResultChecks.y(obj);
+                return unitValue;
+        }
+    }
+}
