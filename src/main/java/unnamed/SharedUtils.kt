@@ -45,7 +45,7 @@ abstract class SharedUtils {
         // The first float goes in the high 32 bits, the second in the low 32. The mask stops the
         // second float's sign extension from overwriting the high half: (1f, -0f) gives
         // 0x3F800000_80000000.
-        fun packFloatPair(f: Float, f1: Float): Long {
+        @JvmStatic fun packFloatPair(f: Float, f1: Float): Long {
             val c = PackedPair.marker
             return (f.toRawBits().toLong() shl 32) or (f1.toRawBits().toLong() and 0xFFFFFFFFL)
         }
@@ -57,29 +57,29 @@ abstract class SharedUtils {
 
         // Non-string primitives also come back as text, so 5 gives "5". A JSON null or a missing
         // key gives null.
-        fun getStringOrNull(obj: JsonObject, s: String): String? {
+        @JvmStatic fun getStringOrNull(obj: JsonObject, s: String): String? {
             return (obj[s] as? JsonPrimitive)?.contentOrNull
         }
 
-        fun getBooleanOrNull(obj: JsonObject, s: String): Boolean? {
+        @JvmStatic fun getBooleanOrNull(obj: JsonObject, s: String): Boolean? {
             return (obj[s] as? JsonPrimitive)?.booleanOrNull
         }
 
-        fun getJsonObjectOrNull(obj: JsonObject, s: String): JsonObject? {
+        @JvmStatic fun getJsonObjectOrNull(obj: JsonObject, s: String): JsonObject? {
             return obj[s] as? JsonObject
         }
 
-        fun getJsonArrayOrNull(obj: JsonObject, s: String): JsonArray? {
+        @JvmStatic fun getJsonArrayOrNull(obj: JsonObject, s: String): JsonArray? {
             return obj[s] as? JsonArray
         }
 
         // A quoted "5" also parses. 5.5, a non-numeric value or a missing key gives null.
-        fun getIntOrNull(obj: JsonObject, s: String): Int? {
+        @JvmStatic fun getIntOrNull(obj: JsonObject, s: String): Int? {
             return (obj[s] as? JsonPrimitive)?.intOrNull
         }
 
         // Returns the first key whose value has primitive content, so a JSON null is skipped.
-        fun getFirstString(obj: JsonObject, vararg ss: String): String? {
+        @JvmStatic fun getFirstString(obj: JsonObject, vararg ss: String): String? {
             for (s in ss) {
                 val s2 = getStringOrNull(obj, s)
                 if (s2 != null) return s2
@@ -114,7 +114,7 @@ abstract class SharedUtils {
         }
 
         // i2 is the fraction. It gives f at 0 and i at 1: (10f, 20f, 0.25f) gives 12.5.
-        fun lerp(f: Float, i: Float, i2: Float): Float {
+        @JvmStatic fun lerp(f: Float, i: Float, i2: Float): Float {
             return i2 * i + (1.0f - i2) * f
         }
 
@@ -159,7 +159,7 @@ abstract class SharedUtils {
             throw IllegalArgumentException("Cannot coerce value to an empty range: maximum $d3 is less than minimum $d2.")
         }
 
-        fun coerceInFloat(f: Float, f2: Float, f3: Float): Float {
+        @JvmStatic fun coerceInFloat(f: Float, f2: Float, f3: Float): Float {
             if (!(f2 > f3)) {
                 if (f < f2) {
                     return f2
@@ -304,7 +304,7 @@ abstract class SharedUtils {
             return f2 - (f2 - (f / (f2 * f2))) * 0.33333334f
         }
 
-        fun jsonElementToText(element: JsonElement): String? {
+        @JvmStatic fun jsonElementToText(element: JsonElement): String? {
             return when (element) {
                 is JsonNull -> null
                 is JsonPrimitive -> {
@@ -347,7 +347,7 @@ abstract class SharedUtils {
         }
 
         @Composable
-        fun renderWithState(o: Any?, c: Int, i: RenderModel, va: ComposeContentLambda) {
+        @JvmStatic fun renderWithState(o: Any?, c: Int, i: RenderModel, va: ComposeContentLambda) {
             // A new state is created only when o or i changes. index is refreshed on every
             // recomposition.
             val g = remember(o, i) { RenderState(o, i) }

@@ -1,0 +1,354 @@
+// Stands in for the Compose runtime's Composer (ComposerImpl): keyed groups, slots, nodes, locals.
+package unnamed
+
+import android.os.Handler
+import android.os.Looper
+
+/** A remembered value told when it enters and leaves the composition. */
+interface RememberObserver {
+    fun onRemembered()
+    fun onForgotten()
+    fun onAbandoned() {}
+}
+
+/** One group of the slot table: its key, its remembered slots, its child groups, its node. */
+class SlotGroup(@JvmField val key: Int, @JvmField val dataKey: Any?) {
+    @JvmField val slots = ArrayList<Any?>()
+    @JvmField var children = ArrayList<SlotGroup>()
+    @JvmField var node: LayoutNode? = null
+    @JvmField var locals: CompositionLocals? = null
+
+    internal fun forget(into: MutableList<RememberObserver>) {
+        for (i in children.indices.reversed()) children[i].forget(into)
+        for (i in slots.indices.reversed()) (slots[i] as? RememberObserver)?.let { into.add(it) }
+    }
+
+    /** Nodes directly below this group (through groups that are not nodes). */
+    internal fun collectNodes(into: MutableList<LayoutNode>) {
+        for (c in children) {
+            val n = c.node
+            if (n != null) into.add(n) else c.collectNodes(into)
+        }
+    }
+}
+
+/** Holds one composition: its root group, root node and content; recomposes it on state writes. */
+class CompositionHost(@JvmField val root: LayoutNode, @JvmField val parentLocals: CompositionLocals) {
+    @JvmField var content: Any? = null
+    @JvmField val rootGroup = SlotGroup(0, null)
+    @JvmField var composing = false
+    @JvmField var disposed = false
+    private var scheduled = false
+    /** Called after each composition, e.g. to render the nodes as views. */
+    @JvmField var onComposed: Runnable? = null
+
+    fun setContent(c: Any?) {
+        content = c
+        compose()
+    }
+
+    fun compose() {
+        if (disposed) return
+        val c = content ?: return
+        scheduled = false
+        val composer = ComposeScope(this)
+        composer.run(c)
+        onComposed?.run()
+    }
+
+    fun invalidate() {
+        if (disposed || scheduled) return
+        scheduled = true
+        main.post { if (scheduled) compose() }
+    }
+
+    fun dispose() {
+        if (disposed) return
+        disposed = true
+        active.remove(this)
+        val gone = ArrayList<RememberObserver>()
+        rootGroup.forget(gone)
+        rootGroup.children = ArrayList()
+        for (o in gone) o.onForgotten()
+    }
+
+    init {
+        active.add(this)
+    }
+
+    companion object {
+        @JvmField val active = LinkedHashSet<CompositionHost>()
+        private val main by lazy { Handler(Looper.getMainLooper()) }
+
+        /** A state write: every live composition composes again on the main looper. */
+        @JvmStatic fun invalidateAll() {
+            for (h in active.toList()) h.invalidate()
+        }
+    }
+}
+
+/** The composer. Every composable of the stand-in runs on the composer that is current. */
+class ComposeScope(@JvmField val host: CompositionHost) {
+    /** inserting: true while the current group was not in the previous composition. */
+    @JvmField var S = false
+    /** compoundKeyHash */
+    @JvmField var T = 0L
+
+    private inner class Frame(@JvmField val group: SlotGroup, @JvmField val parentInserting: Boolean,
+                              @JvmField val parentHash: Long, @JvmField val locals: CompositionLocals) {
+        @JvmField var slot = 0
+        @JvmField val old = ArrayList(group.children)
+        @JvmField val kids = ArrayList<SlotGroup>()
+    }
+
+    private val frames = ArrayList<Frame>()
+    private val forgotten = ArrayList<RememberObserver>()
+    private val remembered = ArrayList<RememberObserver>()
+    private val sideEffects = ArrayList<() -> Any?>()
+
+    private val frame get() = frames[frames.size - 1]
+
+    internal fun run(content: Any) {
+        val previous = current
+        current = this
+        host.composing = true
+        try {
+            frames.add(Frame(host.rootGroup, false, 0L, host.parentLocals))
+            invokeComposable(content, this, 0)
+            val f = frames.removeAt(frames.size - 1)
+            for (g in f.old) g.forget(forgotten)
+            host.rootGroup.children = f.kids
+            val nodes = ArrayList<LayoutNode>()
+            host.rootGroup.collectNodes(nodes)
+            host.root.setChildren(nodes)
+        } finally {
+            host.composing = false
+            current = previous
+        }
+        for (o in forgotten) o.onForgotten()
+        for (o in remembered) o.onRemembered()
+        for (e in sideEffects) e.invoke()
+    }
+
+    // ---- groups ----
+
+    fun start(key: Int, dataKey: Any?) {
+        val f = frame
+        var g: SlotGroup? = null
+        val it = f.old.iterator()
+        while (it.hasNext()) {
+            val o = it.next()
+            if (o.key == key && o.dataKey == dataKey) { g = o; it.remove(); break }
+        }
+        val inserting = S || g == null
+        if (g == null) g = SlotGroup(key, dataKey)
+        val hash = T
+        T = java.lang.Long.rotateLeft(T, 3) xor key.toLong() xor (dataKey?.hashCode() ?: 0).toLong()
+        frames.add(Frame(g, S, hash, g.locals ?: f.locals))
+        S = inserting
+    }
+
+    fun end() {
+        val f = frames.removeAt(frames.size - 1)
+        for (g in f.old) g.forget(forgotten)
+        f.group.children = f.kids
+        f.group.node?.let { n ->
+            val nodes = ArrayList<LayoutNode>()
+            f.group.collectNodes(nodes)
+            n.setChildren(nodes)
+        }
+        frame.kids.add(f.group)
+        S = f.parentInserting
+        T = f.parentHash
+    }
+
+    fun startGroup(key: Int) = start(key, null)
+    fun startReplaceGroup(key: Int) = start(key, null)
+    fun startReplaceableGroup(key: Int) = start(key, null)
+    fun startReplaceable(key: Int) = start(key, null)
+    fun startRestartGroup(key: Int): ComposeScope { start(key, null); return this }
+    fun startMovableGroup(key: Int, dataKey: Any?) = start(key, dataKey)
+    fun startDefaults() = start(-127, null)
+    fun W(key: Int) = start(key, null)
+    fun d(key: Int) = start(key, null)
+
+    fun endGroup(isNode: Boolean) = end()
+    fun end(isNode: Boolean) = end()
+    fun p(isNode: Boolean) = end()
+    fun endReplaceGroup() = end()
+    fun endReplaceableGroup() = end()
+    fun endDefaults() = end()
+    fun endNode() = end()
+    /** endRestartGroup: every write recomposes from the root, so there is no scope to update. */
+    fun endRestartGroup(): RecomposeScopeUpdater? { end(); return null }
+
+    /** Keeps the rest of the current group as it was. */
+    fun skipToGroupEnd() {
+        val f = frame
+        f.kids.addAll(f.old)
+        f.old.clear()
+        f.slot = f.group.slots.size
+    }
+    fun skipCurrentGroup() = skipToGroupEnd()
+    fun skipGroup() = skipToGroupEnd()
+    fun skipContent() = skipToGroupEnd()
+    fun skip() = skipToGroupEnd()
+    fun R() = skipToGroupEnd()
+
+    /** Whether a restartable group runs its body: the stand-in always runs it. */
+    fun shouldExecute(parametersChanged: Int, flags: Boolean) = true
+    fun shouldExecute(parametersChanged: Boolean, flags: Int) = true
+    fun shouldCompose(parametersChanged: Int, flags: Boolean) = true
+    fun shouldRender(parametersChanged: Int, flags: Boolean) = true
+    fun shouldSkip(parametersChanged: Int, flags: Boolean) = true
+    fun shouldRecompose(parametersChanged: Int, flags: Boolean) = true
+    fun shouldRun(parametersChanged: Int, flags: Boolean) = true
+    fun O(parametersChanged: Int, flags: Boolean) = true
+    val skipping: Boolean get() = false
+    val defaultsInvalid: Boolean get() = false
+    val inserting: Boolean get() = S
+    val compoundKeyHash: Long get() = T
+    val compositeKeyHash: Long get() = T
+
+    // ---- slots ----
+
+    fun rememberedValue(): Any? {
+        val f = frame
+        val slots = f.group.slots
+        if (f.slot < slots.size) return slots[f.slot++]
+        slots.add(EmptySlot.Empty)
+        f.slot++
+        return EmptySlot.Empty
+    }
+    fun L(): Any? = rememberedValue()
+
+    fun updateRememberedValue(value: Any?) {
+        val f = frame
+        val i = f.slot - 1
+        val old = f.group.slots[i]
+        f.group.slots[i] = value
+        if (old !== value) {
+            (old as? RememberObserver)?.let { forgotten.add(it) }
+            (value as? RememberObserver)?.let { remembered.add(it) }
+        }
+    }
+    fun updateValue(value: Any?) = updateRememberedValue(value)
+    fun updateRemembered(value: Any?) = updateRememberedValue(value)
+    fun update(value: Any?) = updateRememberedValue(value)
+    fun f0(value: Any?) = updateRememberedValue(value)
+
+    /** The remembered value, computed when absent or when invalid. */
+    fun <T> cache(invalid: Boolean, calculation: () -> T): T {
+        val v = rememberedValue()
+        if (invalid || v === EmptySlot.Empty) {
+            val n = calculation()
+            updateRememberedValue(n)
+            return n
+        }
+        @Suppress("UNCHECKED_CAST")
+        return v as T
+    }
+
+    fun changed(value: Any?): Boolean {
+        val prev = rememberedValue()
+        if (prev == value) return false
+        updateRememberedValue(value)
+        return true
+    }
+    fun changed(value: Int) = changed(value as Any?)
+    fun changed(value: Long) = changed(value as Any?)
+    fun changed(value: Float) = changed(value as Any?)
+    fun changed(value: Double) = changed(value as Any?)
+    fun changed(value: Boolean) = changed(value as Any?)
+    fun changedInt(value: Int) = changed(value as Any?)
+    fun changedFloat(value: Float) = changed(value as Any?)
+    fun changedBoolean(value: Boolean) = changed(value as Any?)
+    fun changedValue(value: Any?) = changed(value)
+    fun f(value: Any?) = changed(value)
+    fun f(value: Int) = changed(value as Any?)
+    fun f(value: Long) = changed(value as Any?)
+    fun f(value: Float) = changed(value as Any?)
+    fun f(value: Boolean) = changed(value as Any?)
+    fun changedInstance(value: Any?): Boolean {
+        val prev = rememberedValue()
+        if (prev === value) return false
+        updateRememberedValue(value)
+        return true
+    }
+    fun h(value: Any?) = changedInstance(value)
+
+    // ---- nodes ----
+
+    fun startNode() = start(125, null)
+    fun startReusableNode() = start(125, null)
+    fun Z() = start(125, null)
+
+    fun createNode(factory: () -> Any?) {
+        frame.group.node = factory.invoke() as LayoutNode
+    }
+    fun k(factory: () -> Any?) = createNode(factory)
+    /** The node of the group, kept from the previous composition. */
+    fun useNode() {}
+    fun i0() = useNode()
+
+    /** The node of the current node group. */
+    val node: LayoutNode? get() = frame.group.node
+
+    /** Runs block(node, value) on the current node: what Updater.set does once the value changed. */
+    fun apply(value: Any?, block: (Any?, Any?) -> Any?) {
+        block.invoke(frame.group.node, value)
+    }
+
+    // ---- composition locals ----
+
+    fun currentLocals(): CompositionLocals = frame.locals
+    fun l(): CompositionLocals = frame.locals
+    fun currentCompositionLocalScope() = frame.locals
+    fun currentLocalMap() = frame.locals
+    fun getCurrentCompositionLocalMap() = frame.locals
+    fun getCompositionLocals() = frame.locals
+
+    fun <T> consume(local: CompositionLocal<T>): T = frame.locals.get(local)
+    fun <T> readLocal(local: CompositionLocal<T>): T = consume(local)
+    fun <T> j(local: CompositionLocal<T>): T = consume(local)
+
+    /** Starts a group whose content sees the given values. */
+    fun startProviders(values: Array<out ProvidedValue<*>>) {
+        start(201, null)
+        val g = frame.group
+        var m = frames[frames.size - 2].locals
+        for (v in values) m = m.plus(v.local, v.value)
+        g.locals = m
+        frames[frames.size - 1] = Frame(g, frame.parentInserting, frame.parentHash, m)
+    }
+    fun startProvider(value: ProvidedValue<*>) = startProviders(arrayOf(value))
+    fun endProviders() = end()
+    fun endProvider() = end()
+
+    // ---- effects ----
+
+    fun recordSideEffect(effect: () -> Any?) { sideEffects.add(effect) }
+
+    companion object {
+        /** The composer composing now (null outside a composition). */
+        @JvmStatic var current: ComposeScope? = null
+
+        @JvmStatic fun require(): ComposeScope =
+            current ?: throw IllegalStateException("Composable invoked outside a composition")
+
+        /** Runs a composable lambda of any of the forms the files pass: Function2 (composer, flags), Function0. */
+        @JvmStatic fun invokeComposable(content: Any, composer: ComposeScope, flags: Int) {
+            @Suppress("UNCHECKED_CAST")
+            when (content) {
+                is kotlin.jvm.functions.Function2<*, *, *> -> (content as (Any?, Any?) -> Any?).invoke(composer, flags)
+                is () -> Any? -> content.invoke()
+                else -> throw IllegalArgumentException("Not a composable: $content")
+            }
+        }
+    }
+}
+
+/** Returned by endRestartGroup where the real runtime hands back its recompose scope. */
+interface RecomposeScopeUpdater {
+    fun updateScope(block: (Any?, Any?) -> Any?)
+}

@@ -1,0 +1,5 @@
+// Stands in for the Compose runtime's State (another name of StateValue).
+package unnamed;
+
+public interface ScaleValue<T> extends StateValue<T> {
+}

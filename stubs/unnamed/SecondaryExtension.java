@@ -1,0 +1,5 @@
+// Stands in for a second renderer extension without settings.
+package unnamed;
+
+public final class SecondaryExtension {
+}

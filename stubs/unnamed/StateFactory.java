@@ -1,0 +1,44 @@
+// Stands in for the Compose runtime's SnapshotStateKt (mutableStateOf, rememberUpdatedState) and a SupervisorJob factory.
+package unnamed;
+
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.SupervisorKt;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class StateFactory {
+    private StateFactory() {
+    }
+
+    public static MutableStateImpl mutableStateOf(Object value) {
+        return new MutableStateImpl(value);
+    }
+
+    public static MutableStateImpl mutableStateOf(boolean value) {
+        return new MutableStateImpl(value);
+    }
+
+    public static MutableStateImpl create(Object value) {
+        return new MutableStateImpl(value);
+    }
+
+    /** A SupervisorJob: a failing child does not cancel it. */
+    public static CompletableJob create() {
+        return SupervisorKt.SupervisorJob(null);
+    }
+
+    /** A remembered state that holds the latest value passed. */
+    public static MutableStateImpl rememberUpdatedState(Object value, ComposeScope composer) {
+        Object state = composer.rememberedValue();
+        if (state == EmptySlot.Empty) {
+            state = new MutableStateImpl(value);
+            composer.updateRememberedValue(state);
+        }
+        MutableStateImpl s = (MutableStateImpl) state;
+        s.setValue(value);
+        return s;
+    }
+
+    public static MutableStateImpl rememberState(Object value, ComposeScope composer) {
+        return rememberUpdatedState(value, composer);
+    }
+}

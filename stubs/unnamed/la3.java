@@ -1,0 +1,5 @@
+// Stands in for the Compose runtime's CompositionLocalMap (another name of CompositionLocals).
+package unnamed;
+
+public interface la3 {
+}
