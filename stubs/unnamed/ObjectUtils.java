@@ -1,22 +1,19 @@
-// Stands in for kotlin.jvm.internal.Intrinsics (equality and null checks) and CoroutineContext.plus.
+// Stand-in for Kotlin's Intrinsics.areEqual.
 package unnamed;
 
-import kotlin.coroutines.CoroutineContext;
-
 public final class ObjectUtils {
-    private ObjectUtils() {
+    private ObjectUtils() {}
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
-    public static boolean areEqual(Object a, Object b) {
-        return a == null ? b == null : a.equals(b);
+    public static boolean equal(Object first, Object second) {
+        return areEqual(first, second);
     }
 
-    public static boolean equal(Object a, Object b) {
-        return areEqual(a, b);
-    }
-
-    public static boolean isEqual(Object a, Object b) {
-        return areEqual(a, b);
+    public static boolean isEqual(Object first, Object second) {
+        return areEqual(first, second);
     }
 
     public static void checkNotNull(Object value, String message) {
@@ -25,8 +22,8 @@ public final class ObjectUtils {
         }
     }
 
-    /** The context holding the elements of both (the second wins for a shared key). */
-    public static CoroutineContext combine(CoroutineContext a, CoroutineContext b) {
-        return a.plus(b);
+    /** CoroutineContext.plus: the context holding the elements of both (the second wins for a shared key). */
+    public static kotlin.coroutines.CoroutineContext combine(kotlin.coroutines.CoroutineContext first, kotlin.coroutines.CoroutineContext second) {
+        return first.plus(second);
     }
 }

@@ -1,17 +1,13 @@
-// Stands in for kotlin.Unit.
+// Stand-in for Kotlin's Unit under the name UnitValue: every field is kotlin.Unit.INSTANCE.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class UnitValue {
-    public static final UnitValue INSTANCE = new UnitValue();
-    public static final UnitValue instance = INSTANCE;
-    public static final UnitValue a = INSTANCE;
-    public static final UnitValue value = INSTANCE;
+    public static final Unit INSTANCE = Unit.INSTANCE;
+    public static final Unit instance = Unit.INSTANCE;
+    public static final Unit a = Unit.INSTANCE;
+    public static final Unit value = Unit.INSTANCE;
 
-    private UnitValue() {
-    }
-
-    @Override
-    public String toString() {
-        return "kotlin.Unit";
-    }
+    private UnitValue() {}
 }

@@ -1,0 +1,46 @@
+// Stands in for Compose ui's ComposeView: a FrameLayout that hosts a composition and shows its nodes as plain views.
+package unnamed
+
+import android.content.Context
+import android.util.AttributeSet
+import android.widget.FrameLayout
+
+class ComposeView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : FrameLayout(context, attrs) {
+    @JvmField val root = LayoutNode()
+    private var host: CompositionHost? = null
+
+    /** The parent composition: every composition of the stand-in composes on its own. */
+    fun setParentCompositionContext(parent: Any?) {}
+
+    /** Composes content (a composable lambda: Function2 (composer, flags) or a Kotlin () -> Unit) and shows it. */
+    fun setContent(content: Any) {
+        host?.dispose()
+        val locals = CompositionLocals()
+            .plus(PlatformLocals.localContext, context)
+            .plus(PlatformLocals.localConfig, resources.configuration)
+            .plus(PlatformLocals.localView, this)
+        val h = CompositionHost(root, locals)
+        host = h
+        h.onComposed = Runnable { show() }
+        h.setContent(content)
+    }
+
+    /** Composes again now (normally a state write does it on the main looper). */
+    fun recompose() {
+        host?.compose()
+    }
+
+    fun disposeComposition() {
+        host?.dispose()
+        host = null
+        removeAllViews()
+    }
+
+    private fun show() {
+        val v = root.render(context)
+        if (childCount != 1 || getChildAt(0) !== v) {
+            removeAllViews()
+            addView(v, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT))
+        }
+    }
+}
