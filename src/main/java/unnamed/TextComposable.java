@@ -18,7 +18,7 @@ public final class TextComposable implements SuspendFunction2 {
     @Override
     public final Object invoke(final Object scopeValue, final Object flagsValue) {
         final int mode = this.mode;
-        final UnitValue instance = UnitValue.INSTANCE;
+        final Object instance = UnitValue.INSTANCE;
         switch (mode) {
             case 0: {
                 final ComposeScope composeScope = (ComposeScope) scopeValue;

@@ -1,0 +1,6 @@
+// Stands in for Compose ui's Modifier.Companion, the empty modifier (another name of it).
+package unnamed;
+
+public interface BaseModifier extends Modifier {
+    BaseModifier INSTANCE = Modifier.Companion;
+}

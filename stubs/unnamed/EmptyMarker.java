@@ -1,0 +1,5 @@
+// Stands in for Compose ui's Modifier (another name of it).
+package unnamed;
+
+public interface EmptyMarker extends Modifier {
+}

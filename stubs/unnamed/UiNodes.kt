@@ -1,0 +1,55 @@
+// Stands in for Compose ui's node emission (ComposeNode/Layout): one keyed node group per call, rendered as a view.
+package unnamed
+
+object UiNodes {
+    /** Emits a node in its own group; setup sets what it shows; content composes its children. */
+    @JvmStatic
+    fun emit(composer: ComposeScope, key: Int, modifier: Any?, setup: (LayoutNode) -> Unit, content: Any?): LayoutNode {
+        composer.start(key, null)
+        composer.start(125, null)
+        var n = composer.node
+        if (n == null) {
+            composer.createNode(LayoutNode.Constructor)
+            n = composer.node!!
+        }
+        n.onClick = null
+        n.checked = null
+        n.enabled = true
+        n.contentDescription = null
+        setup(n)
+        n.modifier = modifier
+        if (content != null) ComposeScope.invokeComposable(content, composer, 0)
+        composer.end()
+        composer.end()
+        return n
+    }
+
+    /** A row (horizontal), column (vertical) or box (stacked) of children. */
+    @JvmStatic
+    fun layout(composer: ComposeScope, key: Int, modifier: Any?, policy: Any?, content: Any?): LayoutNode =
+        emit(composer, key, modifier, { it.measurePolicy = policy }, content)
+
+    @JvmStatic
+    fun text(composer: ComposeScope, text: String?, modifier: Any?): LayoutNode =
+        emit(composer, 1000, modifier, { it.kind = LayoutNode.KIND_TEXT; it.text = text }, null)
+
+    /** A clickable container (button, chip, card, icon button) around its content. */
+    @JvmStatic
+    fun clickable(composer: ComposeScope, key: Int, modifier: Any?, onClick: (() -> Any?)?, enabled: Boolean, selected: Boolean?, content: Any?): LayoutNode =
+        emit(composer, key, modifier, {
+            it.measurePolicy = RowPolicy
+            it.onClick = onClick
+            it.enabled = enabled
+            it.checked = selected
+        }, content)
+
+    @JvmStatic
+    fun image(composer: ComposeScope, description: String?, modifier: Any?): LayoutNode =
+        emit(composer, 1001, modifier, { it.kind = LayoutNode.KIND_IMAGE; it.contentDescription = description }, null)
+
+    /** A horizontal line of children. */
+    @JvmField val RowPolicy: LinearPolicy = object : LinearPolicy { override val horizontal = true }
+
+    /** A vertical line of children. */
+    @JvmField val ColumnPolicy: LinearPolicy = object : LinearPolicy { override val horizontal = false }
+}
