@@ -43,6 +43,17 @@ object UiNodes {
             it.checked = selected
         }, content)
 
+    /** A text field: an EditText whose typed text goes to onValueChange; label is the hint. */
+    @JvmStatic
+    fun textField(composer: ComposeScope, value: String?, onValueChange: ((Any?) -> Any?)?, label: String?, enabled: Boolean, modifier: Any?): LayoutNode =
+        emit(composer, 1003, modifier, {
+            it.kind = LayoutNode.KIND_FIELD
+            it.text = value
+            it.hint = label
+            it.enabled = enabled
+            it.onValueChange = onValueChange
+        }, null)
+
     @JvmStatic
     fun image(composer: ComposeScope, description: String?, modifier: Any?): LayoutNode =
         emit(composer, 1001, modifier, { it.kind = LayoutNode.KIND_IMAGE; it.contentDescription = description }, null)

@@ -1,0 +1,114 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35, application = android.app.Application.class)
+public class ComposeStandInTest {
+
+    private ComposeView show(Object content) {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ComposeView view = new ComposeView(activity);
+        activity.setContentView(view);
+        view.setContent(content);
+        return view;
+    }
+
+    static List<View> all(View v, List<View> out) {
+        out.add(v);
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) all(g.getChildAt(i), out);
+        }
+        return out;
+    }
+
+    static List<String> texts(View root) {
+        List<String> t = new ArrayList<>();
+        for (View v : all(root, new ArrayList<>())) {
+            if (v instanceof TextView && !(v instanceof EditText)) t.add(((TextView) v).getText().toString());
+        }
+        return t;
+    }
+
+    @Test
+    public void firstCommitTextComposableRendersItsText() {
+        ComposeView view = show(new TextComposable("你好", 1));
+        assertEquals(List.of("你好"), texts(view));
+    }
+
+    @Test
+    public void stateWriteRecomposes() {
+        MutableStateImpl<String> state = new MutableStateImpl<>("one");
+        ComposeView view = show((Function2<Object, Object, Object>) (c, f) -> {
+            UiNodes.text((ComposeScope) c, state.getValue(), null);
+            return Unit.INSTANCE;
+        });
+        state.setValue("two");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("two"), texts(view));
+    }
+
+    @Test
+    public void keyedEffectRunsOncePerKeyAndIsCancelledWhenItsGroupLeaves() {
+        MutableStateImpl<Integer> key = new MutableStateImpl<>(1);
+        MutableStateImpl<Boolean> shown = new MutableStateImpl<>(true);
+        List<String> log = new ArrayList<>();
+        ComposeView view = show((Function2<Object, Object, Object>) (c, f) -> {
+            ComposeScope composer = (ComposeScope) c;
+            if (shown.getValue()) {
+                composer.startReplaceGroup(7);
+                Integer k = key.getValue();
+                Effects.disposableEffect(new Object[]{k}, scope -> {
+                    log.add("start " + k);
+                    return (DisposableEffectResult) () -> log.add("stop " + k);
+                }, composer);
+                composer.endGroup(false);
+            }
+            return Unit.INSTANCE;
+        });
+        view.recompose();
+        key.setValue(2);
+        shadowOf(Looper.getMainLooper()).idle();
+        shown.setValue(false);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("start 1", "stop 1", "start 2", "stop 2"), log);
+    }
+
+    @Test
+    public void typedTextReachesOnValueChange() {
+        MutableStateImpl<String> value = new MutableStateImpl<>("");
+        ComposeView view = show((Function2<Object, Object, Object>) (c, f) -> {
+            UiNodes.textField((ComposeScope) c, value.getValue(), v -> {
+                value.setValue((String) v);
+                return Unit.INSTANCE;
+            }, "标题", true, null);
+            UiNodes.text((ComposeScope) c, "echo:" + value.getValue(), null);
+            return Unit.INSTANCE;
+        });
+        EditText field = null;
+        for (View v : all(view, new ArrayList<>())) if (v instanceof EditText) field = (EditText) v;
+        field.setText("abc");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("abc", value.getValue());
+        assertTrue(texts(view).contains("echo:abc"));
+    }
+}
