@@ -22,10 +22,10 @@ public final class AccountSessionManager {
 	public CachedEntry credential;
 	public boolean loadable;
 	public long sessionId;
-	public final ComponentHolder store;
+	public final SecureEntryStore store;
 	public final Object lock = new Object();
 
-	public AccountSessionManager(ComponentHolder componentHolder) {
+	public AccountSessionManager(SecureEntryStore componentHolder) {
 		this.store = componentHolder;
 		this.loadable = true;
 	}
@@ -39,7 +39,7 @@ public final class AccountSessionManager {
 		CachedEntry cachedEntry;
 		synchronized (this.lock) {
 			if (l != null) {
-				checkSessionId(l.longValue());
+				ensureSession(l.longValue());
 			}
 			cachedEntry = this.credential;
 			if (cachedEntry == null && this.loadable) {
@@ -47,18 +47,18 @@ public final class AccountSessionManager {
 				try {
 					obj = this.store.loadSession();
 				} catch (Throwable e) {
-					obj = new Failure(e);
+					obj = new FailureResult(e);
 				}
-				cachedEntry = (CachedEntry) (obj instanceof Failure ? null : obj);
+				cachedEntry = (CachedEntry) (obj instanceof FailureResult ? null : obj);
 			}
 			this.sessionId++;
 			this.credential = null;
 			this.loadable = false;
 			// The secondary store is cleared even when clearing the primary one fails.
 			try {
-				clearStore((ComponentHolder) this.store.primary);
+				clearStore(this.store.primary);
 			} finally {
-				clearStore((ComponentHolder) this.store.secondary);
+				clearStore(this.store.secondary);
 			}
 		}
 		return cachedEntry;
@@ -68,14 +68,14 @@ public final class AccountSessionManager {
 	 * On failure the store is marked blocked again and the error surfaces as
 	 * CredentialStorageException.
 	 */
-	private static void clearStore(ComponentHolder holder) {
-		synchronized (ComponentHolder.LOCK) {
+	private static void clearStore(SecureEntryStore holder) {
+		synchronized (SecureEntryStore.lock) {
 			try {
-				((StateStore) holder.storage).markState("blocked");
-				((Callback) holder.secondary).invoke();
+				holder.component.write("blocked");
+				holder.delegate.invoke();
 			} catch (Exception e) {
 				try {
-					((StateStore) holder.storage).markState("blocked");
+					holder.component.write("blocked");
 				} catch (Throwable ignored) {
 				}
 				throw new CredentialStorageException("登录凭证保存状态不确定，请重新登录。", e);
@@ -83,7 +83,7 @@ public final class AccountSessionManager {
 		}
 	}
 
-	public final CachedEntry saveCredential(CachedEntry cachedEntry, long j, boolean z) throws IOException,
+	public final CachedEntry storeTokens(CachedEntry cachedEntry, long j, boolean z) throws IOException,
 			InvalidAlgorithmParameterException, InvalidKeyException, KeyStoreException, NoSuchAlgorithmException,
 			NoSuchProviderException, UnrecoverableKeyException, CertificateException, BadPaddingException,
 			IllegalBlockSizeException, NoSuchPaddingException {
@@ -91,7 +91,7 @@ public final class AccountSessionManager {
 		// Rejects a null entry before taking the lock.
 		cachedEntry.getClass();
 		synchronized (this.lock) {
-			checkSessionId(j);
+			ensureSession(j);
 			previous = this.credential;
 			if (previous == null && this.loadable) {
 				previous = this.store.loadSession();
@@ -116,7 +116,7 @@ public final class AccountSessionManager {
 		return previous;
 	}
 
-	public final Session getSession() throws NoSuchAlgorithmException {
+	public final Session requireSession() throws NoSuchAlgorithmException {
 		Session session;
 		synchronized (this.lock) {
 			CachedEntry cachedEntry = this.credential;
@@ -138,7 +138,7 @@ public final class AccountSessionManager {
 		return session;
 	}
 
-	public final void checkSessionId(long j) {
+	public final void ensureSession(long j) {
 		synchronized (this.lock) {
 			if (this.sessionId != j) {
 				throw new CancellationException("Account session changed");

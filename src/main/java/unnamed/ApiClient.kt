@@ -13,6 +13,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.Response
+import okhttp3.coroutines.executeAsync
 
 class ApiClient(
     private val config: ServerConfig,
@@ -87,7 +88,7 @@ class ApiClient(
             if (withAuth) {
                 // withAuth without a token throws IllegalStateException before anything is sent.
                 val accessToken = checkNotNull(auth)
-                    .also { tokenStore.touch(it) }
+                    .also { tokenStore.validateLease(it) }
                     .accessToken
                 header("Authorization", "Bearer $accessToken")
             }
@@ -105,9 +106,9 @@ class ApiClient(
             }
         }.build()
 
-        val response = CloseIcons.await(noRetryClient.newCall(request))
+        val response = noRetryClient.newCall(request).executeAsync()
         response.use {
-            auth?.let(tokenStore::touch)
+            auth?.let(tokenStore::validateLease)
             if (!response.isSuccessful) throw response.toApiException()
 
             val responseText = response.body.string()
@@ -134,14 +135,14 @@ class ApiClient(
         headers: kotlin.collections.Map<String, String> = emptyMap(),
     ): JsonObject {
         // The first token is requested with null, and a retry passes the rejected token.
-        var auth = if (withAuth) tokenStore.acquireToken(null) else null
+        var auth = if (withAuth) tokenStore.ensureFreshToken(null) else null
         return runCatching {
             executeRequest(path, method, query, body, withAuth, headers, auth)
         }.getOrElse {
             val apiException = it as? ApiException
             // A rejected token is replaced once and the request repeated.
             if (apiException?.status == 401 && withAuth) {
-                auth = tokenStore.acquireToken(auth)
+                auth = tokenStore.ensureFreshToken(auth)
                 // This second call is not wrapped, so another 401 propagates instead of retrying
                 // again.
                 return executeRequest(path, method, query, body, withAuth, headers, auth)
@@ -165,7 +166,7 @@ class ApiClient(
             .method("POST", multipart)
             .build()
         // This call follows redirects and has no auth header or host check.
-        val response = CloseIcons.await(httpClient.newCall(request))
+        val response = httpClient.newCall(request).executeAsync()
         response.use { if (!response.isSuccessful) throw response.toApiException() }
     }
 

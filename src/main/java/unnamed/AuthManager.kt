@@ -14,10 +14,10 @@ class AuthManager(
     private val api: ApiClient,
     internal val oauth: OAuthClient,
     internal val registry: ComponentHolder,
-    internal val pendingLoginStore: PendingLoginStore
+    internal val pendingLoginStore: InviteStore
 ) {
     internal val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
-    internal val stateHolder = MutableStateFlow(SessionSnapshot())
+    internal val stateHolder = MutableStateFlow(SessionSnapshot(null, null, null, 7))
     val stateFlow = StateFlowHolder(stateHolder)
     private val sessionStore = SessionStore()
     private var refreshJob: Job? = null
@@ -51,9 +51,11 @@ class AuthManager(
         // Invalidates any finishLogin still waiting on an earlier redirect.
         generation++
         refreshing = false
-        stateHolder.value = current.copy(
-            state = if (isSwitch) AuthStatus.Switching else AuthStatus.Authenticating,
-            error = null
+        stateHolder.value = SessionSnapshot.copy(
+            current,
+            if (isSwitch) AuthStatus.Switching else AuthStatus.Authenticating,
+            null,
+            0
         )
 
         return try {
@@ -83,16 +85,16 @@ class AuthManager(
     }
 
     suspend fun fetchViewer(id: Long, expectedToken: Long?) {
-        val response = api.get("/v1/me", requireSession = true)
-        val data = JsonUtils.getJsonObjectOrNull(response, "data")
+        val response = api.get("/v1/me", withAuth = true)
+        val data = SharedUtils.getJsonObjectOrNull(response, "data")
         if (data == null) {
             error("请先登录后继续。")
         }
-        val viewerJson = JsonUtils.getJsonObjectOrNull(data, "viewer")
+        val viewerJson = SharedUtils.getJsonObjectOrNull(data, "viewer")
         if (viewerJson == null) {
             error("请先登录后继续。")
         }
-        val viewer = ContactInfo.parseSession(viewerJson)
+        val viewer = SessionJson.parseSession(viewerJson)
         if (viewer == null) {
             error("请先登录后继续。")
         }
@@ -104,8 +106,9 @@ class AuthManager(
         }
         // An account switch in progress stays Switching.
         stateHolder.value = SessionSnapshot(
-            state = if (stateHolder.value.state == AuthStatus.Switching) AuthStatus.Switching else AuthStatus.Authenticated,
-            viewer = viewer
+            if (stateHolder.value.state == AuthStatus.Switching) AuthStatus.Switching else AuthStatus.Authenticated,
+            viewer,
+            null
         )
         // Failures of the follow-up steps do not undo the fetched viewer.
         try {
@@ -126,29 +129,30 @@ class AuthManager(
         refreshJob = null
         generation++
         refreshing = false
-        stateHolder.value = SessionSnapshot(state = AuthStatus.Anonymous)
+        stateHolder.value = SessionSnapshot(AuthStatus.Anonymous, null, null)
         registry.invalidateRegistration()
         val clearResult = runCatching {
-            val cache = oauth.sessionCache
+            val cache = oauth.pendingLoginStore
             // cache.reset runs even if clearing the store throws; returned tokens are revoked in
             // the background.
             try {
-                oauth.tokenStore.clear(null)
+                oauth.sessionStore.getCredential(null)
             } finally {
-                cache.reset()
+                cache.invalidate()
             }
         }
         val clearError = clearResult.exceptionOrNull()
         // The state stays Anonymous either way; only the error is added.
         if (clearError != null) {
             stateHolder.value = SessionSnapshot(
-                state = AuthStatus.Anonymous,
-                error = clearError.message
+                AuthStatus.Anonymous,
+                null,
+                clearError.message
             )
         }
         val removedTokens = clearResult.getOrNull()
         if (removedTokens != null) {
-            scope.launch { oauth.revokeTokens(removedTokens) }
+            scope.launch { oauth.revokeToken(removedTokens) }
         }
     }
 
@@ -166,11 +170,11 @@ class AuthManager(
     fun restoreLoginState(message: String?) {
         val snapshot = stateHolder.value
         // The viewer is kept only if one is present and the token store loads without throwing.
-        val isSignedIn = snapshot.viewer != null && runCatching { oauth.tokenStore.load() }.isSuccess
+        val isSignedIn = snapshot.viewer != null && runCatching { oauth.sessionStore.requireSession() }.isSuccess
         stateHolder.value = SessionSnapshot(
-            state = if (isSignedIn) AuthStatus.Authenticated else AuthStatus.Anonymous,
-            viewer = if (isSignedIn) snapshot.viewer else null,
-            error = message
+            if (isSignedIn) AuthStatus.Authenticated else AuthStatus.Anonymous,
+            if (isSignedIn) snapshot.viewer else null,
+            message
         )
     }
 }

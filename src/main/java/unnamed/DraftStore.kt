@@ -44,7 +44,7 @@ class DraftStore(
      * I/O failure counts as outside.
      */
     private fun isInDraftDir(item: DraftMedia): Boolean = runCatching {
-        File(item.path).canonicalFile.parentFile == draftDir.canonicalFile
+        File(item.localPath).canonicalFile.parentFile == draftDir.canonicalFile
     }.getOrDefault(false)
 
     suspend fun loadDraft(): DraftData {
@@ -63,7 +63,7 @@ class DraftStore(
         val draft = data ?: loadDraft()
         draft.media.forEach {
             if (isInDraftDir(it)) {
-                File(it.path).delete()
+                File(it.localPath).delete()
             }
         }
         context.draftsDataStore.edit { it.remove(draftKey) }
@@ -94,7 +94,7 @@ class DraftStore(
             context.context.contentResolver.openInputStream(uri)?.use { input ->
                 target.outputStream().use { output -> input.copyTo(output) }
             } ?: throw IllegalArgumentException("无法读取分享的图片。")
-            return DraftMedia(id = id, path = target.absolutePath, mimeType = mimeType ?: "image/jpeg", name = "zaowu-$id.$ext")
+            return DraftMedia(id = id, localPath = target.absolutePath, contentType = mimeType ?: "image/jpeg", fileName = "zaowu-$id.$ext")
         }
     }
 }

@@ -14,16 +14,16 @@ internal suspend fun AuthManager.finishLogin(uri: Uri, id: Long) {
             // A login, logout or clearSession since the redirect moved generation on, so these
             // tokens are revoked instead of saved.
             if (generation != id) {
-                oauth.scope.launch { oauth.revokeLogin(result) }
+                oauth.scope.launch { oauth.revokeToken(result.tokens) }
                 return
             }
-            val previousTokens = oauth.saveLogin(result)
+            val previousTokens = oauth.loadSession(result)
             // The result is saved now, so a later failure must not revoke it.
             pendingResult = null
-            stateHolder.value = SessionSnapshot(AuthStatus.Authenticated, result.viewer)
+            stateHolder.value = SessionSnapshot(AuthStatus.Authenticated, result.viewer, null)
             registry.invalidateRegistration()
             if (previousTokens != null) {
-                scope.launch { oauth.revokeTokens(previousTokens) }
+                scope.launch { oauth.revokeToken(previousTokens) }
             }
             // Failures of the follow-up steps do not undo the login.
             try {
@@ -38,7 +38,7 @@ internal suspend fun AuthManager.finishLogin(uri: Uri, id: Long) {
             }
         } catch (t: Exception) {
             pendingResult?.let { result ->
-                oauth.scope.launch { oauth.revokeLogin(result) }
+                oauth.scope.launch { oauth.revokeToken(result.tokens) }
             }
             // Cancellation restores state without an error message.
             if (generation == id) restoreLoginState(if (t is CancellationException) null else t.message)
@@ -47,4 +47,15 @@ internal suspend fun AuthManager.finishLogin(uri: Uri, id: Long) {
         // Once generation has moved on, a newer flow owns this flag.
         if (generation == id) refreshing = false
     }
+}
+
+/** Finishes the login for the callback URI that MainActivity received. */
+class LoginFlowLambda(
+    private val auth: AuthManager,
+    private val uri: Uri,
+    private val id: Long,
+    continuation: Any?,
+    flags: Int,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = auth.finishLogin(uri, id)
 }

@@ -53,6 +53,8 @@ class OAuthClient(
 
     var sessionExpiredListener: ((Long) -> Unit)? = null
 
+    var redirectHandler: ((Uri) -> Unit)? = null
+
     suspend fun sendRequest(
         path: String,
         method: String,
@@ -216,7 +218,7 @@ class OAuthClient(
     }
 
     fun isSessionInvalid(id: Long): Boolean {
-        val current = synchronized(sessionStore.lock) { sessionStore.currentSessionId }
+        val current = synchronized(sessionStore.lock) { sessionStore.sessionId }
         if (current == id) {
             if (runCatching { sessionStore.requireSession() }.isFailure) {
                 return true
@@ -272,7 +274,7 @@ class OAuthClient(
     suspend fun completeLogin(uri: Uri): LoginResult {
         // The session id is captured before any suspension, so a session switch during the login
         // flow can be detected later.
-        val snapshot = synchronized(sessionStore.lock) { sessionStore.currentSessionId }
+        val snapshot = synchronized(sessionStore.lock) { sessionStore.sessionId }
         val pendingAccount = pendingLoginStore.load() ?: throw ApiException(
             "OAUTH_PENDING_MISSING",
             400,
@@ -391,25 +393,25 @@ class OAuthClient(
                 throw ApiException("PROFILE_INVALID", 502, "新账号验证结果无效。")
             }
 
-            val dataObj = profileRes.objectOrNull("data") ?: throw ApiException(
+            val dataObj = SharedUtils.getJsonObjectOrNull(profileRes, "data") ?: throw ApiException(
                 "AUTHENTICATION_REQUIRED",
                 401,
                 "新账号未能完成验证，请重试。"
             )
 
-            val viewerObj = dataObj.objectOrNull("viewer") ?: throw ApiException(
+            val viewerObj = SharedUtils.getJsonObjectOrNull(dataObj, "viewer") ?: throw ApiException(
                 "AUTHENTICATION_REQUIRED",
                 401,
                 "新账号未能完成验证，请重试。"
             )
 
-            val accountSession = ViewerProfile.fromJson(viewerObj) ?: throw ApiException(
+            val accountSession = SessionJson.parseSession(viewerObj) ?: throw ApiException(
                 "AUTHENTICATION_REQUIRED",
                 401,
                 "新账号未能完成验证，请重试。"
             )
 
-            if (accountSession.account.status != "active") {
+            if (accountSession.profile.status != "active") {
                 throw ApiException("USER_UNAVAILABLE", 403, "新账号当前不可用。")
             }
 
@@ -456,11 +458,11 @@ class OAuthClient(
                     throw e
                 }
                 try {
-                    sessionStore.discard(sessionId)
+                    sessionStore.getCredential(sessionId)
                 } finally {
                     // This runs even if discard throws. The listener fires only when the current
                     // session is now invalid.
-                    val current = synchronized(sessionStore.lock) { sessionStore.currentSessionId }
+                    val current = synchronized(sessionStore.lock) { sessionStore.sessionId }
                     if (isSessionInvalid(current)) {
                         sessionExpiredListener?.invoke(current)
                     }

@@ -10,10 +10,12 @@ internal class RestoreSessionAction(
     private val kind: Int,
     private val owner: Any,
     private val timestamp: Long,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invokeRestore(scope)
+
     /**
-     * kind 0 hands the timestamp to the source's handler; any other kind treats owner as a
-     * SessionStore, so owner must match kind or the cast throws.
+     * kind 0 hands the timestamp to the source's handler; any other kind treats owner as an
+     * AuthManager, so owner must match kind or the cast throws.
      */
     suspend fun invokeRestore(scope: CoroutineScope) {
         if (kind == 0) {
@@ -21,19 +23,19 @@ internal class RestoreSessionAction(
             source.handler(scope, TimestampValue(timestamp))
             return
         }
-        val store: SessionStore = owner as SessionStore
+        val store = owner as AuthManager
         // Does nothing unless the session is still restoring.
-        if (store._state.value.status != AuthStatus.Restoring) return
+        if (store.stateHolder.value.state != AuthStatus.Restoring) return
         try {
-            val holder = store.authStore.credentialHolder
+            val holder = store.oauth.sessionStore
             // A stored credential is only reused while it has not expired; otherwise it is cleared.
             val restored =
                 synchronized(holder.lock) {
-                    if (holder.enabled) {
+                    if (holder.loadable) {
                         val cred =
-                            holder.storage.load()
+                            holder.store.loadSession()
                         // A credential expiring exactly now counts as expired.
-                        if (cred != null && cred.expiresAtEpochMs > System.currentTimeMillis()) {
+                        if (cred != null && cred.expiresAt > System.currentTimeMillis()) {
                             holder.credential = cred
                             true
                         } else {
@@ -45,18 +47,19 @@ internal class RestoreSessionAction(
                     }
                 }
             if (restored) {
-                store.fetchViewer(generation = timestamp, deviceCredential = null)
+                store.fetchViewer(timestamp, null)
             } else if (store.generation == timestamp) {
-                store._state.value = SessionSnapshot(status = AuthStatus.Anonymous)
+                store.stateHolder.value = SessionSnapshot(AuthStatus.Anonymous, null, null)
             }
         } catch (t: Throwable) {
             // On any failure the session falls back to anonymous with the error message, under the
             // same generation check.
             if (store.generation == timestamp) {
-                store._state.value =
+                store.stateHolder.value =
                     SessionSnapshot(
-                        status = AuthStatus.Anonymous,
-                        error = t.message,
+                        AuthStatus.Anonymous,
+                        null,
+                        t.message,
                     )
             }
         }

@@ -36,6 +36,6 @@ public final class ZaowuApplication extends Application {
         AuthManager auth = ((AppContainer) appContainer.getValue()).auth;
         // The generation is read before the restore is launched and passed along with it.
         long gen = auth.generation;
-        CoroutineLauncher.launch(auth.scope, null, null, new RestoreSessionAction(auth, gen, null, 1), 3);
+        CoroutineLauncher.launch(auth.scope, null, null, new RestoreSessionAction(1, auth, gen), 3);
     }
 }

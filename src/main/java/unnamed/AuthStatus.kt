@@ -1,0 +1,3 @@
+package unnamed
+
+enum class AuthStatus { Restoring, Anonymous, Authenticating, Switching, Authenticated }

@@ -1,0 +1,11 @@
+package unnamed
+
+import kotlinx.serialization.Serializable
+
+/** The signed-in viewer as /v1/me describes it. */
+@Serializable
+data class ContactInfo(
+    @JvmField val app: AppInfo,
+    @JvmField val permissions: PermissionsInfo?,
+    @JvmField val profile: ContactProfile,
+)

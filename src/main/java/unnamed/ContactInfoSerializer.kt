@@ -1,0 +1,5 @@
+package unnamed
+
+import kotlinx.serialization.KSerializer
+
+object ContactInfoSerializer : KSerializer<ContactInfo> by ContactInfo.serializer()

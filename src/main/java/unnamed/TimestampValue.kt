@@ -1,0 +1,3 @@
+package unnamed
+
+class TimestampValue(@JvmField val value: Long)

@@ -1,0 +1,24 @@
+// Stand-in for kotlinx-coroutines' BuildersKt.launch with its default-argument mask.
+package unnamed
+
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.launch
+
+object CoroutineLauncher {
+    /** Mask bit 1 takes the default context, bit 2 the default start. */
+    @JvmStatic
+    fun launch(
+        scope: CoroutineScope,
+        context: CoroutineContext?,
+        start: CoroutineStart?,
+        block: suspend CoroutineScope.() -> Unit,
+        mask: Int,
+    ): CoroutineJob {
+        val ctx = if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context
+        val how = if (mask and 2 != 0 || start == null) CoroutineStart.DEFAULT else start
+        return CoroutineJob(scope.launch(ctx, how, block))
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for kotlinx-coroutines' Dispatchers holder.
+package unnamed
+
+object DispatcherRegistry {
+    @JvmField
+    val defaultDispatcher = DefaultDispatcher()
+}

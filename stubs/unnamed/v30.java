@@ -1,0 +1,24 @@
+// Stand-in for kotlin-stdlib's CollectionsKt (R8-merged).
+package unnamed;
+
+import java.util.List;
+
+public final class v30 {
+    /** contains */
+    public static boolean k0(Iterable iterable, Object element) {
+        for (Object item : iterable) {
+            if (java.util.Objects.equals(item, element)) return true;
+        }
+        return false;
+    }
+
+    /** firstOrNull */
+    public static Object o0(List list) {
+        return list.isEmpty() ? null : list.get(0);
+    }
+
+    /** getOrNull */
+    public static Object p0(int index, List list) {
+        return index >= 0 && index < list.size() ? list.get(index) : null;
+    }
+}
