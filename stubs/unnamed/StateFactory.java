@@ -1,8 +1,6 @@
 // Stands in for the Compose runtime's SnapshotStateKt (mutableStateOf, rememberUpdatedState) and a SupervisorJob factory.
 package unnamed;
 
-import kotlinx.coroutines.CompletableJob;
-import kotlinx.coroutines.SupervisorKt;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class StateFactory {
@@ -22,8 +20,8 @@ public final class StateFactory {
     }
 
     /** A SupervisorJob: a failing child does not cancel it. */
-    public static CompletableJob create() {
-        return SupervisorKt.SupervisorJob(null);
+    public static SupervisorJob create() {
+        return new SupervisorJob();
     }
 
     /** A remembered state that holds the latest value passed. */

@@ -3,4 +3,4 @@ package unnamed
 
 import kotlinx.coroutines.CompletableJob
 
-class SupervisorJob(job: CompletableJob = kotlinx.coroutines.SupervisorJob()) : CompletableJob by job
+class SupervisorJob @JvmOverloads constructor(job: CompletableJob = kotlinx.coroutines.SupervisorJob()) : CompletableJob by job

@@ -16,17 +16,17 @@ class AuthManager(
     internal val registry: ComponentHolder,
     internal val pendingLoginStore: InviteStore
 ) {
-    internal val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+    @JvmField internal val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
     internal val stateHolder = MutableStateFlow(SessionSnapshot(null, null, null, 7))
-    val stateFlow = StateFlowHolder(stateHolder)
+    @JvmField val stateFlow = StateFlowHolder(stateHolder)
     private val sessionStore = SessionStore()
     private var refreshJob: Job? = null
     /**
      * Bumped by login, logout and clearSession; async work captures it and drops its result once
      * it no longer matches.
      */
-    internal var generation: Long = 0
-    internal var refreshing = false
+    @JvmField internal var generation: Long = 0
+    @JvmField internal var refreshing = false
 
     init {
         // Completes the login once the authorization redirect arrives.

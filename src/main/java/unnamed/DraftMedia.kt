@@ -1,10 +1,11 @@
 package unnamed
 
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.MissingFieldException
 import kotlinx.serialization.Serializable
 
 /** One image of a draft: the local copy, and once uploaded its key and public address. */
-@Serializable(with = DraftMediaSerializer::class)
+@Serializable(with = DraftMedia.Companion::class)
 class DraftMedia(
     @JvmField val id: String,
     @JvmField val localPath: String,
@@ -30,4 +31,7 @@ class DraftMedia(
         if (mask and 16 != 0) uploadedKey else null,
         if (mask and 32 != 0) publicUrl else null,
     )
+
+    /** Encodes as the generated serializer that SerializerHolder hands out. */
+    companion object : KSerializer<DraftMedia> by SerializerHolder().serializer()
 }

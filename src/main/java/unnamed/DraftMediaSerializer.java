@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for DraftMedia with six elements at indices 0 to 5. Those indices must match the
  * element order declared in the static block.
  */
-public final class DraftMediaSerializer implements GeneratedSerializer<DraftMedia> {
+public final class DraftMediaSerializer implements GeneratedSerializer {
     public static final DraftMediaSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
