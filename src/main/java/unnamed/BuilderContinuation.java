@@ -10,8 +10,8 @@ public final class BuilderContinuation extends ck0 {
     public final StateBuilder owner;
 
     public BuilderContinuation(StateBuilder owner, ck0 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Declares no members; only its presence on an element matters.
  */
-public @interface Marker {
+public interface Marker {
 
 }

@@ -16,7 +16,7 @@ public final class NodeMatcher implements NodeFilter {
     public final boolean matches(Node node) {
         switch (kind) {
             case 0:
-                return !(node instanceof Collector) || ((Collector) node).items().size() == 0;
+                return !(node instanceof Collector) || ((Collector) node).getItems().size() == 0;
             case 1:
                 return node.parent == null;
             // Other kinds match nothing, even though toString labels them "target".

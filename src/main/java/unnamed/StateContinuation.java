@@ -7,7 +7,7 @@ public final class StateContinuation extends ck0 {
     public Object result;
     public int label;
 
-	public StateContinuation(ak0 continuation) {
+	public StateContinuation(kotlin.coroutines.Continuation continuation) {
 	    super(continuation);
 	}
 

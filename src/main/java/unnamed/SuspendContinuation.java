@@ -14,7 +14,7 @@ public final class SuspendContinuation extends ContinuationBase {
         return ContactsUpdater.runSuspending(null, null, this);
     }
 
-    public SuspendContinuation(ak0 completion) {
+    public SuspendContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 }

@@ -9,8 +9,8 @@ public final class SuspendContinuation5 extends ContinuationBase {
     public int label;
 
     public SuspendContinuation5(TimedOperation owner, ContinuationBase continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class SuspendSendState extends ck0 {
         return b11.g(null, null, null, null, null, null, null, this);
     }
 
-    public SuspendSendState(final ak0 continuation) {
+    public SuspendSendState(final kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
 public final class SuspendTask extends SuspendLambdaBase implements ContentLambda5 {
     public final int caseIndex;
 
-    public SuspendTask(int arity, ak0 continuation, int caseIndex) {
+    public SuspendTask(int arity, kotlin.coroutines.Continuation continuation, int caseIndex) {
         super(arity, continuation);
         this.caseIndex = caseIndex;
     }
@@ -19,13 +19,13 @@ public final class SuspendTask extends SuspendLambdaBase implements ContentLambd
             case 0:
                 // Only the third argument, the continuation, is used. A fresh task with the same
                 // case runs at once with Unit.
-                new SuspendTask(3, (ak0) obj3, 0).invokeSuspend(unitValue);
+                new SuspendTask(3, (kotlin.coroutines.Continuation) obj3, 0).invokeSuspend(unitValue);
                 return unitValue;
             case 1:
-                new SuspendTask(3, (ak0) obj3, 1).invokeSuspend(unitValue);
+                new SuspendTask(3, (kotlin.coroutines.Continuation) obj3, 1).invokeSuspend(unitValue);
                 return unitValue;
             default:
-                new SuspendTask(3, (ak0) obj3, 2).invokeSuspend(unitValue);
+                new SuspendTask(3, (kotlin.coroutines.Continuation) obj3, 2).invokeSuspend(unitValue);
                 return unitValue;
         }
     }
@@ -36,14 +36,14 @@ public final class SuspendTask extends SuspendLambdaBase implements ContentLambd
         UnitValue unitValue = UnitValue.a;
         switch (i) {
             case 0:
-                // Every case passes the resumed result to ResultChecks.y and returns Unit.
-                ResultChecks.y(obj);
+                // Every case passes the resumed result to ResultKt.throwOnFailure and returns Unit.
+                kotlin.ResultKt.throwOnFailure(obj);
                 return unitValue;
             case 1:
-                ResultChecks.y(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 return unitValue;
             default:
-                ResultChecks.y(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 return unitValue;
         }
     }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Common type of quoted-text values such as Quote.
+ */
+public interface QuoteBase {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the hash map owning BucketNode entries (library collection internals).
+package unnamed;
+
+public interface BucketOwner {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a library capability interface.
+package unnamed;
+
+public interface Capability {
+}

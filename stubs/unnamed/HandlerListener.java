@@ -1,0 +1,5 @@
+// Stand-in for a library listener kept beside a Handler.
+package unnamed;
+
+public interface HandlerListener {
+}

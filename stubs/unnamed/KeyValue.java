@@ -1,0 +1,5 @@
+// Stand-in for the key object of a library CacheKey.
+package unnamed;
+
+public interface KeyValue {
+}

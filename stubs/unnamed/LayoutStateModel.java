@@ -1,0 +1,5 @@
+// Stand-in for a library layout state model.
+package unnamed;
+
+public interface LayoutStateModel {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a library tree node with a parent link.
+package unnamed;
+
+public class Node {
+    public Node parent;
+}

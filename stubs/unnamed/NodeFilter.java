@@ -1,0 +1,6 @@
+// Stand-in for a library tree-node filter.
+package unnamed;
+
+public interface NodeFilter {
+    boolean matches(Node node);
+}

@@ -1,0 +1,5 @@
+// Stand-in for a library read request kept in ReadState.
+package unnamed;
+
+public interface ReadRequest {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a library scope reference held in ResultPair.
+package unnamed;
+
+public interface ScopeRef {
+}

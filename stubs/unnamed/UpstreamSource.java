@@ -1,0 +1,5 @@
+// Stand-in for Firebase datatransport's upstream event source.
+package unnamed;
+
+public interface UpstreamSource {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a library value spec exposed by SpecProvider.
+package unnamed;
+
+public interface ValueSpec {
+}
