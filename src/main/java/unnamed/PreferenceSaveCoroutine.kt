@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
 
 class PreferenceSaveCoroutine(
     private val writer: PreferenceWriter,
