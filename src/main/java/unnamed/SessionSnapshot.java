@@ -76,7 +76,7 @@ public final class SessionSnapshot {
         sb.append(", viewer=");
         sb.append(this.viewer);
         sb.append(", errorMessage=");
-        return CommonUtils.appendTwoStrings(sb, this.errorMessage, ")");
+        return sb.append(this.errorMessage).append(")").toString();
     }
 
     public SessionSnapshot(AuthStatus authStatus, ContactInfo contactInfo, String str) {
