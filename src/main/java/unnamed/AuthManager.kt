@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 class AuthManager(
     private val config: AppConfig,
     private val api: ApiClient,
-    internal val oauth: OAuthClient,
+    @JvmField internal val oauth: OAuthClient,
     internal val registry: ComponentHolder,
     internal val pendingLoginStore: InviteStore
 ) {

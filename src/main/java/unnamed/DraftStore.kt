@@ -17,9 +17,9 @@ import kotlinx.serialization.json.Json
  * environment and account pair.
  */
 class DraftStore(
-    private val context: Context,
-    private val json: Json,
-    environment: String,
+    @JvmField val context: Context,
+    @JvmField val json: Json,
+    @JvmField val environment: String,
     account: String?,
 ) {
     private val draftDir: File

@@ -97,11 +97,11 @@ public final class MainActivity extends ComponentActivityBase {
             final boolean refreshing = auth.refreshing;
             // A login flow is already running, so a repeated callback is dropped.
             if (refreshing) return;
-            final OAuthClient client = auth.authStore;
+            final OAuthClient client = auth.oauth;
             // A failure while looking for a pending login counts as "nothing pending".
             Object result;
             try {
-                result = client.delegate.peek() != null;
+                result = client.getPendingLoginStore().load() != null;
             } catch (Throwable t) {
                 result = new FailureResult(t);
             }
@@ -145,11 +145,11 @@ public final class MainActivity extends ComponentActivityBase {
                 if (getAppContainer().uriRouter.route(data)) return;
             }
             if (StringUtils2.isEqual(intent.getAction(), "android.intent.action.SEND") || StringUtils2.isEqual(intent.getAction(), "android.intent.action.PROCESS_TEXT")) {
-                ContactInfo contactInfo = ((SessionSnapshot) getAppContainer().auth.sessionHolder.state.getValue()).viewer;
+                ContactInfo contactInfo = ((SessionSnapshot) getAppContainer().auth.stateFlow.getValue()).viewer;
                 ContactProfile contactProfile = contactInfo != null ? contactInfo.profile : null;
                 // The handle is null when nobody is signed in; the draft store copy is scoped to
                 // that handle.
-                String handle = contactProfile != null ? contactProfile.handle : null;
+                String handle = contactProfile != null ? contactProfile.id : null;
                 DraftStore baseStore = getAppContainer().draftStore;
                 DraftStore draftStore = new DraftStore(baseStore.context, baseStore.json, baseStore.environment, handle);
                 CoroutineLauncher.launch(ViewTreeOwners.lifecycleScope(this), null, null, new ShareIntentTask(draftStore, intent, this, handle, null), 3);

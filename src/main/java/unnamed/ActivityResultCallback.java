@@ -1,0 +1,28 @@
+package unnamed;
+
+import com.daldadex.space.MainActivity;
+
+/**
+ * Results handed back to MainActivity: kind 0 when the sign-in page returns, kind 1 with the
+ * notification permission answer.
+ */
+public final class ActivityResultCallback {
+    private final MainActivity activity;
+    private final int kind;
+
+    public ActivityResultCallback(MainActivity activity, int kind) {
+        this.activity = activity;
+        this.kind = kind;
+    }
+
+    public void onActivityResult(Object result) {
+        if (kind != 0) return;
+        // The sign-in page closed before its callback arrived: stop waiting and ask whether to
+        // keep waiting or cancel the login.
+        activity.setLoading(false);
+        AuthStatus state = ((SessionSnapshot) activity.getAppContainer().auth.stateFlow.getValue()).state;
+        if (!activity.oauthHandled && (state == AuthStatus.Authenticating || state == AuthStatus.Switching)) {
+            activity.authState.setValue(true);
+        }
+    }
+}

@@ -1,0 +1,53 @@
+// Stand-in for androidx.activity's ComponentActivity: activity-result registration and a lifecycle scope, on the framework Activity.
+package unnamed;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.SupervisorKt;
+
+public class ComponentActivityBase extends Activity {
+    /** Lives until the activity is destroyed. */
+    public final CoroutineScope lifecycleScope = CoroutineScopeKt.CoroutineScope(
+            SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()));
+    private final List<ActivityResultLauncher> launchers = new ArrayList<>();
+
+    public final ActivityResultLauncher registerForActivityResult(ActivityResultCallback callback, ResultContract contract) {
+        ActivityResultLauncher launcher = new ActivityResultLauncher(this, launchers.size() + 1, contract, callback);
+        launchers.add(launcher);
+        return launcher;
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        for (ActivityResultLauncher launcher : launchers) {
+            if (launcher.requestCode == requestCode) {
+                launcher.deliver(launcher.contract.parseResult(resultCode, data));
+            }
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        for (ActivityResultLauncher launcher : launchers) {
+            if (launcher.requestCode == requestCode) {
+                launcher.deliver(grantResults.length > 0 && grantResults[0] == 0);
+            }
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        JobKt.cancel(lifecycleScope.getCoroutineContext(), null);
+        super.onDestroy();
+    }
+}
