@@ -1,9 +1,10 @@
-// Stand-in for a Compose runtime State read through a Supplier-style get().
+// Stand-in for the Compose runtime's State read through a Supplier-style get() (another name of StateValue).
 package unnamed;
 
-public interface ValueSupplier {
+public interface ValueSupplier extends StateValue<Object> {
     Object get();
 
+    @Override
     default Object getValue() {
         return get();
     }
