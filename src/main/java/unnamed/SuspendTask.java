@@ -14,7 +14,7 @@ public final class SuspendTask extends SuspendLambdaBase implements ContentLambd
     @Override // unnamed.ContentLambda5
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int caseIndex = this.caseIndex;
-        UnitValue unitValue = UnitValue.a;
+        kotlin.Unit unitValue = UnitValue.a;
         switch (caseIndex) {
             case 0:
                 // Only the third argument, the continuation, is used. A fresh task with the same
@@ -33,7 +33,7 @@ public final class SuspendTask extends SuspendLambdaBase implements ContentLambd
     @Override
     public final Object invokeSuspend(Object obj) {
         int i = this.caseIndex;
-        UnitValue unitValue = UnitValue.a;
+        kotlin.Unit unitValue = UnitValue.a;
         switch (i) {
             case 0:
                 // Every case passes the resumed result to ResultKt.throwOnFailure and returns Unit.
