@@ -24,13 +24,13 @@ public class AsMapView extends AbstractMap {
 		this.backingMap = map;
 	}
 
-	public final KeyValueEntry wrapEntry(Map.Entry next) {
+	public final Map.Entry wrapEntry(Map.Entry next) {
 		Object key = next.getKey();
 		List list = (List) next.getValue();
 		// RandomAccess lists get the RandomAccess wrapper so callers keep the fast indexed-access
 		// marker.
-		KeyedList wrapped = list instanceof RandomAccess ? new RandomAccessKeyedList(this.multimap, key, list, null) : new KeyedList(this.multimap, key, list, null);
-		return new KeyValueEntry(key, wrapped);
+		KeyedList wrapped = list instanceof RandomAccess ? new RandomAccessSubList(this.multimap, key, list, null) : new KeyedList(this.multimap, key, list, null);
+		return new AbstractMap.SimpleImmutableEntry(key, wrapped);
 	}
 
 	public final void clear() {
@@ -93,7 +93,7 @@ public class AsMapView extends AbstractMap {
 			wrapped = null;
 		} else {
 			List list = (List) collection;
-			wrapped = list instanceof RandomAccess ? new RandomAccessKeyedList(this.multimap, obj, list, null) : new KeyedList(this.multimap, obj, list, null);
+			wrapped = list instanceof RandomAccess ? new RandomAccessSubList(this.multimap, obj, list, null) : new KeyedList(this.multimap, obj, list, null);
 		}
 		return wrapped;
 	}

@@ -8,7 +8,7 @@ public class ErrorLoggingHandler extends AbstractContinuation {
         return true;
     }
 
-    public ErrorLoggingHandler(JobContext coroutineContext, boolean active) {
+    public ErrorLoggingHandler(xk0 coroutineContext, boolean active) {
         super(coroutineContext, active);
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
 public final class ExceptionHandlerContext extends w implements al0 {
     public final int priority;
 
-    public ExceptionHandlerContext(wk key, int priority) {
+    public ExceptionHandlerContext(wk0 key, int priority) {
         super(key);
         this.priority = priority;
     }

@@ -6,7 +6,7 @@ import java.util.concurrent.locks.LockSupport;
  * m ignores its argument. An unpark that arrives before the park makes the next park return at
  * once.
  */
-public final class ParkedResume extends v {
+public final class ParkedResume extends AbstractContinuation {
     public final Thread thread;
     public final r61 state;
 

@@ -4,11 +4,11 @@ import java.util.List;
 import java.util.RandomAccess;
 
 /**
- * Adds only the RandomAccess marker. All list behavior comes from e1.
+ * Adds only the RandomAccess marker. All list behavior comes from KeyedList.
  */
-public final class RandomAccessSubList extends e1 implements RandomAccess {
+public final class RandomAccessSubList extends KeyedList implements RandomAccess {
 
-    public RandomAccessSubList(final ut2 abstractSortedKeySortedListMultimap, final Object o, final List list, final e1 abstractWrappedCollection) {
+    public RandomAccessSubList(final ListMultimapStore abstractSortedKeySortedListMultimap, final Object o, final List list, final KeyedList abstractWrappedCollection) {
         super(abstractSortedKeySortedListMultimap, o, list, abstractWrappedCollection);
     }
 }

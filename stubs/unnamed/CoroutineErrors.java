@@ -1,0 +1,16 @@
+// Stand-in for kotlinx.coroutines' handleCoroutineException: the context's handler, else the thread's uncaught-exception handler.
+package unnamed;
+
+public final class CoroutineErrors {
+    private CoroutineErrors() {}
+
+    public static void report(xk0 context, Throwable exception) {
+        al0 handler = (al0) context.F((found, element) -> found != null ? found : (element instanceof al0 ? element : null), null);
+        if (handler != null) {
+            handler.B(context, exception);
+            return;
+        }
+        Thread thread = Thread.currentThread();
+        thread.getUncaughtExceptionHandler().uncaughtException(thread, exception);
+    }
+}

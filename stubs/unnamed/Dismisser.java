@@ -1,0 +1,6 @@
+// Stand-in for the dismissable host (dialog) that androidx.activity's back callback closes.
+package unnamed;
+
+public interface Dismisser {
+    void dismiss();
+}

@@ -1,0 +1,5 @@
+// Stand-in for the key type of kotlinx.collections.immutable's persistent hash map entries.
+package unnamed;
+
+public interface EntryKey {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Kotlin's Function0 under a shortened name; extends kotlin.jvm.functions.Function0.
+package unnamed;
+
+public interface gj1 extends kotlin.jvm.functions.Function0<Object> {
+    @Override
+    Object invoke();
+}
