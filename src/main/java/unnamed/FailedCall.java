@@ -33,7 +33,7 @@ public final class FailedCall implements CallHandle {
     }
 
     @Override
-    public final TimeoutPolicy timeout() {
+    public final Timeout timeout() {
         throw new IllegalStateException("unexpected call");
     }
 

@@ -29,7 +29,7 @@ public final class GuardedSink implements DataSink {
     }
 
     @Override
-    public final void write(DataBuffer buffer, long byteCount) {
+    public final void write(Buffer2 buffer, long byteCount) {
         switch (this.kind) {
             case 0:
                 boolean isStopped = this.stopped;
@@ -69,7 +69,7 @@ public final class GuardedSink implements DataSink {
     }
 
     @Override
-    public final IoTimeout timeout() {
+    public final Timeout timeout() {
         switch (this.kind) {
             case 0:
                 return ((DataSink) this.inner).timeout();
@@ -101,10 +101,10 @@ public final class GuardedSink implements DataSink {
                 }
                 this.stopped = true;
                 DelegatingTimeout delegatingTimeout = (DelegatingTimeout) this.inner;
-                IoTimeout previous = delegatingTimeout.delegate;
+                Timeout previous = delegatingTimeout.delegate;
                 // Swaps in IoTimeout.none before clearing the old one. From here on timeout()
                 // returns a wrapper that delegates to none.
-                delegatingTimeout.delegate = IoTimeout.none;
+                delegatingTimeout.delegate = Timeout.none;
                 previous.clearTimeout();
                 previous.clearDeadline();
                 // The codec state is set only on the first close.

@@ -6,11 +6,11 @@ import java.io.IOException;
  * Failures are reported through onFailure with the IOException and the call involved.
  */
 public interface HttpCall {
-    void onFailure(ExecuteCall call, IOException e);
+    void onFailure(okhttp3.Call call, IOException e);
 
     void cancel();
 
-    HttpRequest request();
+    okhttp3.Request request();
 
     void execute();
 }

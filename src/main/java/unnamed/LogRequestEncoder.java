@@ -6,7 +6,7 @@ import java.util.ArrayList;
 public final class LogRequestEncoder implements ValueEncoder {
 
     public static final LogRequestEncoder INSTANCE = new LogRequestEncoder();
-    public static final FieldKey logRequestKey = FieldKey.of("logRequest");
+    public static final FieldDescriptor logRequestKey = FieldDescriptor.of("logRequest");
 
     /**
      * Writes the batch's log requests under the single logRequest field; the batch must be a

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A scheduled task that runs target against owner. The base class holds the time.
  */
-public final class ScheduledAction extends ScheduledTaskBase {
+public final class ScheduledAction extends TimedTask {
     public final w61 owner;
     public final LayoutMode target;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SegmentFactory extends ik1 implements wj1 {
+public final class SegmentFactory extends FunctionReference implements wj1 {
     /**
      * Function reference of arity 2 to createSegment for semaphore segments.
      */

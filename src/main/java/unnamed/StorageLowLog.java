@@ -4,5 +4,5 @@ public abstract class StorageLowLog {
     /**
      * Computed once when the class loads, through qc2.i.
      */
-    public static final String TAG = qc2.i("StorageNotLowTracker");
+    public static final String TAG = LogHelper.tag("StorageNotLowTracker");
 }

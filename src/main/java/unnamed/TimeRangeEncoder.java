@@ -6,7 +6,7 @@ import java.util.HashMap;
 /**
  * Writes a TimeRange as two tagged fields, startMs tagged 1 and endMs tagged 2.
  */
-public final class TimeRangeEncoder implements Encoder2 {
+public final class TimeRangeEncoder implements ValueEncoder {
     public static final TimeRangeEncoder INSTANCE = new TimeRangeEncoder();
     public static final FieldDescriptor startMsKey;
     public static final FieldDescriptor endMsKey;

@@ -1,0 +1,5 @@
+// Stand-in for Kotlin reflection's KFunction marker under a shortened name.
+package unnamed;
+
+public interface sj1 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Kotlin reflection's KProperty marker under a shortened name.
+package unnamed;
+
+public interface w12 extends k12 {
+}
