@@ -3,7 +3,7 @@ package unnamed;
 import android.view.WindowInsets;
 
 public abstract class WindowInsetsImpl extends zz4 {
-    public gx1 stableInsetsCache;
+    public EdgeInsets stableInsetsCache;
 
     public WindowInsetsImpl(final k05 k05, final WindowInsets windowInsets) {
         super(k05, windowInsets);
@@ -25,10 +25,10 @@ public abstract class WindowInsetsImpl extends zz4 {
      * never read them again.
      */
     @Override
-    public final gx1 k() {
+    public final EdgeInsets k() {
         if (this.stableInsetsCache == null) {
             final WindowInsets insets = this.c;
-            this.stableInsetsCache = gx1.b(insets.getStableInsetLeft(), insets.getStableInsetTop(), insets.getStableInsetRight(), insets.getStableInsetBottom());
+            this.stableInsetsCache = EdgeInsets.of(insets.getStableInsetLeft(), insets.getStableInsetTop(), insets.getStableInsetRight(), insets.getStableInsetBottom());
         }
         return this.stableInsetsCache;
     }
