@@ -1,7 +1,7 @@
-// Stand-in for Kotlin's Function0 under the name Action; extends kotlin.jvm.functions.Function0.
+// Stand-in for kotlin.jvm.functions.Function0 under its renamed name: extends the real type.
 package unnamed;
 
-public interface Action extends kotlin.jvm.functions.Function0<Object> {
-    @Override
-    Object invoke();
+import kotlin.jvm.functions.Function0;
+
+public interface Action extends Function0<Object> {
 }

@@ -1,22 +1,22 @@
-// Stand-in for okio's Buffer: bytes held in an okio.Buffer, with the size callers read as a field.
+// Stands in for okio.Buffer, handing on to the real okio Buffer.
 package unnamed;
 
-public final class Buffer2 {
-    public final okio.Buffer data = new okio.Buffer();
-    public long size;
+public class Buffer2 {
+    public final okio.Buffer buffer = new okio.Buffer();
+
+    public long size() {
+        return buffer.size();
+    }
+
+    public String readUtf8() {
+        return buffer.readUtf8();
+    }
 
     public void skip(long byteCount) {
         try {
-            data.skip(byteCount);
-        } catch (java.io.IOException e) {
+            buffer.skip(byteCount);
+        } catch (java.io.EOFException e) {
             throw new IllegalStateException(e);
         }
-        size = data.size();
-    }
-
-    public void write(Buffer2 source, long byteCount) {
-        data.write(source.data, byteCount);
-        source.size = source.data.size();
-        size = data.size();
     }
 }

@@ -1,18 +1,20 @@
-// Stand-in for R8-merged Kotlin stdlib helpers (Intrinsics.areEqual, Intrinsics.compare, CoroutineContext.plus).
+// Stand-in for kotlin-stdlib's Intrinsics/StringsKt helpers (R8-merged), and CoroutineContext.plus.
 package unnamed;
 
-public final class jz1 {
-    private jz1() {}
+import java.util.Objects;
 
-    public static boolean g(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+public final class jz1 {
+    /** Intrinsics.areEqual. */
+    public static boolean g(Object a, Object b) {
+        return Objects.equals(a, b);
     }
 
+    /** Intrinsics.compare. */
     public static int q(int first, int second) {
         return Integer.compare(first, second);
     }
 
-    /** self + context: each element of context replaces the element of self under the same key. */
+    /** CoroutineContext.plus: each element of context replaces the element of self under the same key. */
     public static xk0 J(xk0 self, xk0 context) {
         if (context == x41.i) {
             return self;

@@ -61,7 +61,7 @@ public final class GuardedSink implements DataSink {
                     CoroutineErrors.fail("closed");
                 } else {
                     // byteCount must lie within the buffer's current size.
-                    ByteChecks.checkOffsetAndCount(buffer.size, 0L, byteCount);
+                    ByteChecks.checkOffsetAndCount(buffer.size(), 0L, byteCount);
                     codec.sink.write(buffer, byteCount);
                 }
                 return;
