@@ -11,4 +11,12 @@ public class Buffer2 {
     public String readUtf8() {
         return buffer.readUtf8();
     }
+
+    public void skip(long byteCount) {
+        try {
+            buffer.skip(byteCount);
+        } catch (java.io.EOFException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin-stdlib's Intrinsics/StringsKt helpers (R8-merged).
+// Stand-in for kotlin-stdlib's Intrinsics/StringsKt helpers (R8-merged), and CoroutineContext.plus.
 package unnamed;
 
 import java.util.Objects;
@@ -7,5 +7,22 @@ public final class jz1 {
     /** Intrinsics.areEqual. */
     public static boolean g(Object a, Object b) {
         return Objects.equals(a, b);
+    }
+
+    /** Intrinsics.compare. */
+    public static int q(int first, int second) {
+        return Integer.compare(first, second);
+    }
+
+    /** CoroutineContext.plus: each element of context replaces the element of self under the same key. */
+    public static xk0 J(xk0 self, xk0 context) {
+        if (context == x41.i) {
+            return self;
+        }
+        return (xk0) context.F((acc, el) -> {
+            vk0 element = (vk0) el;
+            xk0 removed = ((xk0) acc).K(element.getKey());
+            return removed == x41.i ? element : new a50(element, removed);
+        }, self);
     }
 }
