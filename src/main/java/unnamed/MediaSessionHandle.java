@@ -9,7 +9,7 @@ import android.os.Parcelable;
  * handles with different controllers compare equal.
  */
 public final class MediaSessionHandle implements Parcelable {
-    public static final Parcelable.Creator<MediaSessionHandle> CREATOR = new ParcelCreator(15);
+    public static final Parcelable.Creator<MediaSessionHandle> CREATOR = new ResultReceiverCreator(15);
     public final Object lock;
     public final MediaSession.Token token;
     public RemoteStatusService mediaController;

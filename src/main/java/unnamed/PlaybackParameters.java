@@ -14,7 +14,7 @@ public final class PlaybackParameters {
     public final float speed;
 
     static {
-        String str = Constants.TAG;
+        String str = Util.DEVICE_DEBUG_INFO;
         // Bundle keys are base 36 of 0 and 1, giving "0" and "1".
         FIELD_SPEED = Integer.toString(0, 36);
         FIELD_PITCH = Integer.toString(1, 36);
@@ -58,7 +58,7 @@ public final class PlaybackParameters {
     @Override
     public final String toString() {
         Object[] objArr = {Float.valueOf(this.speed), Float.valueOf(this.pitch)};
-        String str = Constants.TAG;
+        String str = Util.DEVICE_DEBUG_INFO;
         // Locale.US fixes '.' as the decimal point. Two decimals are shown, so 1.0 gives "1.00".
         return String.format(Locale.US, "PlaybackParameters(speed=%.2f, pitch=%.2f)", objArr);
     }

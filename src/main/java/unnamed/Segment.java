@@ -40,7 +40,7 @@ public final class Segment {
 
     @Override
     public final String toString() {
-        String deviceInfo = PlatformUtil.DEVICE_INFO;
+        String deviceInfo = Util.DEVICE_DEBUG_INFO;
         Locale locale = Locale.US;
         return "Segment: startTimeMs=" + this.startTimeMs + ", endTimeMs=" + this.endTimeMs + ", speedDivisor=" + this.speedDivisor;
     }

@@ -12,7 +12,7 @@ public final class SequenceCounter {
     */
    public static final AtomicLong nextId = new AtomicLong();
 
-   public SequenceCounter(UriSource source) {
+   public SequenceCounter(DataSpec source) {
       Uri uri = source.uri;
       Map map = Collections.EMPTY_MAP;
    }

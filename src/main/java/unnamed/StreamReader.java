@@ -5,11 +5,11 @@ import java.io.UnsupportedEncodingException;
 import java.util.Arrays;
 
 public final class StreamReader implements LoadTask {
-    public final DataSource source;
+    public final DataSpec source;
     public byte[] buffer;
     public final ContentStream stream;
 
-    public StreamReader(DataSource dataSource, UpstreamSource upstream) {
+    public StreamReader(DataSpec dataSource, DataSource upstream) {
         SequenceCounter.nextId.getAndIncrement();
         this.source = dataSource;
         this.stream = new ContentStream(upstream);

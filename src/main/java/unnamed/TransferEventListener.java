@@ -7,11 +7,11 @@ import java.io.IOException;
  */
 public interface TransferEventListener {
 
-    void onComplete(TransferTask task, boolean canceled);
+    void onComplete(LoadTask task, boolean canceled);
 
-    RetryDecision onFailure(TransferTask task, IOException error, int errorCount);
+    RetryDecision onFailure(LoadTask task, IOException error, int errorCount);
 
-    void onProgress(TransferTask task, long position, int count);
+    void onProgress(LoadTask task, long position, int count);
 
-    void onStart(TransferTask task);
+    void onStart(LoadTask task);
 }

@@ -15,7 +15,7 @@ public final class WavOutputWriter implements OutputWriter {
     public WavOutputWriter() {
     }
 
-    public WavOutputWriter(final ExtractorSink sink, final SampleSink output, final WavFormat format, final String mimeType, final int encoding) throws FormatParseException {
+    public WavOutputWriter(final ExtractorSink sink, final TrackOutput output, final WavFormat format, final String mimeType, final int encoding) throws FormatParseException {
         this.sink = sink;
         this.output = output;
         this.format = format;
@@ -33,7 +33,7 @@ public final class WavOutputWriter implements OutputWriter {
         // The buffer holds about 0.1 s, but never less than one frame. At 44100 Hz and 4 bytes per
         // frame that is 176400 / 10 = 17640 bytes.
         this.bufferSize = Math.max(bytesPerFrame, bytesPerSecond / 10);
-        final FormatBuilder builder = new FormatBuilder();
+        final TrackFormatBuilder builder = new TrackFormatBuilder();
         builder.containerMimeType = MimeTypeUtils.normalize("audio/wav");
         builder.sampleMimeType = MimeTypeUtils.normalize(mimeType);
         builder.averageBitrate = bitrate;
@@ -46,12 +46,12 @@ public final class WavOutputWriter implements OutputWriter {
     }
 
     @Override
-    public boolean readSamples(final DataReader input, long bytesLeft) {
+    public boolean readSamples(final ExtractorInput input, long bytesLeft) {
         // Reading stops when the buffer is full or the input for this call is used up. A return of
         // -1 means end of input, so the loop treats nothing as left.
         while (bytesLeft > 0L && this.bufferedBytes < this.bufferSize) {
             final int bytesToRead = (int) Math.min(this.bufferSize - this.bufferedBytes, bytesLeft);
-            final int bytesRead = ((SampleSink) output).writeData(input, bytesToRead, true);
+            final int bytesRead = ((TrackOutput) output).writeData(input, bytesToRead, true);
             if (bytesRead == -1) {
                 bytesLeft = 0L;
             } else {
@@ -67,13 +67,13 @@ public final class WavOutputWriter implements OutputWriter {
             final long start = this.startPosition;
             final long frames = this.writtenFrames;
             final long sampleRate = ((WavFormat) format).sampleRate;
-            final String name = MediaUtil.NAME;
+            final String name = Util.DEVICE_DEBUG_INFO;
             // The timestamp is derived from frames already written, rounded down. 22050 frames at
             // 44100 Hz gives start + 500000 µs.
-            final long timeUs = start + MediaUtil.scale(frames, 1000000L, sampleRate, RoundingMode.DOWN);
+            final long timeUs = start + Util.scale(frames, 1000000L, sampleRate, RoundingMode.DOWN);
             final int size = blocks * blockSize;
             final int bufferedBytes = this.bufferedBytes - size;
-            ((SampleSink) output).commitSample(timeUs, 1, size, bufferedBytes, null);
+            ((TrackOutput) output).commitSample(timeUs, 1, size, bufferedBytes, null);
             this.writtenFrames += blocks;
             this.bufferedBytes = bufferedBytes;
         }
@@ -86,7 +86,7 @@ public final class WavOutputWriter implements OutputWriter {
     public void init(final int dataStart, final long dataEnd) {
         WavSeekMap seekMap = new WavSeekMap((WavFormat) format, 1, dataStart, dataEnd);
         ((ExtractorSink) sink).setSeekMap(seekMap);
-        ((SampleSink) output).setFormat((TrackFormat) outputFormat);
+        ((TrackOutput) output).setFormat((TrackFormat) outputFormat);
     }
 
     @Override

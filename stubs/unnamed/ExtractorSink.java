@@ -1,0 +1,6 @@
+// Stand-in for media3 ExtractorOutput.
+package unnamed;
+
+public interface ExtractorSink {
+    void setSeekMap(SeekMap seekMap);
+}

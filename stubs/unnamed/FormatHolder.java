@@ -1,0 +1,6 @@
+// Stand-in for media3 FormatHolder.
+package unnamed;
+
+public final class FormatHolder {
+    public TrackFormat format;
+}
