@@ -7,7 +7,7 @@ import java.util.List;
  * caseId picks the behavior in every switch. The shared instances 0 to 2 match no case label, so
  * they always take each default branch.
  */
-public final class Dispatcher implements ExtractorProvider, ObjectFunction, CancelableTask, TransferFunction {
+public final class Dispatcher implements ExtractorsFactory, java.util.function.Function, CancelableTask, TransferFunction {
     public final int caseId;
     public static final Dispatcher INSTANCE_ZERO = new Dispatcher(0);
     public static final Dispatcher INSTANCE_ONE = new Dispatcher(1);
@@ -62,7 +62,7 @@ public final class Dispatcher implements ExtractorProvider, ObjectFunction, Canc
     public Object apply(Object private_) {
         switch (this.caseId) {
             case 25: {
-                return (Object)((FormatDescriptor)private_).label;
+                return (Object)((TrackFormat)private_).label;
             }
             case 16: {
                 Object o = private_;
@@ -91,16 +91,16 @@ public final class Dispatcher implements ExtractorProvider, ObjectFunction, Canc
      * Each call returns a new array holding a new extractor instance.
      */
     @Override
-    public StreamExtractor[] getExtractors() {
+    public Extractor[] createExtractors() {
         switch (this.caseId) {
             case 3:
-                return new StreamExtractor[]{new FrameHeaderExtractor()};
+                return new Extractor[]{new FrameHeaderExtractor()};
             case 4:
-                return new StreamExtractor[]{new PacketStreamExtractor()};
+                return new Extractor[]{new PacketStreamExtractor()};
             case 6:
-                return new StreamExtractor[]{new BitstreamExtractor()};
+                return new Extractor[]{new BitstreamExtractor()};
             default:
-                return new StreamExtractor[]{new DefaultStreamExtractor()};
+                return new Extractor[]{new DefaultStreamExtractor()};
         }
     }
 

@@ -5,7 +5,7 @@ public abstract class SampleReader {
   public long startTime;
   public long endTime;
   public long position;
-  public ExtractorHolder extractorInput;
+  public ExtractorSink extractorInput;
   public SampleBuffer buffer;
   public SeekMap seekMap;
   public TrackOutput trackOutput;
@@ -42,5 +42,5 @@ public abstract class SampleReader {
 
   public abstract long readSample(ExtractorInput input);
 
-  public abstract boolean readData(ExtractorInput input, long position, SampleBuffer buffer) throws SampleParseException;
+  public abstract boolean readData(ExtractorInput input, long position, SampleBuffer buffer) throws FormatParseException;
 }

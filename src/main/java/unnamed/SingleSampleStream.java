@@ -6,7 +6,7 @@ import java.io.IOException;
  * Delivers at most one sample. State 0 means the format has not been read yet, 1 means the format
  * has been read, and 2 means the sample is used up, so every later read reports end of stream.
  */
-public final class SingleSampleStream implements SampleReader {
+public final class SingleSampleStream implements SampleInput {
     public int state;
     public boolean sentFormat;
     public final StreamOwner owner;
@@ -27,9 +27,9 @@ public final class SingleSampleStream implements SampleReader {
         if (!this.sentFormat) {
             final StreamOwner owner = this.owner;
             final EventLoop eventLoop = owner.eventLoop;
-            final int type = TrackTypes.getTrackType(owner.format.mimeType);
+            final int type = MimeTypeUtils.getTrackType(owner.format.sampleMimeType);
             final TrackFormat format = owner.format;
-            final SampleEvent event = new SampleEvent(type, format, TimeUtils.timeUsOf(0L), -9223372036854775807L);
+            final SampleEvent event = new SampleEvent(type, format, Util.msToUs(0L), -9223372036854775807L);
             final PostTask task = new PostTask(eventLoop, 21, event);
             eventLoop.post(task);
             this.sentFormat = true;
@@ -38,7 +38,7 @@ public final class SingleSampleStream implements SampleReader {
 
     // Returns -5 after writing the format, -4 after filling the buffer, -3 when nothing is ready yet.
     @Override
-    public final int readData(final FormatInput formatInput, final DecoderBuffer buffer, final int flags) {
+    public final int readData(final FormatHolder formatInput, final DecoderBuffer buffer, final int flags) {
         this.sendFormat();
         final StreamOwner owner = this.owner;
         boolean ready = owner.ready;
@@ -81,7 +81,7 @@ public final class SingleSampleStream implements SampleReader {
             final StreamOwner owner = this.owner;
             // Load errors are reported only while the owner has not finished loading.
             if (!owner.loaded) {
-                final Seekable loader = owner.loader;
+                final Loader loader = owner.loader;
                 final IOException error = (IOException) loader.error;
                 if (error != null) {
                     throw error;

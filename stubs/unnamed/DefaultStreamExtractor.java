@@ -1,0 +1,5 @@
+// Stand-in for a media3 container extractor (no parser is rebuilt).
+package unnamed;
+
+public final class DefaultStreamExtractor implements Extractor {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a media3 internal failure (unexpected state).
+package unnamed;
+
+public final class InternalFailure extends RuntimeException {
+}

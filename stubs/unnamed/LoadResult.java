@@ -1,0 +1,5 @@
+// Stand-in for coil ImageResult.
+package unnamed;
+
+public abstract class LoadResult {
+}

@@ -1,0 +1,5 @@
+// Stand-in for media3 SequenceableLoader.
+package unnamed;
+
+public interface LoadingSource {
+}

@@ -1,0 +1,5 @@
+// Stand-in for media3 MediaPeriod.Callback.
+package unnamed;
+
+public interface PeriodCallback {
+}

@@ -1,0 +1,5 @@
+// Stand-in for media3 SeekParameters.
+package unnamed;
+
+public final class SeekOptions {
+}

@@ -1,0 +1,5 @@
+// Stand-in for media3 ExoTrackSelection.
+package unnamed;
+
+public interface TrackChoice {
+}

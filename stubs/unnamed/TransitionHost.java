@@ -1,0 +1,5 @@
+// Stand-in for coil TransitionTarget.
+package unnamed;
+
+public interface TransitionHost {
+}
