@@ -9,10 +9,10 @@ import android.util.Size;
  * Picks the decode size and decoder options from the request once the image header is known.
  */
 public final class ImageSizeListener implements ImageDecoder.OnHeaderDecodedListener {
-    public final DecodeRequest config;
+    public final BitmapDecodeTask config;
     public final DecodeState sizeState;
 
-    public ImageSizeListener(DecodeRequest request, DecodeState state) {
+    public ImageSizeListener(BitmapDecodeTask request, DecodeState state) {
         this.config = request;
         this.sizeState = state;
     }
@@ -22,12 +22,12 @@ public final class ImageSizeListener implements ImageDecoder.OnHeaderDecodedList
         Size imageSize = imageInfo.getSize();
         int width = imageSize.getWidth();
         int height = imageSize.getHeight();
-        DecodeOptions options = this.config.options;
+        DecodeOptions options = this.config.getDispatcher();
         TargetSize size = options.size;
         ScaleMode scaleMode = options.scale;
         OptionKey maxSizeKey = SizeKeys.maxSize;
         TargetSize maxSize = (TargetSize) OptionLookup.get(options, maxSizeKey);
-        long dimensions = FeedComposables.targetDimensions(width, height, size, scaleMode, maxSize);
+        long dimensions = DecodeUtils.targetDimensions(width, height, size, scaleMode, maxSize);
         // Width is packed in the high 32 bits and height in the low 32 bits. For example, 800 by
         // 600 arrives as (800 << 32) | 600.
         int targetWidth = (int) (dimensions >> 32);
@@ -35,12 +35,12 @@ public final class ImageSizeListener implements ImageDecoder.OnHeaderDecodedList
         // Zero or negative source sizes and exact matches skip scaling and leave downsampled
         // unchanged.
         if (width > 0 && height > 0 && (width != targetWidth || height != targetHeight)) {
-            double x = FeedComposables.scaleFactor(width, height, targetWidth, targetHeight, options.scale, (TargetSize) OptionLookup.get(options, maxSizeKey));
+            double x = DecodeUtils.scaleFactor(width, height, targetWidth, targetHeight, options.scale, (TargetSize) OptionLookup.get(options, maxSizeKey));
             this.sizeState.downsampled = x < 1.0d;
             // Shrinking is always applied, but enlarging only for EXACT precision. For example,
             // 4000 by 3000 with x 0.25 becomes 1000 by 750.
             if (x < 1.0d || options.precision == SizePrecision.EXACT) {
-                imageDecoder.setTargetSize(AttachmentIcons.roundToInt(width * x), AttachmentIcons.roundToInt(x * height));
+                imageDecoder.setTargetSize(kotlin.math.MathKt.roundToInt(width * x), kotlin.math.MathKt.roundToInt(x * height));
             }
         }
         imageDecoder.setOnPartialImageListener(new PartialImageHandler());

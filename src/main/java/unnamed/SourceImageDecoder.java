@@ -19,17 +19,17 @@ public final class SourceImageDecoder implements DecoderFactory {
     }
 
     @Override
-    public final Decoder create(SourceRequest request, DecodeOptions options) {
-        Bitmap.Config config = ConfigResolver.resolveConfig(options);
+    public final ImageSourceDecoder create(SourceRequest request, DecodeOptions options) {
+        Bitmap.Config config = DecodeKeys.bitmapConfig(options);
         Context context = options.context;
         // Only ARGB_8888 and HARDWARE configs are decoded here. Any other config returns null.
         if (config == Bitmap.Config.ARGB_8888 || config == Bitmap.Config.HARDWARE) {
             ResourceSource resourceSource = request.source;
-            FilePath filePath;
+            okio.Path filePath;
             ImageDecoder.Source source;
             // A direct file path is used only for the SYSTEM file system and a non-null path.
             // Everything else goes by the locator type.
-            if (resourceSource.getFileSystem() == FileSystemTypes.SYSTEM && (filePath = resourceSource.getFilePath()) != null) {
+            if (resourceSource.getFileSystem() == okio.FileSystem.SYSTEM && (filePath = resourceSource.getFilePath()) != null) {
                 source = ImageDecoder.createSource(filePath.toFile());
             } else {
                 ResourceLocator locator = resourceSource.getLocator();

@@ -1,0 +1,20 @@
+// Stand-in for coil BitmapImage (a decoded bitmap).
+package unnamed;
+
+import android.graphics.Bitmap;
+
+public final class BitmapImage {
+    public final Bitmap bitmap;
+
+    public BitmapImage(Bitmap bitmap) {
+        this.bitmap = bitmap;
+    }
+
+    public int getWidth() {
+        return bitmap.getWidth();
+    }
+
+    public int getHeight() {
+        return bitmap.getHeight();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for coil Decoder.
+package unnamed
+
+interface ImageSourceDecoder {
+    suspend fun decode(): DecodeOutcome?
+}

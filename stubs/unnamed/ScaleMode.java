@@ -1,0 +1,7 @@
+// Stand-in for coil Scale.
+package unnamed;
+
+public enum ScaleMode {
+    FILL,
+    FIT
+}

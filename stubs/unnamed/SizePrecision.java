@@ -1,0 +1,7 @@
+// Stand-in for coil Precision.
+package unnamed;
+
+public enum SizePrecision {
+    EXACT,
+    INEXACT
+}

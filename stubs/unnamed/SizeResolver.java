@@ -1,0 +1,8 @@
+// Stand-in for coil SizeResolver (suspend resolve, as seen from Java).
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public interface SizeResolver {
+    TargetSize resolve(Continuation continuation);
+}
