@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ExceptionTrackingSource extends ForwardingInput {
+public final class ExceptionTrackingSource extends okio.ForwardingSource {
 
     /** The last exception thrown by {@link #read}, or null if none was thrown. */
     public Exception lastException;
 
-    public ExceptionTrackingSource(ByteInput delegate) {
+    public ExceptionTrackingSource(okio.Source delegate) {
         super(delegate);
     }
 
@@ -14,7 +14,7 @@ public final class ExceptionTrackingSource extends ForwardingInput {
      * in place.
      */
     @Override
-    public final long read(ByteStore sink, long byteCount) {
+    public final long read(okio.Buffer sink, long byteCount) throws java.io.IOException {
         try {
             return super.read(sink, byteCount);
         } catch (Exception e) {
