@@ -1,0 +1,5 @@
+// Stand-in for media3 Clock.
+package unnamed;
+
+public interface Clock {
+}
