@@ -1,0 +1,5 @@
+// Stand-in for media3 Player (no media is played).
+package unnamed;
+
+public interface PlayerPort {
+}

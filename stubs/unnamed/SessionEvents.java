@@ -1,0 +1,5 @@
+// Stand-in for media3 session event callbacks.
+package unnamed;
+
+public interface SessionEvents {
+}
