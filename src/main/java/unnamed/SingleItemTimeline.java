@@ -4,9 +4,9 @@ package unnamed;
  * A timeline with exactly one window and one period, whose uid is eh2.h.
  */
 public final class SingleItemTimeline extends dn4 {
-    public final kl2 mediaItem;
+    public final MediaEntry mediaItem;
 
-    public SingleItemTimeline(kl2 mediaItem) {
+    public SingleItemTimeline(MediaEntry mediaItem) {
         this.mediaItem = mediaItem;
     }
 
@@ -17,9 +17,9 @@ public final class SingleItemTimeline extends dn4 {
     }
 
     @Override
-    public final an4 f(int i, an4 period, boolean z) {
+    public final TimelinePeriod f(int i, TimelinePeriod period, boolean z) {
         // The id and uid are filled only when z is true; otherwise both are null.
-        period.i(z ? Integer.valueOf(0) : null, z ? eh2.h : null, 0, -9223372036854775807L, 0L, d4.f, true);
+        period.set(z ? Integer.valueOf(0) : null, z ? eh2.h : null, 0, -9223372036854775807L, 0L, AdState.NONE, true);
         return period;
     }
 
@@ -34,9 +34,9 @@ public final class SingleItemTimeline extends dn4 {
     }
 
     @Override
-    public final cn4 m(int i, cn4 window, long j) {
-        window.b(cn4.o, this.mediaItem, -9223372036854775807L, -9223372036854775807L, -9223372036854775807L, false, true, null, 0L, -9223372036854775807L, 0, 0, 0L);
-        window.i = true;
+    public final TimelineWindow m(int i, TimelineWindow window, long j) {
+        window.set(TimelineWindow.SINGLE_UID, this.mediaItem, -9223372036854775807L, -9223372036854775807L, -9223372036854775807L, false, true, null, 0L, -9223372036854775807L, 0, 0, 0L);
+        window.isPlaceholder = true;
         return window;
     }
 
