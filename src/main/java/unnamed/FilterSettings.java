@@ -42,7 +42,7 @@ public final class FilterSettings {
         }
         Object emptySelection = sc3.b;
         jz1.n(!false);
-        ge1 flagSet = new ge1(flags);
+        SparseBoolSet flagSet = new SparseBoolSet(flags);
         DEFAULT_SELECTION = new sc3(flagSet);
     }
 

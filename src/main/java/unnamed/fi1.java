@@ -55,7 +55,7 @@ public final class fi1 implements uc3 {
    }
 
    @Override
-   public final void J(kl2 item, int value) {
+   public final void J(MediaEntry item, int value) {
       this.player.J(item, value);
    }
 

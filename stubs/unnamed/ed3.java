@@ -1,0 +1,5 @@
+// Stand-in for media3 Player (the forwarded player's identity).
+package unnamed;
+
+public class ed3 {
+}

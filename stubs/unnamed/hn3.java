@@ -1,0 +1,25 @@
+// Stand-in for Guava ImmutableList (a fixed list; l is its size).
+package unnamed;
+
+import java.util.AbstractList;
+
+public final class hn3 extends AbstractList<Object> {
+    private final Object[] items;
+    public final int l;
+
+    public hn3(Object... items) {
+        this.items = items.clone();
+        this.l = items.length;
+    }
+
+    @Override
+    public Object get(int index) {
+        StringUtils2.checkElementIndex(index, l);
+        return items[index];
+    }
+
+    @Override
+    public int size() {
+        return l;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for media3 DeviceInfo.
+package unnamed;
+
+public class hx0 {
+}

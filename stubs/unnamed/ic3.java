@@ -1,0 +1,5 @@
+// Stand-in for media3 PlaybackException.
+package unnamed;
+
+public class ic3 {
+}

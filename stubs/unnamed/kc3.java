@@ -1,0 +1,5 @@
+// Stand-in for media3 MediaMetadata.
+package unnamed;
+
+public class kc3 {
+}

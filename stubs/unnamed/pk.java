@@ -1,0 +1,5 @@
+// Stand-in for media3 CueGroup.
+package unnamed;
+
+public class pk {
+}
