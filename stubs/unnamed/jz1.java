@@ -1,28 +1,13 @@
-// Stand-in for kotlin-stdlib's Intrinsics/StringsKt helpers (R8-merged), and CoroutineContext.plus.
+// Stand-in for the R8-merged helper class jz1 (here: media3 Assertions.checkState).
 package unnamed;
 
-import java.util.Objects;
-
 public final class jz1 {
-    /** Intrinsics.areEqual. */
-    public static boolean g(Object a, Object b) {
-        return Objects.equals(a, b);
+    private jz1() {
     }
 
-    /** Intrinsics.compare. */
-    public static int q(int first, int second) {
-        return Integer.compare(first, second);
-    }
-
-    /** CoroutineContext.plus: each element of context replaces the element of self under the same key. */
-    public static xk0 J(xk0 self, xk0 context) {
-        if (context == x41.i) {
-            return self;
+    public static void n(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
         }
-        return (xk0) context.F((acc, el) -> {
-            vk0 element = (vk0) el;
-            xk0 removed = ((xk0) acc).K(element.getKey());
-            return removed == x41.i ? element : new a50(element, removed);
-        }, self);
     }
 }
