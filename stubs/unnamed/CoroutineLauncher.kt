@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-coroutines' BuildersKt.launch with its default-argument mask.
+// Stand-in for the R8-merged helper class CoroutineLauncher: kotlinx-coroutines' BuildersKt.launch with its default-argument mask, and media3's Log.w / Log.e.
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
@@ -20,5 +20,15 @@ object CoroutineLauncher {
         val ctx = if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context
         val how = if (mask and 2 != 0 || start == null) CoroutineStart.DEFAULT else start
         return CoroutineJob(scope.launch(ctx, how, block))
+    }
+
+    @JvmStatic
+    fun warn(tag: String, message: String) {
+        android.util.Log.w(tag, message)
+    }
+
+    @JvmStatic
+    fun logError(tag: String, message: String) {
+        android.util.Log.e(tag, message)
     }
 }

@@ -1,7 +1,15 @@
-// Stand-in for an R8-merged helper class (here: Guava Longs.hashCode).
+// Stand-in for an R8-merged helper class: androidx.savedstate's ViewTreeSavedStateRegistryOwner.get, and Guava Longs.hashCode.
 package unnamed;
 
+import android.view.View;
+
+import com.daldadex.space.R;
+
 public class SavedStateRegistryOwnerHelper {
+    public static Object findOwner(View view) {
+        return ViewTreeOwners.findTag(view, R.id.view_tree_saved_state_registry_owner);
+    }
+
     public static int hash(long value) {
         return (int) (value ^ (value >>> 32));
     }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin-stdlib's Intrinsics and CoroutineContext.plus helpers (R8-merged).
+// Stand-in for the R8-merged helper class StringUtils2: kotlin-stdlib's Intrinsics, CoroutineContext.plus and media3's Assertions checks.
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
@@ -14,4 +14,20 @@ object StringUtils2 {
     /** Intrinsics.areEqual */
     @JvmStatic
     fun g(a: Any?, b: Any?): Boolean = a == b
+
+    @JvmStatic
+    fun checkState(expression: Boolean) {
+        if (!expression) throw IllegalStateException()
+    }
+
+    @JvmStatic
+    fun checkArgument(expression: Boolean) {
+        if (!expression) throw IllegalArgumentException()
+    }
+
+    @JvmStatic
+    fun checkElementIndex(index: Int, size: Int): Int {
+        if (index < 0 || index >= size) throw IndexOutOfBoundsException("index $index, size $size")
+        return index
+    }
 }

@@ -3,7 +3,8 @@ package unnamed;
 
 import java.util.AbstractList;
 
-public final class hn3 extends AbstractList<Object> {
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class hn3<E> extends AbstractList<E> {
     private final Object[] items;
     public final int l;
 
@@ -13,9 +14,9 @@ public final class hn3 extends AbstractList<Object> {
     }
 
     @Override
-    public Object get(int index) {
+    public E get(int index) {
         StringUtils2.checkElementIndex(index, l);
-        return items[index];
+        return (E) items[index];
     }
 
     @Override

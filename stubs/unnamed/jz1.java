@@ -1,10 +1,32 @@
-// Stand-in for the R8-merged helper class jz1 (here: media3 Assertions.checkState).
+// Stand-in for the R8-merged helper class jz1: kotlin-stdlib's Intrinsics helpers, CoroutineContext.plus and media3's Assertions.checkState.
 package unnamed;
 
+import java.util.Objects;
+
 public final class jz1 {
-    private jz1() {
+    /** Intrinsics.areEqual. */
+    public static boolean g(Object a, Object b) {
+        return Objects.equals(a, b);
     }
 
+    /** Intrinsics.compare. */
+    public static int q(int first, int second) {
+        return Integer.compare(first, second);
+    }
+
+    /** CoroutineContext.plus: each element of context replaces the element of self under the same key. */
+    public static xk0 J(xk0 self, xk0 context) {
+        if (context == x41.i) {
+            return self;
+        }
+        return (xk0) context.F((acc, el) -> {
+            vk0 element = (vk0) el;
+            xk0 removed = ((xk0) acc).K(element.getKey());
+            return removed == x41.i ? element : new a50(element, removed);
+        }, self);
+    }
+
+    /** Assertions.checkState. */
     public static void n(boolean expression) {
         if (!expression) {
             throw new IllegalStateException();
