@@ -87,7 +87,7 @@ public final class MainActivity extends ComponentActivityBase {
         Uri data = intent.getData();
         // Two callback forms are accepted, a custom scheme and an https address; scheme, host and
         // path must all match exactly or the intent falls through to link routing.
-        if (data != null && ((StringUtils2.isEqual(data.getScheme(), "com.daldadex.space") && StringUtils2.isEqual(data.getHost(), "oauth") && StringUtils2.isEqual(data.getPath(), "/callback")) || (StringUtils2.isEqual(data.getScheme(), "https") && StringUtils2.isEqual(data.getHost(), "auth.starworks.example") && StringUtils2.isEqual(data.getPath(), "/oauth/callback/space-android")))) {
+        if (data != null && ((StringUtils2.isEqual(data.getScheme(), "com.daldadex.space") && StringUtils2.isEqual(data.getHost(), "oauth") && StringUtils2.isEqual(data.getPath(), "/callback")) || (StringUtils2.isEqual(data.getScheme(), "https") && StringUtils2.isEqual(data.getHost(), "auth.app.example") && StringUtils2.isEqual(data.getPath(), "/oauth/callback/space-android")))) {
             // Set before any early return below, so a callback that turns out to have nothing
             // pending still counts as handled and still clears the loading state.
             oauthHandled = true;

@@ -76,7 +76,7 @@ public final class ZaowuMessagingService extends FirebaseMessagingService {
         }
         // Also reached when normalizing returns null.
         if (deepLink == null) {
-            deepLink = Uri.parse("https://starworks.example/notifications");
+            deepLink = Uri.parse("https://app.example/notifications");
         }
         Intent intent = new Intent("android.intent.action.VIEW", deepLink, this, MainActivity.class);
         // 0x24000000 is FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TOP, needed to start an
