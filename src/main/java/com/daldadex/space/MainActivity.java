@@ -87,7 +87,7 @@ public final class MainActivity extends ComponentActivityBase {
         Uri data = intent.getData();
         // Two callback forms are accepted, a custom scheme and an https address; scheme, host and
         // path must all match exactly or the intent falls through to link routing.
-        if (data != null && ((StringUtils2.isEqual(data.getScheme(), "com.daldadex.space") && StringUtils2.isEqual(data.getHost(), "oauth") && StringUtils2.isEqual(data.getPath(), "/callback")) || (StringUtils2.isEqual(data.getScheme(), "https") && StringUtils2.isEqual(data.getHost(), "auth.starworks.example") && StringUtils2.isEqual(data.getPath(), "/oauth/callback/space-android")))) {
+        if (data != null && ((StringUtils2.isEqual(data.getScheme(), "com.daldadex.space") && StringUtils2.isEqual(data.getHost(), "oauth") && StringUtils2.isEqual(data.getPath(), "/callback")) || (StringUtils2.isEqual(data.getScheme(), "https") && StringUtils2.isEqual(data.getHost(), "auth.app.example") && StringUtils2.isEqual(data.getPath(), "/oauth/callback/space-android")))) {
             // Set before any early return below, so a callback that turns out to have nothing
             // pending still counts as handled and still clears the loading state.
             oauthHandled = true;
@@ -97,11 +97,11 @@ public final class MainActivity extends ComponentActivityBase {
             final boolean refreshing = auth.refreshing;
             // A login flow is already running, so a repeated callback is dropped.
             if (refreshing) return;
-            final OAuthClient client = auth.authStore;
+            final OAuthClient client = auth.oauth;
             // A failure while looking for a pending login counts as "nothing pending".
             Object result;
             try {
-                result = client.delegate.peek() != null;
+                result = client.getPendingLoginStore().load() != null;
             } catch (Throwable t) {
                 result = new FailureResult(t);
             }
@@ -145,11 +145,11 @@ public final class MainActivity extends ComponentActivityBase {
                 if (getAppContainer().uriRouter.route(data)) return;
             }
             if (StringUtils2.isEqual(intent.getAction(), "android.intent.action.SEND") || StringUtils2.isEqual(intent.getAction(), "android.intent.action.PROCESS_TEXT")) {
-                ContactInfo contactInfo = ((SessionSnapshot) getAppContainer().auth.sessionHolder.state.getValue()).viewer;
+                ContactInfo contactInfo = ((SessionSnapshot) getAppContainer().auth.stateFlow.getValue()).viewer;
                 ContactProfile contactProfile = contactInfo != null ? contactInfo.profile : null;
                 // The handle is null when nobody is signed in; the draft store copy is scoped to
                 // that handle.
-                String handle = contactProfile != null ? contactProfile.handle : null;
+                String handle = contactProfile != null ? contactProfile.id : null;
                 DraftStore baseStore = getAppContainer().draftStore;
                 DraftStore draftStore = new DraftStore(baseStore.context, baseStore.json, baseStore.environment, handle);
                 CoroutineLauncher.launch(ViewTreeOwners.lifecycleScope(this), null, null, new ShareIntentTask(draftStore, intent, this, handle, null), 3);
