@@ -8,9 +8,9 @@ public final class ChipComposables {
     private ChipComposables() {
     }
 
-    /** FilterChip(selected, onClick, modifier, enabled, label, ...). */
-    public static void FilterChip(boolean selected, Function0 onClick, Object modifier, boolean enabled, Object label,
+    /** FilterChip(selected, onClick, modifier, leading icon shown, label, colors): the chip is always enabled. */
+    public static void FilterChip(boolean selected, Function0 onClick, Object modifier, boolean showIcon, Object label,
                                   long containerColor, long selectedColor, ComposeScope composer, int changed) {
-        UiNodes.clickable(composer, 1002, modifier, onClick, enabled, selected, label);
+        UiNodes.clickable(composer, 1002, modifier, onClick, true, selected, label);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ShareTypeComposable implements Function2 {
     public final CoroutineScope modifier;

@@ -55,6 +55,28 @@ public class ComposeStandInTest {
         assertEquals(List.of("你好"), texts(view));
     }
 
+    /** The chip (clickable layout) that shows label. */
+    static View chip(View root, String label) {
+        for (View v : all(root, new ArrayList<>())) {
+            if (v instanceof ViewGroup && v.hasOnClickListeners() && texts(v).equals(List.of(label))) return v;
+        }
+        throw new AssertionError("no chip " + label);
+    }
+
+    @Test
+    public void shareTypeChipsShowTheSelectionAndATapChangesIt() {
+        MutableStateImpl<String> type = new MutableStateImpl<>("post");
+        ComposeView view = show(new ShareTypeComposable(null, type, true, null, new MutableStateImpl<>(""), new MutableStateImpl<>("")));
+        assertEquals(List.of("点子", "闪念"), texts(view));
+        assertTrue(chip(view, "点子").isSelected());
+        assertTrue(!chip(view, "闪念").isSelected());
+        chip(view, "闪念").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("flash_note", type.getValue());
+        assertTrue(!chip(view, "点子").isSelected());
+        assertTrue(chip(view, "闪念").isSelected());
+    }
+
     @Test
     public void stateWriteRecomposes() {
         MutableStateImpl<String> state = new MutableStateImpl<>("one");

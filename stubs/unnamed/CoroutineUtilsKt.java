@@ -1,0 +1,15 @@
+// Stands in for kotlin-stdlib's ArraysKt.asList (R8-merged helper class).
+package unnamed;
+
+import java.util.Arrays;
+import java.util.List;
+
+public final class CoroutineUtilsKt {
+    private CoroutineUtilsKt() {
+    }
+
+    @SafeVarargs
+    public static <T> List<T> asList(T... elements) {
+        return Arrays.asList(elements);
+    }
+}
