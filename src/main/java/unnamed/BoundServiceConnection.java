@@ -19,7 +19,7 @@ import java.util.concurrent.Executor;
  */
 public final class BoundServiceConnection implements ServiceConnection {
     public final ServiceBindingSupervisor owner;
-    public final ServiceKey connectionKey;
+    public final GmsPackageKey connectionKey;
 
     /**
      * Starts at 2, is set to 3 while a bind is attempted, 1 once connected, and back to 2 on
@@ -32,7 +32,7 @@ public final class BoundServiceConnection implements ServiceConnection {
 
     public final HashMap listeners = new HashMap<>();
 
-    public BoundServiceConnection(ServiceBindingSupervisor owner, ServiceKey connectionKey) {
+    public BoundServiceConnection(ServiceBindingSupervisor owner, GmsPackageKey connectionKey) {
         this.owner = owner;
         this.connectionKey = connectionKey;
         connectionState = 2;

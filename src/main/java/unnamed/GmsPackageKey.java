@@ -13,9 +13,9 @@ public final class GmsPackageKey {
     public final boolean active;
 
     public GmsPackageKey(String str, boolean z) {
-        ResourceText.checkNotNull(str);
+        java.util.Objects.requireNonNull(str);
         this.packageName = str;
-        ResourceText.checkNotNull("com.google.android.gms");
+        java.util.Objects.requireNonNull("com.google.android.gms");
         this.gmsPackageName = "com.google.android.gms";
         this.active = z;
     }
@@ -29,7 +29,7 @@ public final class GmsPackageKey {
             return false;
         }
         GmsPackageKey gmsPackageKey = (GmsPackageKey) obj;
-        return QuestionAnswerIcons.equal(this.packageName, gmsPackageKey.packageName) && QuestionAnswerIcons.equal(this.gmsPackageName, gmsPackageKey.gmsPackageName) && QuestionAnswerIcons.equal(null, null) && this.active == gmsPackageKey.active;
+        return java.util.Objects.equals(this.packageName, gmsPackageKey.packageName) && java.util.Objects.equals(this.gmsPackageName, gmsPackageKey.gmsPackageName) && java.util.Objects.equals(null, null) && this.active == gmsPackageKey.active;
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class GmsPackageKey {
         String str = this.packageName;
         // Throws instead of returning null when packageName is missing.
         if (str == null) {
-            ResourceText.throwIfNull(null);
+            java.util.Objects.requireNonNull(null);
             throw null;
         }
         return str;

@@ -71,7 +71,7 @@ public abstract class SignInCallbackStub extends Binder implements IInterface {
                         ParcelUtils.assertNoDataAvail(parcel);
                         // The payload runs later on the handler's thread, possibly after this call
                         // has already replied.
-                        signInService.handler.post(new PostTask(10, signInService, payloadParcel, false));
+                        signInService.handler.post(new SignInResponseTask(signInService, payloadParcel));
                         parcel2.writeNoException();
                         return true;
                     case 9:

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class StringListParcelable extends ParcelBase {
-  public static final Parcelable.Creator<StringListParcelable> CREATOR = new ParcelCreator(5);
+  public static final Parcelable.Creator<StringListParcelable> CREATOR = new SafeParcelCreator(5);
   public final List tags;
   public final String title;
 

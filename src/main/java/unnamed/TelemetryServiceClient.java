@@ -32,7 +32,7 @@ public final class TelemetryServiceClient extends com.google.android.gms.common.
 
     @Override
     public final Feature[] d() {
-        return MakerUiUtils.telemetryTypes;
+        return Feature.TELEMETRY_TYPES;
     }
 
     @Override
