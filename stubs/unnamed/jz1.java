@@ -1,4 +1,4 @@
-// Stand-in for kotlin-stdlib's Intrinsics/StringsKt helpers (R8-merged), and CoroutineContext.plus.
+// Stand-in for the R8-merged helper class jz1: kotlin-stdlib's Intrinsics helpers, CoroutineContext.plus and media3's Assertions.checkState.
 package unnamed;
 
 import java.util.Objects;
@@ -24,5 +24,12 @@ public final class jz1 {
             xk0 removed = ((xk0) acc).K(element.getKey());
             return removed == x41.i ? element : new a50(element, removed);
         }, self);
+    }
+
+    /** Assertions.checkState. */
+    public static void n(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
+        }
     }
 }
