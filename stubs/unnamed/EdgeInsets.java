@@ -1,8 +1,9 @@
-// Stand-in for androidx.core.graphics.Insets: four int edges.
+// Stand-in for androidx.core's Insets: left, top, right and bottom in pixels; hands on to android.graphics.Insets.
 package unnamed;
 
 public final class EdgeInsets {
     public static final EdgeInsets NONE = new EdgeInsets(0, 0, 0, 0);
+
     public final int left;
     public final int top;
     public final int right;
@@ -20,5 +21,26 @@ public final class EdgeInsets {
             return NONE;
         }
         return new EdgeInsets(left, top, right, bottom);
+    }
+
+    public android.graphics.Insets toPlatformInsets() {
+        return android.graphics.Insets.of(left, top, right, bottom);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (!(o instanceof EdgeInsets)) return false;
+        EdgeInsets other = (EdgeInsets) o;
+        return left == other.left && top == other.top && right == other.right && bottom == other.bottom;
+    }
+
+    @Override
+    public int hashCode() {
+        return ((left * 31 + top) * 31 + right) * 31 + bottom;
+    }
+
+    @Override
+    public String toString() {
+        return "Insets{left=" + left + ", top=" + top + ", right=" + right + ", bottom=" + bottom + '}';
     }
 }
