@@ -1,0 +1,15 @@
+// Stands in for Compose ui's Float.toStringAsFixed(1) as Rect's toString uses it.
+package unnamed;
+
+public final class MakerUiUtils {
+    private MakerUiUtils() {
+    }
+
+    /** The value with one decimal: 1.25 gives "1.3" (half up), 2 gives "2.0". */
+    public static String formatFloat(float value) {
+        if (Float.isNaN(value) || Float.isInfinite(value)) {
+            return String.valueOf(value);
+        }
+        return java.math.BigDecimal.valueOf(value).setScale(1, java.math.RoundingMode.HALF_UP).toString();
+    }
+}
