@@ -15,6 +15,12 @@ object StringUtils2 {
     @JvmStatic
     fun g(a: Any?, b: Any?): Boolean = a == b
 
+    /** Intrinsics.throwUninitializedPropertyAccessException */
+    @JvmStatic
+    fun throwUninitialized(propertyName: String) {
+        throw UninitializedPropertyAccessException("lateinit property $propertyName has not been initialized")
+    }
+
     @JvmStatic
     fun checkState(expression: Boolean) {
         if (!expression) throw IllegalStateException()
