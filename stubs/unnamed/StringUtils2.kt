@@ -13,6 +13,10 @@ object StringUtils2 {
 
     /** Intrinsics.areEqual */
     @JvmStatic
+    fun areEqual(a: Any?, b: Any?): Boolean = a == b
+
+    /** Intrinsics.areEqual */
+    @JvmStatic
     fun g(a: Any?, b: Any?): Boolean = a == b
 
     /** Intrinsics.throwUninitializedPropertyAccessException */

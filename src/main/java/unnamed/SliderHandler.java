@@ -18,7 +18,7 @@ public final class SliderHandler implements DrawBlock {
     @Override
     public final Object invoke(Object obj) {
         int i = this.classId;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         SliderHost sliderThumb = this.host;
         switch (i) {
             case 0:

@@ -1,0 +1,12 @@
+// Stands in for Compose material3's ColorSchemeKeyTokens (the roles a color is read by).
+package unnamed;
+
+public enum ColorToken {
+    PRIMARY,
+    ON_PRIMARY,
+    SURFACE,
+    BACKGROUND,
+    ON_BACKGROUND,
+    ERROR,
+    OUTLINE
+}

@@ -1,0 +1,14 @@
+// Stands in for R8-outlined string helpers of Compose's generated toString methods.
+package unnamed;
+
+public final class ComposeGroups {
+    private ComposeGroups() {
+    }
+
+    /** Appends the value and the closing character and gives the text. */
+    public static String appendFloatChar(StringBuilder builder, float value, char suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+}

@@ -1,0 +1,18 @@
+// Stands in for the Compose runtime's MutableFloatState: a float state whose writes recompose.
+package unnamed;
+
+public final class FloatState {
+    private final MutableStateImpl<Float> state;
+
+    public FloatState(float value) {
+        this.state = new MutableStateImpl<>(value);
+    }
+
+    public float current() {
+        return state.getValue();
+    }
+
+    public void set(float value) {
+        state.setValue(value);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose ui's PointerIcon.
+package unnamed;
+
+public interface PointerIconSpec {
+}
