@@ -17,4 +17,17 @@ public final class StringConcat {
     public static int combineHash(long value, int hash, int multiplier) {
         return (hash + Long.hashCode(value)) * multiplier;
     }
+
+    /** (hash + hash of value) * multiplier, for a float field. */
+    public static int hashFloat(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    public static int mixFloat(float value, int hash, int multiplier) {
+        return hashFloat(value, hash, multiplier);
+    }
+
+    public static int mixBoolean(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
 }

@@ -1,0 +1,12 @@
+// Stands in for Compose ui's ColorKt.Color(long): an ARGB long packed as a Compose color.
+package unnamed;
+
+public final class iz1 {
+    private iz1() {
+    }
+
+    /** Color(0xAARRGGBB): the sRGB color, its ARGB in the high 32 bits. */
+    public static long d(long argb) {
+        return argb << 32;
+    }
+}
