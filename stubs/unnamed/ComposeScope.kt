@@ -180,7 +180,7 @@ class ComposeScope(@JvmField val host: CompositionHost) {
     fun endDefaults() = end()
     fun endNode() = end()
     /** endRestartGroup: every write recomposes from the root, so there is no scope to update. */
-    fun endRestartGroup(): RecomposeScopeUpdater? { end(); return null }
+    fun endRestartGroup(): NodeKey? { end(); return null }
 
     /** Keeps the rest of the current group as it was. */
     fun skipToGroupEnd() {
@@ -346,9 +346,4 @@ class ComposeScope(@JvmField val host: CompositionHost) {
             }
         }
     }
-}
-
-/** Returned by endRestartGroup where the real runtime hands back its recompose scope. */
-interface RecomposeScopeUpdater {
-    fun updateScope(block: (Any?, Any?) -> Any?)
 }

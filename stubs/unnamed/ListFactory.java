@@ -1,0 +1,13 @@
+// Stands in for kotlin-stdlib's ArraysKt/CollectionsKt helpers (R8-merged).
+package unnamed;
+
+public final class ListFactory {
+    private ListFactory() {
+    }
+
+    /** ArraysKt.copyInto: source[startIndex, endIndex) into destination at destinationOffset. */
+    public static int[] copyRange(int destinationOffset, int startIndex, int endIndex, int[] source, int[] destination) {
+        System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
+        return destination;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for the Compose runtime's RecomposeScope (another name of RecomposeScopeHandle).
+package unnamed;
+
+public class RestartScope extends RecomposeScopeHandle {
+}
