@@ -1,8 +1,13 @@
-// Stands in for Compose ui's Float.toStringAsFixed(1) as Rect's toString uses it.
+// Stands in for Compose ui's Float.toStringAsFixed(1), and the base of a lazy layout's interval content (LazyLayoutIntervalContent).
 package unnamed;
 
-public final class MakerUiUtils {
-    private MakerUiUtils() {
+public class MakerUiUtils {
+    protected MakerUiUtils() {
+    }
+
+    /** The intervals of a lazy layout's content. */
+    public Object getItemProvider() {
+        return null;
     }
 
     /** The value with one decimal: 1.25 gives "1.3" (half up), 2 gives "2.0". */

@@ -28,7 +28,7 @@ public final class ComposableAdapter implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Object unitValue = UnitValue.INSTANCE;
         int changedFlags = this.changedFlags;
         switch (this.index) {
             case 0:

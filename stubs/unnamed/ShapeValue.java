@@ -1,0 +1,5 @@
+// Stands in for Compose ui's Shape.
+package unnamed;
+
+public interface ShapeValue {
+}
