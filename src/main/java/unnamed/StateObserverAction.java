@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Which constructor ran picks the behaviour: the first sets variant 0, the second variant 1.
  */
@@ -22,13 +24,13 @@ public final class StateObserverAction implements Action {
         ViewModel panelStateMachine = this.state;
         CoroutineScope job = this.action;
         Action runnable = this.value;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         switch (variant) {
             case 0:
                 // Variant 0 acts only when the hidden check accepts Hidden, and then hands
                 // runnable to the completion handler of the launched coroutine.
                 if (((Boolean) panelStateMachine.panel.hidden.invoke(PanelState.Hidden)).booleanValue()) {
-                    CoroutineLauncher.launch$default(job, null, null, new HiddenCheckCoroutine(panelStateMachine, null, 3), 3).invokeOnCompletion(new CompletionHandler(panelStateMachine, runnable, 0));
+                    CoroutineLauncher.launch(job, null, null, new HiddenCheckCoroutine(panelStateMachine, null, 3), 3).invokeOnCompletion(new CompletionHandler(panelStateMachine, runnable, 0));
                     break;
                 }
                 break;
@@ -40,10 +42,10 @@ public final class StateObserverAction implements Action {
                         runnable.invoke();
                         break;
                     case 2:
-                        CoroutineLauncher.launch$default(job, null, null, new HiddenCheckCoroutine(panelStateMachine, null, 4), 3);
+                        CoroutineLauncher.launch(job, null, null, new HiddenCheckCoroutine(panelStateMachine, null, 4), 3);
                         break;
                     default:
-                        CoroutineLauncher.launch$default(job, null, null, new HiddenCheckCoroutine(panelStateMachine, null, 5), 3);
+                        CoroutineLauncher.launch(job, null, null, new HiddenCheckCoroutine(panelStateMachine, null, 5), 3);
                         break;
                 }
                 break;
