@@ -1,11 +1,12 @@
 // Stands in for Compose ui's Float.toStringAsFixed(1), and the base of a lazy layout's interval content (LazyLayoutIntervalContent).
 package unnamed;
 
-public class MakerUiUtils {
+public class MakerUiUtils extends ItemSource {
     protected MakerUiUtils() {
     }
 
     /** The intervals of a lazy layout's content. */
+    @Override
     public Object getItemProvider() {
         return null;
     }

@@ -46,7 +46,7 @@ public final class LazyItemProvider implements LazyListProvider {
         // 256/128.
         int dirty = (composeScope.changedInt(index) ? 4 : 2) | changed | (composeScope.changedInstance(key) ? 32 : 16) | (composeScope.changed(this) ? 256 : 128);
         if (composeScope.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-            SharedUtils.renderWithState(key, index, this.host.pinnedItems, FeedComposables.rememberLatestState(726189336, new ItemRenderLambda(this, index, 2), composeScope), composeScope, ((dirty >> 3) & 14) | 3072 | ((dirty << 3) & 112));
+            SharedUtils.renderWithState(key, index, this.host.pinnedItems, FeedComposables.rememberLatestState(726189336, new ItemRenderLambda(this, index, 2), composeScope));
         } else {
             composeScope.skipToGroupEnd();
         }
