@@ -2,7 +2,7 @@
 package unnamed
 
 /** A value handed down the composition; the default comes from defaultFactory. */
-open class CompositionLocal<T>(defaultFactory: Function0<T>) {
+open class CompositionLocal<T>(defaultFactory: Function0<T>) : TypographyKey {
     private val default by lazy { defaultFactory.invoke() }
     open val defaultValue: T get() = default
 

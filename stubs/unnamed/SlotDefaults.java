@@ -1,8 +1,8 @@
-// Stands in for the Compose runtime's Composer.Empty (another name of EmptySlot.Empty).
+// Stands in for the collection library's empty scatter set (as SlotTable).
 package unnamed;
 
 public final class SlotDefaults {
-    public static final EmptySlot EMPTY = EmptySlot.Empty;
+    public static final SlotTable EMPTY = new SlotTable();
 
     private SlotDefaults() {
     }
