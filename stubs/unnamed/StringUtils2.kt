@@ -17,6 +17,10 @@ object StringUtils2 {
 
     /** Intrinsics.areEqual */
     @JvmStatic
+    fun equal(a: Any?, b: Any?): Boolean = a == b
+
+    /** Intrinsics.areEqual */
+    @JvmStatic
     fun g(a: Any?, b: Any?): Boolean = a == b
 
     /** Intrinsics.throwUninitializedPropertyAccessException */
