@@ -1,4 +1,4 @@
-// Stands in for the Compose runtime's change-list operations: attaching the diagnostic to the exception.
+// Stands in for R8-merged Compose helpers: the change list's diagnostic attachment and Animatable(float).
 package unnamed;
 
 public final class ExploreCards {
@@ -7,5 +7,10 @@ public final class ExploreCards {
 
     public static void attachDiagnostics(Throwable e, ErrorContext context) {
         e.addSuppressed(context);
+    }
+
+    /** Animatable(initialValue): the stand-in does not animate, so the value state itself. */
+    public static MutableStateImpl<Float> createAnimatable(float initialValue) {
+        return new MutableStateImpl<>(initialValue);
     }
 }

@@ -21,6 +21,14 @@ object StringUtils2 {
 
     /** Intrinsics.areEqual */
     @JvmStatic
+    fun equalsSafe(a: Any?, b: Any?): Boolean = a == b
+
+    /** Intrinsics.areEqual */
+    @JvmStatic
+    fun equalValues(a: Any?, b: Any?): Boolean = a == b
+
+    /** Intrinsics.areEqual */
+    @JvmStatic
     fun g(a: Any?, b: Any?): Boolean = a == b
 
     /** Intrinsics.throwUninitializedPropertyAccessException */
