@@ -21,4 +21,9 @@ public final class v30 {
     public static Object p0(int index, List list) {
         return index >= 0 && index < list.size() ? list.get(index) : null;
     }
+
+    /** lastOrNull */
+    public static Object v0(List list) {
+        return list.isEmpty() ? null : list.get(list.size() - 1);
+    }
 }

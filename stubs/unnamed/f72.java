@@ -1,0 +1,15 @@
+// Stands in for Compose foundation's average visible item size of a lazy list layout.
+package unnamed;
+
+public final class f72 {
+    private f72() {
+    }
+
+    public static int y(g72 layoutInfo) {
+        java.util.List items = layoutInfo.k;
+        if (items.isEmpty()) return 0;
+        int sum = 0;
+        for (Object o : items) sum += ((h72) o).l;
+        return sum / items.size();
+    }
+}
