@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class ExecutorHolder {
+    /** The traversal key of Compose ui's draw-callback node (one per process). */
+    public static final Object callbackKey = new Object();
+
     public final int kind;
 
     public ExecutorHolder() {

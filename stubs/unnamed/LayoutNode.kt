@@ -19,7 +19,7 @@ interface LinearPolicy {
     val horizontal: Boolean
 }
 
-class LayoutNode @JvmOverloads constructor(@JvmField val isVirtual: Boolean = false) {
+class LayoutNode @JvmOverloads constructor(@JvmField val isVirtual: Boolean = false) : UiNode() {
     /** The semantics id. */
     @JvmField var j = nextId++
     @JvmField var measurePolicy: Any? = null

@@ -17,7 +17,7 @@ public final class ViewStateLambda extends ArityLambda implements SuspendFunctio
     @Override
     public final Object invoke(Object receiver, Object argument) {
         int i = this.kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Object unitValue = UnitValue.INSTANCE;
         SubcomposeController controller = this.owner;
         switch (i) {
             case 0: {

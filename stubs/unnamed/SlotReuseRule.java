@@ -1,0 +1,5 @@
+// Stands in for Compose ui's SubcomposeSlotReusePolicy.
+package unnamed;
+
+public interface SlotReuseRule {
+}
