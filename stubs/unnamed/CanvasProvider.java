@@ -1,0 +1,5 @@
+// Stands in for Compose ui's Canvas as a draw scope holds it.
+package unnamed;
+
+public interface CanvasProvider {
+}
