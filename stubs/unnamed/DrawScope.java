@@ -3,4 +3,10 @@ package unnamed;
 
 public class DrawScope {
     public final DrawParams drawParams = new DrawParams();
+    /** The offset this scope draws at. */
+    public long origin;
+
+    /** Draws the layer at position (no drawing in the stand-in). */
+    public void drawAtPosition(long position, float zIndex, LayoutOrigin layer) {
+    }
 }

@@ -28,7 +28,7 @@ public final class LayerOffsetUpdater extends LambdaBase implements DrawBlock {
         int isoX = (int) (incoming >> 32);
         int isoY = (int) (incoming & 4294967295L);
         // State is applied to the drawable before the layer draws.
-        BaseDrawable.applyState(drawable, this.layer);
+        PixelDensity.applyState(drawable, this.layer);
         DrawScope layer = this.layer;
         // Component-wise sum of the two packed offsets.
         long sum = (long) (isoX + incomingX) << 32 | (isoY + incomingY & 4294967295L);

@@ -1,0 +1,5 @@
+// Stands in for Compose ui's GraphicsLayer a layer is drawn into.
+package unnamed;
+
+public class LayoutOrigin {
+}
