@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 
 class DispatcherSwitchCoroutine(
-    private val collector: Collector,
+    private val collector: ScrollMutator,
     private val kind: Int,
 ) {
 
