@@ -1,4 +1,4 @@
-// Stands in for the Compose runtime's DisposableEffect (one key).
+// Stands in for the Compose runtime's DisposableEffect (one key) and Compose ui's text-to-ClipEntry helper.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -14,5 +14,18 @@ public final class EmptyStateView {
 
     public static void runEffect(Object key, Function1 effect) {
         renderItem(key, effect, ComposeScope.require());
+    }
+
+    /** A clip entry with the text as plain text. */
+    public static final class ClipEntry {
+        public final android.content.ClipData clipData;
+
+        public ClipEntry(android.content.ClipData clipData) {
+            this.clipData = clipData;
+        }
+    }
+
+    public static ClipEntry toClip(CharSequence text) {
+        return new ClipEntry(android.content.ClipData.newPlainText("plain text", text));
     }
 }

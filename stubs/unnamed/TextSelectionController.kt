@@ -1,0 +1,62 @@
+// Stands in for Compose foundation's TextFieldSelectionManager as the copy task reads it, with TextRange and TextFieldValue helpers.
+package unnamed
+
+import android.content.ClipboardManager
+
+/** A text field value: the text and its selection (TextRange packed: start high, end low). */
+class TextValue(@JvmField val text: String, @JvmField val selection: Long)
+
+/** TextRange helpers on packed ranges. */
+object RangeOps {
+    @JvmStatic fun start(range: Long): Int = (range shr 32).toInt()
+    @JvmStatic fun end(range: Long): Int = range.toInt()
+    @JvmStatic fun isCollapsed(range: Long): Boolean = start(range) == end(range)
+}
+
+object RangeFactory {
+    /** TextRange(start, end) packed. */
+    @JvmStatic fun of(start: Int, end: Int): Long = (start.toLong() shl 32) or (end.toLong() and 0xFFFFFFFFL)
+}
+
+object TextValueOps {
+    /** The selected text, or null when nothing is selected. */
+    @JvmStatic fun selectedText(value: TextValue): String? {
+        val a = minOf(RangeOps.start(value.selection), RangeOps.end(value.selection)).coerceIn(0, value.text.length)
+        val b = maxOf(RangeOps.start(value.selection), RangeOps.end(value.selection)).coerceIn(0, value.text.length)
+        return if (a == b) null else value.text.substring(a, b)
+    }
+}
+
+/** Which selection handle shows. */
+enum class HandleMode { None, Selection, Cursor }
+
+/** Something a delayed step acts on: (what, flag, flag). */
+interface TaskTarget {
+    fun perform(action: Int, first: Boolean, second: Boolean)
+}
+
+/** Compose ui's Clipboard on Android: where the system clipboard comes from. */
+class PlatformClipboardAccess(@JvmField val clipboardSource: ClipboardSource)
+
+/** Gives the system clipboard manager. */
+fun interface ClipboardSource {
+    fun resolve(): ClipboardManager
+}
+
+open class TextSelectionController(
+    private var value: TextValue,
+    @JvmField val onValueChange: (TextValue) -> Unit,
+    @JvmField val clipboard: Any?,
+) {
+    @JvmField var handleState = HandleMode.None
+
+    fun currentValue(): TextValue = value
+
+    fun setHandleState(mode: HandleMode) {
+        handleState = mode
+    }
+
+    companion object {
+        @JvmStatic fun createValue(text: String, selection: Long) = TextValue(text, selection)
+    }
+}
