@@ -30,6 +30,13 @@ class ComposeView @JvmOverloads constructor(context: Context, attrs: AttributeSe
         host?.compose()
     }
 
+    /** Back while a dialog or sheet is open: its dismiss request runs. Gives whether there was one. */
+    fun dismissTopDialog(): Boolean {
+        val d = root.dialogs().lastOrNull() ?: return false
+        d.onDismiss?.invoke()
+        return true
+    }
+
     fun disposeComposition() {
         host?.dispose()
         host = null

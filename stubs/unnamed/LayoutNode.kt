@@ -36,6 +36,8 @@ class LayoutNode @JvmOverloads constructor(@JvmField val isVirtual: Boolean = fa
     @JvmField var onClick: (() -> Any?)? = null
     @JvmField var onValueChange: ((Any?) -> Any?)? = null
     @JvmField var contentDescription: String? = null
+    /** A dialog's or sheet's dismiss request (what back does while it is open). */
+    @JvmField var onDismiss: (() -> Any?)? = null
 
     @JvmField val children = ArrayList<LayoutNode>()
     @JvmField var view: View? = null
@@ -61,6 +63,8 @@ class LayoutNode @JvmOverloads constructor(@JvmField val isVirtual: Boolean = fa
         KIND_SWITCH -> Switch(context)
         KIND_RADIO -> RadioButton(context)
         KIND_IMAGE -> View(context)
+        KIND_PROGRESS -> android.widget.ProgressBar(context)
+        KIND_DIALOG -> LinearLayout(context).apply { orientation = LinearLayout.VERTICAL; tag = "dialog" }
         else -> {
             val p = measurePolicy
             if (p is LinearPolicy) LinearLayout(context).apply {
@@ -76,6 +80,8 @@ class LayoutNode @JvmOverloads constructor(@JvmField val isVirtual: Boolean = fa
         KIND_SWITCH -> Switch::class.java
         KIND_RADIO -> RadioButton::class.java
         KIND_IMAGE -> View::class.java
+        KIND_PROGRESS -> android.widget.ProgressBar::class.java
+        KIND_DIALOG -> LinearLayout::class.java
         else -> if (measurePolicy is LinearPolicy) LinearLayout::class.java else FrameLayout::class.java
     }
 
@@ -83,7 +89,7 @@ class LayoutNode @JvmOverloads constructor(@JvmField val isVirtual: Boolean = fa
     fun render(context: Context): View {
         var v = view
         if (v == null || v.javaClass != viewClass() ||
-            (v is LinearLayout && v.orientation != (if ((measurePolicy as? LinearPolicy)?.horizontal == true) LinearLayout.HORIZONTAL else LinearLayout.VERTICAL))) {
+            (v is LinearLayout && kind != KIND_DIALOG && v.orientation != (if ((measurePolicy as? LinearPolicy)?.horizontal == true) LinearLayout.HORIZONTAL else LinearLayout.VERTICAL))) {
             (v?.parent as? ViewGroup)?.removeView(v)
             v = newView(context)
             view = v
@@ -131,6 +137,13 @@ class LayoutNode @JvmOverloads constructor(@JvmField val isVirtual: Boolean = fa
         m.applyTo(this)
     }
 
+    /** The open dialogs and sheets in this subtree, outermost first. */
+    fun dialogs(into: MutableList<LayoutNode> = ArrayList()): MutableList<LayoutNode> {
+        if (kind == KIND_DIALOG) into.add(this)
+        for (c in children) c.dialogs(into)
+        return into
+    }
+
     companion object {
         private var nextId = 1
         const val KIND_LAYOUT = 0
@@ -141,6 +154,7 @@ class LayoutNode @JvmOverloads constructor(@JvmField val isVirtual: Boolean = fa
         const val KIND_RADIO = 5
         const val KIND_IMAGE = 6
         const val KIND_DIALOG = 7
+        const val KIND_PROGRESS = 8
 
         /** ComposeUiNode.Constructor: makes a new node. */
         @JvmField val Constructor: () -> Any? = { LayoutNode() }

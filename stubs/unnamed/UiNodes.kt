@@ -16,6 +16,7 @@ object UiNodes {
         n.checked = null
         n.enabled = true
         n.contentDescription = null
+        n.onDismiss = null
         setup(n)
         n.modifier = modifier
         if (content != null) ComposeScope.invokeComposable(content, composer, 0)
@@ -53,6 +54,18 @@ object UiNodes {
             it.enabled = enabled
             it.onValueChange = onValueChange
         }, null)
+
+    /** A dialog or sheet, shown in the tree while composed; back runs onDismiss. */
+    @JvmStatic
+    fun dialog(composer: ComposeScope, key: Int, modifier: Any?, onDismiss: (() -> Any?)?, content: Any?): LayoutNode =
+        emit(composer, key, modifier, {
+            it.kind = LayoutNode.KIND_DIALOG
+            it.onDismiss = onDismiss
+        }, content)
+
+    @JvmStatic
+    fun progress(composer: ComposeScope, modifier: Any?): LayoutNode =
+        emit(composer, 1005, modifier, { it.kind = LayoutNode.KIND_PROGRESS; it.contentDescription = "loading" }, null)
 
     @JvmStatic
     fun image(composer: ComposeScope, description: String?, modifier: Any?): LayoutNode =

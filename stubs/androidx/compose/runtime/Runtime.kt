@@ -95,3 +95,97 @@ inline operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>)
 inline operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KProperty<*>, value: T) {
     this.value = value
 }
+
+fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T>? = null): MutableState<T> =
+    unnamed.MutableStateImpl(value, policy?.let { p ->
+        object : unnamed.SnapshotMutationPolicy {
+            @Suppress("UNCHECKED_CAST")
+            override fun equivalent(a: Any?, b: Any?) = p.equivalent(a as T, b as T)
+        }
+    })
+
+/** Decides whether a written value counts as a change. */
+interface SnapshotMutationPolicy<T> {
+    fun equivalent(a: T, b: T): Boolean
+}
+
+fun <T> structuralEqualityPolicy(): SnapshotMutationPolicy<T> = object : SnapshotMutationPolicy<T> {
+    override fun equivalent(a: T, b: T) = a == b
+}
+
+fun <T> referentialEqualityPolicy(): SnapshotMutationPolicy<T> = object : SnapshotMutationPolicy<T> {
+    override fun equivalent(a: T, b: T) = a === b
+}
+
+fun <T> neverEqualPolicy(): SnapshotMutationPolicy<T> = object : SnapshotMutationPolicy<T> {
+    override fun equivalent(a: T, b: T) = false
+}
+
+fun <T> mutableStateListOf(vararg elements: T): androidx.compose.runtime.snapshots.SnapshotStateList<T> =
+    androidx.compose.runtime.snapshots.SnapshotStateList<T>().also { it.addAll(elements) }
+
+fun <K, V> mutableStateMapOf(vararg pairs: Pair<K, V>): androidx.compose.runtime.snapshots.SnapshotStateMap<K, V> =
+    androidx.compose.runtime.snapshots.SnapshotStateMap<K, V>().also { it.putAll(pairs) }
+
+/** A state computed from other states: computed again on each read (the stand-in recomposes from the root). */
+fun <T> derivedStateOf(calculation: () -> T): State<T> = object : unnamed.StateValue<T> {
+    override fun getValue(): T = calculation()
+}
+
+fun <T> rememberUpdatedState(newValue: T): State<T> {
+    val state = remember { mutableStateOf(newValue) }
+    state.value = newValue
+    return state
+}
+
+fun LaunchedEffect(key1: Any?, block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit) =
+    launched(arrayOf(key1), block)
+
+fun LaunchedEffect(key1: Any?, key2: Any?, block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit) =
+    launched(arrayOf(key1, key2), block)
+
+fun LaunchedEffect(key1: Any?, key2: Any?, key3: Any?, block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit) =
+    launched(arrayOf(key1, key2, key3), block)
+
+fun LaunchedEffect(vararg keys: Any?, block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit) =
+    launched(arrayOf(*keys), block)
+
+@Suppress("UNCHECKED_CAST")
+private fun launched(keys: Array<Any?>, block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit) =
+    unnamed.Effects.launchedEffect(keys, block as (Any?, Any?) -> Any?, ComposeScope.require())
+
+fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) =
+    disposable(arrayOf(key1), effect)
+
+fun DisposableEffect(key1: Any?, key2: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) =
+    disposable(arrayOf(key1, key2), effect)
+
+fun DisposableEffect(vararg keys: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) =
+    disposable(arrayOf(*keys), effect)
+
+private fun disposable(keys: Array<Any?>, effect: DisposableEffectScope.() -> DisposableEffectResult) =
+    unnamed.Effects.disposableEffect(keys, { scope -> effect(scope as DisposableEffectScope) }, ComposeScope.require())
+
+fun SideEffect(effect: () -> Unit) = unnamed.Effects.sideEffect(effect, ComposeScope.require())
+
+fun rememberCoroutineScope(): kotlinx.coroutines.CoroutineScope = unnamed.Effects.rememberCoroutineScope(ComposeScope.require())
+
+fun <T> compositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> = unnamed.CompositionLocal(defaultFactory)
+
+fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> = unnamed.CompositionLocal(defaultFactory)
+
+fun CompositionLocalProvider(vararg values: ProvidedValue<*>, content: @Composable () -> Unit) {
+    val c = ComposeScope.require()
+    c.startProviders(values)
+    content()
+    c.endProviders()
+}
+
+/** Content in a group of its own, told apart from its siblings by keys. */
+fun <T> key(vararg keys: Any?, block: @Composable () -> T): T {
+    val c = ComposeScope.require()
+    c.startMovableGroup(0x4b4559, keys.toList())
+    val r = block()
+    c.end()
+    return r
+}
