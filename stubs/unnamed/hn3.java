@@ -1,22 +1,25 @@
-// Stand-in for an R8-renamed immutable list (Guava ImmutableList) of feature names.
+// Stand-in for Guava ImmutableList (a fixed list; l is its size).
 package unnamed;
 
 import java.util.AbstractList;
 
-public final class hn3 extends AbstractList<String> {
-    private final String[] items;
+public final class hn3 extends AbstractList {
+    private final Object[] items;
+    public final int l;
 
-    public hn3(String... items) {
+    public hn3(Object... items) {
         this.items = items.clone();
+        this.l = items.length;
     }
 
     @Override
-    public String get(int index) {
+    public Object get(int index) {
+        StringUtils2.checkElementIndex(index, l);
         return items[index];
     }
 
     @Override
     public int size() {
-        return items.length;
+        return l;
     }
 }
