@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under its renamed name: extends the real type.
+// Stand-in for kotlin-stdlib's ContinuationImpl (kotlin.coroutines.jvm.internal), which it extends.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
