@@ -15,6 +15,10 @@ object StringUtils2 {
     @JvmStatic
     fun g(a: Any?, b: Any?): Boolean = a == b
 
+    /** Intrinsics.areEqual */
+    @JvmStatic
+    fun areEqual(a: Any?, b: Any?): Boolean = a == b
+
     @JvmStatic
     fun checkState(expression: Boolean) {
         if (!expression) throw IllegalStateException()
