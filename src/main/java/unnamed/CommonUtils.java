@@ -52,12 +52,12 @@ public abstract class CommonUtils implements ComposeMarker {
      * The key is only checked, never stored; every call returns a fresh holder.
      */
     public static ParamHolder newParamFromKey(final String value) {
-        ArgumentChecks.requireNonNull(value);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
         return new ParamHolder();
     }
 
-    public static PointPath createPoint(final float x, final float y) {
-        final PointPath builder = new PointPath(3);
+    public static PathBuilder createPoint(final float x, final float y) {
+        final PathBuilder builder = new PathBuilder(3);
         builder.moveTo(x, y);
         return builder;
     }
@@ -119,12 +119,12 @@ public abstract class CommonUtils implements ComposeMarker {
      */
     public static void invokeAndApply(final int flags, final ComposeContentLambda content, final ComposeScope scope, final boolean value) {
         content.invoke(scope, Integer.valueOf(flags));
-        scope.setChanged(value);
+        scope.end(value);
     }
 
     public static void setIntAndBind(final int flags, final ComposeScope scope, final int value, final ComposeSlot slot) {
         scope.update(flags);
-        scope.bindSlot(slot, value);
+        scope.apply(value, (kotlin.jvm.functions.Function2) slot);
     }
 
     public static void configurePair(final int flags, final ComposeScope scope, final ComposeSlot slot, final ComposeScope secondary, final ShapeSpec defaults) {
@@ -156,11 +156,11 @@ public abstract class CommonUtils implements ComposeMarker {
     }
 
     public static void setConcatInt(final String prefix, final int value, final String key) {
-        CoroutineLauncher.putValue(key, new StringBuilder(prefix).append(value).toString());
+        CoroutineLauncher.warn(key, new StringBuilder(prefix).append(value).toString());
     }
 
     public static void setConcat(final String first, final String second, final String key) {
-        CoroutineLauncher.putValue(key, new StringBuilder(first).append(second).toString());
+        CoroutineLauncher.warn(key, new StringBuilder(first).append(second).toString());
     }
 
     public static void putTwoValues(final HashMap map, final String firstKey, final Integer first, final int second, final String secondKey) {
@@ -172,7 +172,7 @@ public abstract class CommonUtils implements ComposeMarker {
      * The name is only checked, never stored; every call returns a fresh holder.
      */
     public static ParamHolder newParamFromName(final String value) {
-        NameChecks.requireNonNull(value);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
         return new ParamHolder();
     }
 
