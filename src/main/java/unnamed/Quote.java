@@ -29,6 +29,6 @@ public final class Quote implements QuoteBase {
     }
 
     public final String toString() {
-        return ComposeGroups.concat3("Quote(text=", this.text, ")");
+        return CommonUtils.concat3("Quote(text=", this.text, ")");
     }
 }
