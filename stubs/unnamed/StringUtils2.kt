@@ -19,6 +19,12 @@ object StringUtils2 {
     @JvmStatic
     fun areEqual(a: Any?, b: Any?): Boolean = a == b
 
+    /** Intrinsics.throwUninitializedPropertyAccessException */
+    @JvmStatic
+    fun throwUninitialized(propertyName: String) {
+        throw UninitializedPropertyAccessException("lateinit property $propertyName has not been initialized")
+    }
+
     @JvmStatic
     fun checkState(expression: Boolean) {
         if (!expression) throw IllegalStateException()
