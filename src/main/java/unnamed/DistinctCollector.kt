@@ -14,7 +14,7 @@ internal class DistinctCollector(
                 val currentState = state.current
                 // The UNSET sentinel lets the first value through, even null. Later values are
                 // compared with equals.
-                if (currentState === ConsultationFetcher.UNSET || state.current != value) {
+                if (currentState === DistinctState.UNSET || state.current != value) {
                     state.current = value
                     upstream.emit(value)
                 }

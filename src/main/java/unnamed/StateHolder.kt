@@ -2,13 +2,14 @@ package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
+import unnamed.DataStoreState as Result
 
 class StateHolder {
     @JvmField
     val state: MutableStateFlow<Any>
 
     constructor() {
-        state = MutableStateFlow(UnitValue)
+        state = MutableStateFlow(Uninitialized)
     }
 
     constructor(size: Int) {
@@ -32,7 +33,7 @@ class StateHolder {
             // A Holder keeps an equal version: current version 3 and new version 3 leaves the
             // current one.
             nextState = when (val current = prevState as Result) {
-                is ErrorResult, UnitValue -> newState
+                is ErrorResult, Uninitialized -> newState
                 is Holder -> if (newState.version > current.version) newState else current
                 is FinalResult -> current
                 is UnexpectedResult -> error("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
