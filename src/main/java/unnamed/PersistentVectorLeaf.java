@@ -29,7 +29,7 @@ public final class PersistentVectorLeaf extends PersistentListBase {
     public final PersistentListBase addAt(int index, Object obj) {
         Object[] elements = this.elements;
         // The index may equal size, which means append.
-        SharedUtils.checkPositionIndex(index, elements.length);
+        CollectionChecks.checkPositionIndex(index, elements.length);
         if (index == elements.length) {
             return append(obj);
         }
@@ -99,7 +99,7 @@ public final class PersistentVectorLeaf extends PersistentListBase {
     @Override
     public final Object get(int index) {
         Object[] elements = this.elements;
-        SharedUtils.checkElementIndex(index, elements.length);
+        CollectionChecks.checkElementIndex(index, elements.length);
         return elements[index];
     }
 
@@ -135,7 +135,7 @@ public final class PersistentVectorLeaf extends PersistentListBase {
     @Override
     public final PersistentListBase removeAt(int index) {
         Object[] elements = this.elements;
-        SharedUtils.checkElementIndex(index, elements.length);
+        CollectionChecks.checkElementIndex(index, elements.length);
         // Removing the only element returns the shared EMPTY.
         if (elements.length == 1) {
             return EMPTY;
@@ -153,7 +153,7 @@ public final class PersistentVectorLeaf extends PersistentListBase {
     @Override
     public final PersistentListBase setAt(int index, Object obj) {
         Object[] elements = this.elements;
-        SharedUtils.checkElementIndex(index, elements.length);
+        CollectionChecks.checkElementIndex(index, elements.length);
         Object[] copy = Arrays.copyOf(elements, elements.length);
         copy[index] = obj;
         return new PersistentVectorLeaf(copy);
@@ -200,7 +200,7 @@ public final class PersistentVectorLeaf extends PersistentListBase {
     public final ListIterator listIterator(int index) {
         Object[] elements = this.elements;
         // The start index may equal size, which gives a cursor positioned after the last element.
-        SharedUtils.checkPositionIndex(index, elements.length);
+        CollectionChecks.checkPositionIndex(index, elements.length);
         return new ArrayCursor(elements, index, elements.length);
     }
 }
