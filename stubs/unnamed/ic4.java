@@ -1,8 +1,13 @@
-// Stand-in for kotlin-stdlib's StringsKt.drop.
+// Stand-in for kotlin-stdlib's StringsKt.drop and StringsKt.trim.
 package unnamed;
 
 public final class ic4 {
     public static String S(int n, String text) {
         return text.substring(Math.min(n, text.length()));
+    }
+
+    /** StringsKt.trim: without leading and trailing whitespace. */
+    public static CharSequence p0(String text) {
+        return kotlin.text.StringsKt.trim((CharSequence) text);
     }
 }
