@@ -115,7 +115,7 @@ public abstract class CommonUtils implements ComposeMarker {
     }
 
     /**
-     * Content is invoked before the changed flag is set.
+     * Content is invoked before its node group is ended.
      */
     public static void invokeAndApply(final int flags, final ComposeContentLambda content, final ComposeScope scope, final boolean value) {
         content.invoke(scope, Integer.valueOf(flags));
@@ -128,8 +128,8 @@ public abstract class CommonUtils implements ComposeMarker {
     }
 
     public static void configurePair(final int flags, final ComposeScope scope, final ComposeSlot slot, final ComposeScope secondary, final ShapeSpec defaults) {
-        ResourceText.setSlot(slot, scope, flags);
-        ResourceText.applyShape(secondary, defaults);
+        scope.apply(flags, (kotlin.jvm.functions.Function2) slot);
+        secondary.apply(kotlin.Unit.INSTANCE, (kotlin.jvm.functions.Function2) defaults);
     }
 
     /**
