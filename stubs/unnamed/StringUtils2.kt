@@ -13,11 +13,11 @@ object StringUtils2 {
 
     /** Intrinsics.areEqual */
     @JvmStatic
-    fun g(a: Any?, b: Any?): Boolean = a == b
+    fun areEqual(a: Any?, b: Any?): Boolean = a == b
 
     /** Intrinsics.areEqual */
     @JvmStatic
-    fun areEqual(a: Any?, b: Any?): Boolean = a == b
+    fun g(a: Any?, b: Any?): Boolean = a == b
 
     /** Intrinsics.throwUninitializedPropertyAccessException */
     @JvmStatic
