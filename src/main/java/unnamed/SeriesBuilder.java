@@ -15,7 +15,7 @@ public final class SeriesBuilder {
      */
     public final SeriesEntry addEntry(Float x, int index) {
         SeriesEntry entry = new SeriesEntry(x, r31.c);
-        this.items.h(index, entry);
+        this.items.add(index, entry);
         return entry;
     }
 }
