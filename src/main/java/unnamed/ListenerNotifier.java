@@ -26,8 +26,8 @@ public final class ListenerNotifier implements DrawBlock {
         int i = this.variant;
         List list = this.extraListeners;
         ArrayList arrayList = this.listeners;
-        ListStateFlow listStateFlow = this.state;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        MutableState listStateFlow = this.state;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         switch (i) {
             case 0:
                 BaseDrawable baseDrawable = (BaseDrawable) obj;
