@@ -208,7 +208,7 @@ class OAuthClient(
         return Uri.parse(httpUrl.toString())
     }
 
-    fun loadSession(login: LoginResult): CachedEntry {
+    fun loadSession(login: LoginResult): CachedEntry? {
         // The pending version must be the one completeLogin read. A newer authorize request since
         // then makes this throw, and no tokens are stored.
         synchronized(pendingLoginStore) {

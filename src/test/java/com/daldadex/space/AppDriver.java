@@ -1,0 +1,247 @@
+package com.daldadex.space;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.daldadex.space.core.notifications.ZaowuMessagingService;
+
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.util.List;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import server.StubServer;
+import unnamed.AppContainer;
+import unnamed.RemoteMessage;
+import unnamed.SessionSnapshot;
+
+/**
+ * Does the host's part for the tests and the launcher: starts the stub server, delivers intents,
+ * taps, typing and push messages to the app, lets its work settle and prints its screen.
+ */
+public final class AppDriver {
+    public static StubServer server;
+    public ActivityController<MainActivity> controller;
+
+    /** Starts the stub server once and points the app's server setting at it. */
+    public static void startServer() {
+        if (server == null) {
+            server = StubServer.start();
+            System.setProperty("space.server", server.baseUrl());
+        }
+    }
+
+    public static ZaowuApplication app() {
+        return (ZaowuApplication) RuntimeEnvironment.getApplication();
+    }
+
+    public static AppContainer container() {
+        return (AppContainer) app().appContainer.getValue();
+    }
+
+    public static SessionSnapshot session() {
+        return (SessionSnapshot) container().auth.stateFlow.getValue();
+    }
+
+    /** No arguments: the launcher intent; a URL: a link to view; anything else: text shared to the app. */
+    public static Intent intentFor(String[] args) {
+        if (args.length == 0) {
+            return new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        }
+        String text = String.join(" ", args);
+        return text.contains("://") ? new Intent(Intent.ACTION_VIEW, Uri.parse(text)) : shareIntent(text);
+    }
+
+    public static Intent shareIntent(String text) {
+        return new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text);
+    }
+
+    public void launch(Intent intent) {
+        intent.setClass(app(), MainActivity.class);
+        controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        settle();
+    }
+
+    /** A new intent for the running activity, as Android hands it to onNewIntent. */
+    public void deliver(Intent intent) {
+        if (controller == null) {
+            launch(intent);
+            return;
+        }
+        intent.setClass(app(), MainActivity.class);
+        controller.newIntent(intent);
+        settle();
+    }
+
+    public void open(String url) {
+        deliver(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+    }
+
+    public void push(Map<String, String> data) {
+        service().onMessageReceived(new RemoteMessage(data));
+        settle();
+    }
+
+    public void token(String token) {
+        service().onNewToken(token);
+        settle();
+    }
+
+    private static ZaowuMessagingService service() {
+        return Robolectric.setupService(ZaowuMessagingService.class);
+    }
+
+    public static List<Notification> notifications() {
+        return shadowOf(app().getSystemService(NotificationManager.class)).getAllNotifications();
+    }
+
+    /**
+     * Signs in through the sign-in stand-in as a browser would: opens the authorize address that
+     * login() gives and hands the callback it redirects to to MainActivity.
+     */
+    public void signIn() throws Exception {
+        open(callbackFor(container().auth.login()));
+        waitFor(() -> session().viewer != null);
+    }
+
+    public static String callbackFor(Uri authorize) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL(authorize.toString()).openConnection();
+        connection.setInstanceFollowRedirects(false);
+        try {
+            return connection.getHeaderField("Location");
+        } finally {
+            connection.disconnect();
+        }
+    }
+
+    /** Runs the main looper until the app's background work has been quiet for a while. */
+    public static void settle() {
+        for (int i = 0; i < 10; i++) {
+            idle();
+        }
+    }
+
+    /** Runs the main looper until the condition holds, for at most five seconds. */
+    public static boolean waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 5000;
+        while (System.currentTimeMillis() < end) {
+            idle();
+            if (condition.getAsBoolean()) return true;
+        }
+        return false;
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+        try {
+            Thread.sleep(20);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    public void back() {
+        controller.get().onBackPressed();
+        settle();
+    }
+
+    public void tap(String text) {
+        View view = find(content(), text);
+        if (view == null) throw new IllegalArgumentException("nothing shows " + text);
+        while (view != null && !view.isClickable()) {
+            view = view.getParent() instanceof View ? (View) view.getParent() : null;
+        }
+        if (view == null) throw new IllegalArgumentException(text + " cannot be tapped");
+        view.performClick();
+        settle();
+    }
+
+    public void type(String field, String text) {
+        View view = find(content(), field);
+        if (!(view instanceof EditText)) throw new IllegalArgumentException("no field " + field);
+        ((EditText) view).setText(text);
+        settle();
+    }
+
+    private View content() {
+        return controller.get().findViewById(android.R.id.content);
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView) {
+            TextView textView = (TextView) view;
+            if (text.contentEquals(textView.getText()) || (textView.getHint() != null && text.contentEquals(textView.getHint()))) {
+                return view;
+            }
+        }
+        if (view.getContentDescription() != null && text.contentEquals(view.getContentDescription())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** The screen as text, one view a line, indented by depth. */
+    public String screen() {
+        StringBuilder out = new StringBuilder();
+        if (controller != null) print(content(), 0, out);
+        return out.toString();
+    }
+
+    private static void print(View view, int depth, StringBuilder out) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        String line = describe(view);
+        if (line != null) {
+            out.append("  ".repeat(depth)).append(line).append('\n');
+            depth++;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                print(group.getChildAt(i), depth, out);
+            }
+        }
+    }
+
+    private static String describe(View view) {
+        String state = view.isEnabled() ? "" : " (disabled)";
+        if (view instanceof CompoundButton) {
+            CompoundButton button = (CompoundButton) view;
+            return "[" + (button.isChecked() ? "x" : " ") + "] " + button.getText() + state;
+        }
+        if (view instanceof EditText) {
+            EditText field = (EditText) view;
+            return "field \"" + field.getHint() + "\": " + field.getText() + state;
+        }
+        if (view instanceof TextView) {
+            TextView text = (TextView) view;
+            return view.isClickable() ? "[" + text.getText() + "]" + state : text.getText().toString();
+        }
+        if (view.getContentDescription() != null) {
+            return (view.isClickable() ? "[image: " : "image: ") + view.getContentDescription() + (view.isClickable() ? "]" : "") + state;
+        }
+        return view.isClickable() ? "[button]" + state : null;
+    }
+}
