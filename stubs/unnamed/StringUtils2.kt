@@ -13,7 +13,17 @@ object StringUtils2 {
 
     /** Intrinsics.areEqual */
     @JvmStatic
+    fun areEqual(a: Any?, b: Any?): Boolean = a == b
+
+    /** Intrinsics.areEqual */
+    @JvmStatic
     fun g(a: Any?, b: Any?): Boolean = a == b
+
+    /** Intrinsics.throwUninitializedPropertyAccessException */
+    @JvmStatic
+    fun throwUninitialized(propertyName: String) {
+        throw UninitializedPropertyAccessException("lateinit property $propertyName has not been initialized")
+    }
 
     @JvmStatic
     fun checkState(expression: Boolean) {
