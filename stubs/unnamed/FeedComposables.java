@@ -1,4 +1,4 @@
-// Stands in for the Compose runtime's rememberComposableLambda: a keyed composable lambda kept in a slot.
+// Stands in for the Compose runtime's rememberComposableLambda: a keyed composable lambda kept in a slot; also kotlinx-datetime's ISO formatting helpers (R8-merged here).
 package unnamed;
 
 public final class FeedComposables {
@@ -21,5 +21,16 @@ public final class FeedComposables {
 
     public static ComposeContentLambda rememberLambda(int key, Object block, ComposeScope composer) {
         return rememberLatestState(key, block, composer);
+    }
+
+    /** kotlinx-datetime's POWERS_OF_TEN, 10^0 to 10^9. */
+    public static final int[] NANO_DIVISORS = {1, 10, 100, 1000, 10000, 100000, 1000000, 10000000, 100000000, 1000000000};
+
+    /** kotlinx-datetime's appendTwoDigits: value with a leading zero below 10. */
+    public static void appendTwoDigits(StringBuilder padding, StringBuilder target, int value) {
+        if (value < 10) {
+            padding.append('0');
+        }
+        target.append(value);
     }
 }

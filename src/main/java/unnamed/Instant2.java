@@ -30,8 +30,8 @@ public final class Instant2 implements Comparable, Serializable {
     public int compareTo(Object obj) {
         Instant2 instant2 = (Instant2) obj;
         instant2.getClass();
-        int compareLong = StringUtils2.compareLong(this.seconds, instant2.seconds);
-        return compareLong != 0 ? compareLong : StringUtils2.compareInt(this.nanos, instant2.nanos);
+        int compareLong = Long.compare(this.seconds, instant2.seconds);
+        return compareLong != 0 ? compareLong : Integer.compare(this.nanos, instant2.nanos);
     }
 
     @Override

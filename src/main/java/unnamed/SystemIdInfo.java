@@ -28,7 +28,7 @@ public final class SystemIdInfo {
         SystemIdInfo other = (SystemIdInfo) obj;
         // The string is compared first, then the two ints. All three must be equal for equals to
         // return true.
-        if (!StringUtils2.areEqual(this.workSpecId, other.workSpecId)) {
+        if (!ObjectUtils.areEqual(this.workSpecId, other.workSpecId)) {
             return false;
         }
         if (this.generation != other.generation) {
