@@ -22,19 +22,20 @@ private suspend fun notificationActionHandler(
 ) {
     try {
         // A notification that already has readAt skips both the read request and the reload.
-        if (notification.stringOrNull("readAt") == null) {
-            api.execute(
-                path = "/v1/notifications/${notification.stringOrNull("id")}/read",
+        if (SharedUtils.getStringOrNull(notification, "readAt") == null) {
+            api.requestWithAuthRetry(
+                path = "/v1/notifications/${SharedUtils.getStringOrNull(notification, "id")}/read",
                 method = "POST",
-                idempotencyKey = true
+                withAuth = true,
+                headers = mapOf("Idempotency-Key" to java.util.UUID.randomUUID().toString())
             )
         }
         // Reload the list after marking as read; a load error aborts the action.
-        if (notification.stringOrNull("readAt") == null) {
+        if (SharedUtils.getStringOrNull(notification, "readAt") == null) {
             reloadNotifications(api, notificationsState, notificationsError, notificationsLoading)
             notificationsError.value?.let { throw IllegalStateException(it) }
         }
-        notification.stringOrNull("actionUrl")?.let { url ->
+        SharedUtils.getStringOrNull(notification, "actionUrl")?.let { url ->
             val target = actionFilter(Uri.parse(url))
             if (target != null && !handledInApp(target)) {
                 context.startActivity(Intent(Intent.ACTION_VIEW, target))

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Marks one notification action while it runs. */
+class ActionToken
