@@ -1,10 +1,23 @@
-// Stand-in for a library name helper: a default value and name normalization.
+// Stand-in for Media3 Util's language-code helpers (normalizeLanguageCode) used by a track label.
 package unnamed;
 
-public final class NameUtil {
-    public static final String DEFAULT_VALUE = "";
+import java.util.Locale;
 
-    public static String normalize(String name) {
-        return name == null ? null : name.trim();
+public final class NameUtil {
+    public static final String DEFAULT_VALUE = "und";
+
+    private NameUtil() {
+    }
+
+    /** Null stays null; underscores become hyphens and the code is lower-cased, e.g. "en_US" gives "en-us". */
+    public static String normalize(String language) {
+        if (language == null) {
+            return null;
+        }
+        String tag = language.replace('_', '-');
+        if (tag.isEmpty() || tag.equals(DEFAULT_VALUE)) {
+            tag = language;
+        }
+        return tag.toLowerCase(Locale.ROOT);
     }
 }
