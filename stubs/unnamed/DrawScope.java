@@ -1,0 +1,12 @@
+// Stands in for Compose ui's CanvasDrawScope (drawing does no work in the stand-in: views show the nodes).
+package unnamed;
+
+public class DrawScope {
+    public final DrawParams drawParams = new DrawParams();
+    /** The offset this scope draws at. */
+    public long origin;
+
+    /** Draws the layer at position (no drawing in the stand-in). */
+    public void drawAtPosition(long position, float zIndex, LayoutOrigin layer) {
+    }
+}
