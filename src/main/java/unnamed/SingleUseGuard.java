@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.coroutines.Continuation;
 
 /**
  * Allows one holder at a time: tryAcquire succeeds only while claimed is null, and release clears
@@ -16,7 +17,7 @@ public final class SingleUseGuard extends SingleUseAction {
         if (claimed.get() != null) {
             return false;
         }
-        claimed.set(ErrorDialogs.CLAIMED_MARKER);
+        claimed.set(SingleUseAction.CLAIMED_MARKER);
         return true;
     }
 
@@ -25,6 +26,6 @@ public final class SingleUseGuard extends SingleUseAction {
         ClaimEventImpl source = (ClaimEventImpl) event;
         this.claimed.set(null);
         // Always returns the shared empty array.
-        return EmptyArrays.CONTINUATIONS;
+        return SingleUseAction.EMPTY_RESUMES;
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines' AbstractSharedFlow as its slots see it.
+package unnamed;
+
+public interface ClaimEvent {
+}
