@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Context element registered under Keys.Interceptor. It answers to that key and to any
