@@ -25,7 +25,7 @@ public final class TimeoutRunnable implements Runnable {
                 task.completion.c(null);
                 break;
             default:
-                ComponentHolder componentHolder = (ComponentHolder) obj;
+                MessagingTaskHolder componentHolder = (MessagingTaskHolder) obj;
                 ((yr3) componentHolder.fourth).s(new g84(9, componentHolder));
                 return;
         }
