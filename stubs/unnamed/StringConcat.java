@@ -30,4 +30,9 @@ public final class StringConcat {
     public static int mixBoolean(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
+
+    /** (value + key's hash) * multiplier, the step of a hashCode over keys. */
+    public static int combine(int value, int multiplier, String key) {
+        return (value + key.hashCode()) * multiplier;
+    }
 }

@@ -53,7 +53,7 @@ public abstract class NavDestination {
         if (bundle == null && linkedHashMap.isEmpty()) {
             return null;
         }
-        Bundle bundleCreateBundle = CloseIcons.createBundle(Arrays.copyOf(new ValuePair[0], 0));
+        Bundle bundleCreateBundle = new Bundle();
         Iterator it = linkedHashMap.entrySet().iterator();
         if (!it.hasNext()) {
             if (bundle != null) {
@@ -84,7 +84,7 @@ public abstract class NavDestination {
      * Returns null when there are no routes. A route without a matcher accepts any request, even
      * one with no uri. A route with a matcher needs a uri whose string it matches.
      */
-    public NavMatch findMatch(Request request) {
+    public NavMatch findMatch(NavRequest request) {
         NavState navState = this.state;
         LinkedHashMap linkedHashMap = (LinkedHashMap) navState.defaults;
         Uri uri = (Uri) request.uri;
@@ -126,10 +126,10 @@ public abstract class NavDestination {
                         continue;
                     }
                     linkedHashMap.getClass();
-                    Bundle bundleCreateBundle = CloseIcons.createBundle(Arrays.copyOf(new ValuePair[0], 0));
+                    Bundle bundleCreateBundle = new Bundle();
                     if (uri != null) {
                         RouteMatcher routeMatcher3 = (RouteMatcher) lazy.getValue();
-                        ComponentHolder componentPathHolderFindNode = routeMatcher3 != null ? routeMatcher3.findNode(uri.toString()) : null;
+                        kotlin.text.MatchResult componentPathHolderFindNode = routeMatcher3 != null ? routeMatcher3.findNode(uri.toString()) : null;
                         if (componentPathHolderFindNode != null) {
                             navRoute.fillArgs(componentPathHolderFindNode, bundleCreateBundle, linkedHashMap);
                             if (((Boolean) navRoute.flag.getValue()).booleanValue()) {
