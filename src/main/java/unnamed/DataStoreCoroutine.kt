@@ -1,6 +1,7 @@
 package unnamed
 
 import java.io.File
+import unnamed.DataStoreSource as DataSource
 import java.io.FileNotFoundException
 import java.io.FileOutputStream
 import kotlin.coroutines.CoroutineContext
