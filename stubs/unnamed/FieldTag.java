@@ -1,6 +1,6 @@
-// Stand-in for Firebase encoders' @Protobuf annotation type (a field's tag).
+// Stand-in for Firebase encoders' @Protobuf annotation type (a field's tag); CommonUtils maps the annotation type to it as a TypeHandler.
 package unnamed;
 
-public interface FieldTag {
+public interface FieldTag extends TypeHandler {
     int tag();
 }

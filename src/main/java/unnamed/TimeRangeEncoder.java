@@ -14,9 +14,9 @@ public final class TimeRangeEncoder implements ValueEncoder {
     static {
         // Each descriptor carries an unmodifiable property map, so its tag cannot change after
         // class load.
-        HashMap startMsProperties = CommonUtils.singletonHashMap(FieldTag.class, new TagEncoder(1));
+        HashMap startMsProperties = CommonUtils.singletonClassMap(FieldTag.class, new TagEncoder(1));
         startMsKey = new FieldDescriptor("startMs", CommonUtils.unmodifiableCopy(startMsProperties));
-        HashMap endMsProperties = CommonUtils.singletonHashMap(FieldTag.class, new TagEncoder(2));
+        HashMap endMsProperties = CommonUtils.singletonClassMap(FieldTag.class, new TagEncoder(2));
         endMsKey = new FieldDescriptor("endMs", CommonUtils.unmodifiableCopy(endMsProperties));
 
     }
