@@ -1,4 +1,4 @@
-// Stands in for kotlin-stdlib's ArraysKt.asList (R8-merged helper class).
+// Stands in for kotlin-stdlib's ArraysKt.asList and kotlinx.coroutines' DebugStringsKt.hexAddress (R8-merged helper class).
 package unnamed;
 
 import java.util.Arrays;
@@ -11,5 +11,9 @@ public final class CoroutineUtilsKt {
     @SafeVarargs
     public static <T> List<T> asList(T... elements) {
         return Arrays.asList(elements);
+    }
+
+    public static String hexHashCode(Object value) {
+        return Integer.toHexString(System.identityHashCode(value));
     }
 }
