@@ -1,7 +1,6 @@
-// Stand-in for kotlinx-coroutines' BuildersKt.launch with its default-argument mask (R8-merged: also media3 Log.w / Log.e, handed on to android.util.Log).
+// Stand-in for the R8-merged helper class CoroutineLauncher: kotlinx-coroutines' BuildersKt.launch with its default-argument mask, and media3's Log.w / Log.e.
 package unnamed
 
-import android.util.Log
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
@@ -25,11 +24,11 @@ object CoroutineLauncher {
 
     @JvmStatic
     fun warn(tag: String, message: String) {
-        Log.w(tag, message)
+        android.util.Log.w(tag, message)
     }
 
     @JvmStatic
     fun logError(tag: String, message: String) {
-        Log.e(tag, message)
+        android.util.Log.e(tag, message)
     }
 }

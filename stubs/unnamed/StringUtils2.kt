@@ -1,4 +1,4 @@
-// Stand-in for kotlin-stdlib's Intrinsics and CoroutineContext.plus helpers (R8-merged; also media3 Assertions).
+// Stand-in for the R8-merged helper class StringUtils2: kotlin-stdlib's Intrinsics, CoroutineContext.plus and media3's Assertions checks.
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
@@ -13,21 +13,28 @@ object StringUtils2 {
 
     /** Intrinsics.areEqual */
     @JvmStatic
+    fun areEqual(a: Any?, b: Any?): Boolean = a == b
+
+    /** Intrinsics.areEqual */
+    @JvmStatic
     fun g(a: Any?, b: Any?): Boolean = a == b
 
-    /** Assertions.checkState */
+    /** Intrinsics.throwUninitializedPropertyAccessException */
+    @JvmStatic
+    fun throwUninitialized(propertyName: String) {
+        throw UninitializedPropertyAccessException("lateinit property $propertyName has not been initialized")
+    }
+
     @JvmStatic
     fun checkState(expression: Boolean) {
         if (!expression) throw IllegalStateException()
     }
 
-    /** Assertions.checkArgument */
     @JvmStatic
     fun checkArgument(expression: Boolean) {
         if (!expression) throw IllegalArgumentException()
     }
 
-    /** Assertions.checkIndex */
     @JvmStatic
     fun checkElementIndex(index: Int, size: Int): Int {
         if (index < 0 || index >= size) throw IndexOutOfBoundsException("index $index, size $size")
