@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The class holds one int and a caseIndex that decides what accept and invoke do with that int.
  */
-public final class IntArgHandler implements ValueCallback, MappingFunction, ValueConsumer2 {
+public final class IntArgHandler implements ValueCallback, java.util.function.Function, ValueConsumer2 {
     public final int caseIndex;
     public final int value;
 
