@@ -4,7 +4,7 @@ package unnamed;
  * Receives events, plus a separate failure callback carrying the failing MediaPeriodSource.
  */
 public interface EventCallback {
-    void onEvent(Event e);
+    void onEvent(LoadingSource e);
 
     void onFailure(MediaPeriodSource mediaPeriodSource);
 }

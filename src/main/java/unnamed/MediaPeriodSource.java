@@ -11,7 +11,7 @@ public interface MediaPeriodSource extends LoadingSource {
 
    long seekToUs(long positionUs, SeekOptions seekOptions);
 
-   void discardBuffer(PeriodCallback callback, long positionUs);
+   void discardBuffer(EventCallback callback, long positionUs);
 
    TrackGroups getTrackGroups();
 

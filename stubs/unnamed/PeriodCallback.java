@@ -1,5 +1,0 @@
-// Stand-in for media3 MediaPeriod.Callback.
-package unnamed;
-
-public interface PeriodCallback {
-}
