@@ -1,4 +1,4 @@
-// Stands in for the Compose runtime's DisposableEffect (one key), and Room's DBUtil.performBlocking (N), merged in one class.
+// Stands in for the Compose runtime's DisposableEffect (one key), Room's DBUtil.performBlocking (N) and Compose ui's text-to-ClipEntry helper, merged in one class.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -19,5 +19,18 @@ public final class EmptyStateView {
     /** Room's performBlocking: runs block against the database. */
     public static Object N(StoreBackend db, boolean isReadOnly, boolean inTransaction, Function1 block) {
         return db.perform(isReadOnly, inTransaction, block);
+    }
+
+    /** A clip entry with the text as plain text. */
+    public static final class ClipEntry {
+        public final android.content.ClipData clipData;
+
+        public ClipEntry(android.content.ClipData clipData) {
+            this.clipData = clipData;
+        }
+    }
+
+    public static ClipEntry toClip(CharSequence text) {
+        return new ClipEntry(android.content.ClipData.newPlainText("plain text", text));
     }
 }
