@@ -4,7 +4,7 @@ package unnamed
 import android.content.ClipboardManager
 
 /** A text field value: the text and its selection (TextRange packed: start high, end low). */
-class TextValue(@JvmField val text: String, @JvmField val selection: Long)
+class TextFieldValue(@JvmField val text: String, @JvmField val selection: Long)
 
 /** TextRange helpers on packed ranges. */
 object RangeOps {
@@ -20,7 +20,7 @@ object RangeFactory {
 
 object TextValueOps {
     /** The selected text, or null when nothing is selected. */
-    @JvmStatic fun selectedText(value: TextValue): String? {
+    @JvmStatic fun selectedText(value: TextFieldValue): String? {
         val a = minOf(RangeOps.start(value.selection), RangeOps.end(value.selection)).coerceIn(0, value.text.length)
         val b = maxOf(RangeOps.start(value.selection), RangeOps.end(value.selection)).coerceIn(0, value.text.length)
         return if (a == b) null else value.text.substring(a, b)
@@ -44,19 +44,19 @@ fun interface ClipboardSource {
 }
 
 open class TextSelectionController(
-    private var value: TextValue,
-    @JvmField val onValueChange: (TextValue) -> Unit,
+    private var value: TextFieldValue,
+    @JvmField val onValueChange: (TextFieldValue) -> Unit,
     @JvmField val clipboard: Any?,
 ) {
     @JvmField var handleState = HandleMode.None
 
-    fun currentValue(): TextValue = value
+    fun currentValue(): TextFieldValue = value
 
     fun setHandleState(mode: HandleMode) {
         handleState = mode
     }
 
     companion object {
-        @JvmStatic fun createValue(text: String, selection: Long) = TextValue(text, selection)
+        @JvmStatic fun createValue(text: String, selection: Long) = TextFieldValue(text, selection)
     }
 }
