@@ -11,4 +11,21 @@ public abstract class ImmutableBase extends AbstractList {
     public abstract int internalLength();
 
     public abstract int copyInto(Object[] target);
+
+    /** Guava ImmutableList.builder(). */
+    public static ItemsBuilder builder() {
+        return new ItemsBuilder();
+    }
+
+    /** Guava ImmutableList.copyOf: an immutable list is kept as it is, others are copied. */
+    public static ImmutableList copyOf(java.util.Collection elements) {
+        if (elements instanceof ImmutableList) {
+            return (ImmutableList) elements;
+        }
+        ItemsBuilder builder = new ItemsBuilder();
+        for (Object element : elements) {
+            builder.add(element);
+        }
+        return builder.build();
+    }
 }

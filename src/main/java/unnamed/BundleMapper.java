@@ -15,7 +15,7 @@ import java.util.UUID;
  * One class backs several factory interfaces; the final variant field picks which branch apply,
  * createComponents and getExtractors take, and is fixed at construction.
  */
-public final class BundleMapper implements BundleFunction, SessionFactory, ExtractorSetFactory, ComponentCreator {
+public final class BundleMapper implements BundleFunction, SessionFactory, ExtractorsFactory, ComponentCreator {
     public final int variant;
 
     public BundleMapper(int variant) {
@@ -152,12 +152,12 @@ public final class BundleMapper implements BundleFunction, SessionFactory, Extra
                                         ClippingBuilder clipping = new ClippingBuilder();
                                         DrmBuilder drm = new DrmBuilder();
                                         List noKeys = Collections.EMPTY_LIST;
-                                        RegularItems noSubtitles = RegularItems.EMPTY;
+                                        ImmutableList noSubtitles = ImmutableList.EMPTY;
                                         LiveSettingsBuilder entryLiveBuilder = new LiveSettingsBuilder();
                                         RequestMetadata requestMetadata = RequestMetadata.EMPTY;
                                         // A license URI without a DRM scheme fails this check, and
                                         // DRM settings are built only when a scheme is set.
-                                        Checks.checkState((Uri) drm.licenseUri == null || (UUID) drm.scheme != null);
+                                        StringUtils2.checkState((Uri) drm.licenseUri == null || (UUID) drm.scheme != null);
                                         DrmSettings drmSettings = (UUID) drm.scheme != null ? new DrmSettings(drm) : null;
                                         PlaybackSource source = new PlaybackSource(uri, null, drmSettings, null, noKeys, null, noSubtitles, -9223372036854775807L);
                                         ClippingSettings clippingSettings = new ClippingSettings(clipping);
@@ -206,11 +206,11 @@ public final class BundleMapper implements BundleFunction, SessionFactory, Extra
                 String label = formatBundle.getString(TrackFormat.KEY_LABEL);
                 builder.label = label == null ? defaults.label : label;
                 ArrayList labelBundles = formatBundle.getParcelableArrayList(TrackFormat.KEY_LABELS);
-                RegularItems labelList;
+                ImmutableList labelList;
                 if (labelBundles == null) {
-                    labelList = RegularItems.EMPTY;
+                    labelList = ImmutableList.EMPTY;
                 } else {
-                    ItemsBuilder labelsBuilder = ImmutableItems.builder();
+                    ItemsBuilder labelsBuilder = ImmutableBase.builder();
                     for (int labelIndex = 0; labelIndex < labelBundles.size(); labelIndex++) {
                         Bundle labelBundle = (Bundle) labelBundles.get(labelIndex);
                         // A null label bundle or a missing label value throws NullPointerException
@@ -223,7 +223,7 @@ public final class BundleMapper implements BundleFunction, SessionFactory, Extra
                     }
                     labelList = labelsBuilder.build();
                 }
-                builder.labels = ImmutableItems.copyOf(labelList);
+                builder.labels = ImmutableBase.copyOf(labelList);
                 String language = formatBundle.getString(TrackFormat.KEY_LANGUAGE);
                 builder.language = language == null ? defaults.language : language;
                 builder.selectionFlags = formatBundle.getInt(TrackFormat.KEY_SELECTION_FLAGS, defaults.selectionFlags);
@@ -236,9 +236,9 @@ public final class BundleMapper implements BundleFunction, SessionFactory, Extra
                 String containerMimeType = formatBundle.getString(TrackFormat.KEY_CONTAINER_MIME_TYPE);
                 // String fields fall back to the defaults first; only the MIME types are then
                 // passed through normalize.
-                builder.containerMimeType = MimeTypeUtil.normalize(containerMimeType == null ? defaults.containerMimeType : containerMimeType);
+                builder.containerMimeType = MimeTypeUtils.normalize(containerMimeType == null ? defaults.containerMimeType : containerMimeType);
                 String sampleMimeType = formatBundle.getString(TrackFormat.KEY_SAMPLE_MIME_TYPE);
-                builder.sampleMimeType = MimeTypeUtil.normalize(sampleMimeType == null ? defaults.sampleMimeType : sampleMimeType);
+                builder.sampleMimeType = MimeTypeUtils.normalize(sampleMimeType == null ? defaults.sampleMimeType : sampleMimeType);
                 builder.maxInputSize = formatBundle.getInt(TrackFormat.KEY_MAX_INPUT_SIZE, defaults.maxInputSize);
                 // Initialization data is stored under indexed keys until the first missing index.
                 ArrayList initializationData = new ArrayList();
@@ -320,9 +320,9 @@ public final class BundleMapper implements BundleFunction, SessionFactory, Extra
     }
 
     @Override
-    public final Session createSession(SessionRequest request) {
+    public final SessionInstance createSession(SessionRequest request) {
         // This ignores variant; every instance creates sessions the same way.
-        return new Session(request, SessionDefaults.DEFAULT);
+        return new SessionInstance(request, SessionDefaults.DEFAULT);
     }
 
     @Override
@@ -339,14 +339,14 @@ public final class BundleMapper implements BundleFunction, SessionFactory, Extra
     }
 
     @Override
-    public final MediaExtractor[] getExtractors() {
+    public final Extractor[] createExtractors() {
         // Variant 13 gets one TransportStreamExtractor with a zero timestamp offset; every other
         // variant gets one DefaultExtractor. Each call returns new instances.
         if (this.variant == 13) {
-            RegularItems noFormats = RegularItems.EMPTY;
-            return new MediaExtractor[]{new TransportStreamExtractor(1, SubtitleParsers.UNSUPPORTED, new TimestampShifter(0L), new PayloadReaderFactory(noFormats))};
+            ImmutableList noFormats = ImmutableList.EMPTY;
+            return new Extractor[]{new TransportStreamExtractor(1, SubtitleParsers.UNSUPPORTED, new TimestampShifter(0L), new PayloadReaderFactory(noFormats))};
         }
-        return new MediaExtractor[]{new DefaultExtractor()};
+        return new Extractor[]{new DefaultExtractor()};
     }
 
     // Throws a checked exception without declaring it.

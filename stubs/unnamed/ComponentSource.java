@@ -1,0 +1,6 @@
+// Stand-in for Firebase ComponentContainer.
+package unnamed;
+
+public interface ComponentSource {
+    Object get(Class type);
+}

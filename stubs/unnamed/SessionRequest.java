@@ -1,0 +1,5 @@
+// Stand-in for a library session request.
+package unnamed;
+
+public final class SessionRequest {
+}
