@@ -1,4 +1,4 @@
-// Stands in for the Compose runtime's DisposableEffect (one key) and Compose ui's text-to-ClipEntry helper.
+// Stands in for the Compose runtime's DisposableEffect (one key), Room's DBUtil.performBlocking (N) and Compose ui's text-to-ClipEntry helper, merged in one class.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -14,6 +14,11 @@ public final class EmptyStateView {
 
     public static void runEffect(Object key, Function1 effect) {
         renderItem(key, effect, ComposeScope.require());
+    }
+
+    /** Room's performBlocking: runs block against the database. */
+    public static Object N(StoreBackend db, boolean isReadOnly, boolean inTransaction, Function1 block) {
+        return db.perform(isReadOnly, inTransaction, block);
     }
 
     /** A clip entry with the text as plain text. */

@@ -34,4 +34,9 @@ public final class StringConcat {
     public static int combineHash(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
+
+    /** (value + key's hash) * multiplier, the step of a hashCode over keys. */
+    public static int combine(int value, int multiplier, String key) {
+        return (value + key.hashCode()) * multiplier;
+    }
 }
