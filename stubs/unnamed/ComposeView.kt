@@ -19,6 +19,7 @@ class ComposeView @JvmOverloads constructor(context: Context, attrs: AttributeSe
             .plus(PlatformLocals.localContext, context)
             .plus(PlatformLocals.localConfig, resources.configuration)
             .plus(PlatformLocals.localView, this)
+            .let { l -> (context as? androidx.lifecycle.LifecycleOwner)?.let { l.plus(androidx.lifecycle.compose.LocalLifecycleOwner, it) } ?: l }
         val h = CompositionHost(root, locals)
         host = h
         h.onComposed = Runnable { show() }
