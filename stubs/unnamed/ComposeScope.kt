@@ -93,6 +93,27 @@ class ComposeScope(@JvmField val host: CompositionHost) {
     @JvmField var S = false
     /** compoundKeyHash */
     @JvmField var T = 0L
+    /** S and T under the names other files read them by. */
+    @JvmField var inserting = false
+    @JvmField var compoundKeyHash = 0L
+    @JvmField var compositeKeyHash = 0L
+    @JvmField var compositionKey = 0L
+    @JvmField var compositeKey = 0L
+    @JvmField var compositionId = 0L
+
+    private fun setInserting(v: Boolean) {
+        S = v
+        inserting = v
+    }
+
+    private fun setHash(v: Long) {
+        T = v
+        compoundKeyHash = v
+        compositeKeyHash = v
+        compositionKey = v
+        compositeKey = v
+        compositionId = v
+    }
 
     private inner class Frame(@JvmField val group: SlotGroup, @JvmField val parentInserting: Boolean,
                               @JvmField val parentHash: Long, @JvmField val locals: CompositionLocals) {
@@ -143,9 +164,9 @@ class ComposeScope(@JvmField val host: CompositionHost) {
         val inserting = S || g == null
         if (g == null) g = SlotGroup(key, dataKey)
         val hash = T
-        T = java.lang.Long.rotateLeft(T, 3) xor key.toLong() xor (dataKey?.hashCode() ?: 0).toLong()
+        setHash(java.lang.Long.rotateLeft(T, 3) xor key.toLong() xor (dataKey?.hashCode() ?: 0).toLong())
         frames.add(Frame(g, S, hash, g.locals ?: f.locals))
-        S = inserting
+        setInserting(inserting)
     }
 
     fun end() {
@@ -158,8 +179,8 @@ class ComposeScope(@JvmField val host: CompositionHost) {
             n.setChildren(nodes)
         }
         frame.kids.add(f.group)
-        S = f.parentInserting
-        T = f.parentHash
+        setInserting(f.parentInserting)
+        setHash(f.parentHash)
     }
 
     fun startGroup(key: Int) = start(key, null)
@@ -206,9 +227,6 @@ class ComposeScope(@JvmField val host: CompositionHost) {
     fun O(parametersChanged: Int, flags: Boolean) = true
     val skipping: Boolean get() = false
     val defaultsInvalid: Boolean get() = false
-    val inserting: Boolean get() = S
-    val compoundKeyHash: Long get() = T
-    val compositeKeyHash: Long get() = T
 
     // ---- slots ----
 
@@ -311,6 +329,9 @@ class ComposeScope(@JvmField val host: CompositionHost) {
     fun <T> consume(local: CompositionLocal<T>): T = frame.locals.get(local)
     fun <T> readLocal(local: CompositionLocal<T>): T = consume(local)
     fun <T> j(local: CompositionLocal<T>): T = consume(local)
+    /** The same reads for a local held under another of its names. */
+    fun consume(local: TypographyKey): Any? = frame.locals.get(local as CompositionLocal<*>)
+    fun j(local: TypographyKey): Any? = consume(local)
 
     /** Starts a group whose content sees the given values. */
     fun startProviders(values: Array<out ProvidedValue<*>>) {
