@@ -52,10 +52,17 @@ class CompositionHost(@JvmField val root: LayoutNode, @JvmField val parentLocals
         val c = content ?: return
         scheduled = false
         val composer = ComposeScope(this)
-        composer.run(c)
+        try {
+            composer.run(c)
+        } catch (e: Throwable) {
+            // A composition that fails stops composing.
+            dispose()
+            throw e
+        }
         onComposed?.run()
     }
 
+    /** Composes again if this composition is live and not already scheduled. */
     fun invalidate() {
         if (disposed || scheduled) return
         scheduled = true
@@ -83,6 +90,17 @@ class CompositionHost(@JvmField val root: LayoutNode, @JvmField val parentLocals
         /** A state write: every live composition composes again on the main looper. */
         @JvmStatic fun invalidateAll() {
             for (h in active.toList()) h.invalidate()
+        }
+
+        /** Records that the composition composing now read a state (readers holds them weakly). */
+        @JvmStatic fun recordRead(readers: MutableMap<CompositionHost, Boolean>) {
+            val h = ComposeScope.current?.host ?: return
+            readers[h] = true
+        }
+
+        /** A state write: the live compositions that read the state compose again on the main looper. */
+        @JvmStatic fun invalidateReaders(readers: MutableMap<CompositionHost, Boolean>) {
+            for (h in readers.keys.toList()) if (h.disposed) readers.remove(h) else h.invalidate()
         }
     }
 }
@@ -231,6 +249,8 @@ class ComposeScope(@JvmField val host: CompositionHost) {
     // ---- slots ----
 
     fun rememberedValue(): Any? {
+        // While inserting, nothing is stored yet: updateRememberedValue appends.
+        if (S) return EmptySlot.Empty
         val f = frame
         val slots = f.group.slots
         if (f.slot < slots.size) return slots[f.slot++]
@@ -242,6 +262,12 @@ class ComposeScope(@JvmField val host: CompositionHost) {
 
     fun updateRememberedValue(value: Any?) {
         val f = frame
+        if (S) {
+            if (f.slot < f.group.slots.size) f.group.slots[f.slot] = value else f.group.slots.add(value)
+            f.slot++
+            (value as? RememberObserver)?.let { remembered.add(it) }
+            return
+        }
         val i = f.slot - 1
         val old = f.group.slots[i]
         f.group.slots[i] = value

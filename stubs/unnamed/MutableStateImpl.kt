@@ -13,15 +13,19 @@ class MutableStateImpl<T>(value: T, @JvmField val policy: Any?) :
     constructor(value: T) : this(value, null)
 
     private var current: T = value
+    private val readers = java.util.WeakHashMap<CompositionHost, Boolean>()
 
-    override fun getValue(): T = current
+    override fun getValue(): T {
+        CompositionHost.recordRead(readers)
+        return current
+    }
 
     override fun setValue(value: T) {
         val p = policy
         val same = if (p is SnapshotMutationPolicy) p.equivalent(current, value) else current == value
         if (same) return
         current = value
-        CompositionHost.invalidateAll()
+        CompositionHost.invalidateReaders(readers)
     }
 
     operator fun component1(): T = current

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged helper class (here: the 1-based enum code to ordinal mapping).
+// Stand-in for an R8-merged helper class (here: the 1-based enum code to ordinal mapping, and Compose's setCompositeKeyHash step).
 package unnamed;
 
 public final class y53 {
@@ -8,5 +8,15 @@ public final class y53 {
     /** Enum codes are written 1-based; this gives the 0-based ordinal. */
     public static int A(int code) {
         return code - 1;
+    }
+
+    /** Compose's setCompositeKeyHash step: sets the node's key hash when it is new, then runs apply. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void q(int keyHash, ComposeScope composer, kotlin.jvm.functions.Function2 setKeyHash, ComposeScope composer2, kotlin.jvm.functions.Function2 apply) {
+        if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
+            composer.updateRememberedValue(keyHash);
+            composer.apply(keyHash, setKeyHash);
+        }
+        composer.apply(kotlin.Unit.INSTANCE, apply);
     }
 }

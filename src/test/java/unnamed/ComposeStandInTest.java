@@ -78,6 +78,24 @@ public class ComposeStandInTest {
     }
 
     @Test
+    public void nodeProtocolRowRendersAsHorizontalLayout() {
+        ComposeView view = show((Function2<Object, Object, Object>) (c, f) -> {
+            ComposeScope composer = (ComposeScope) c;
+            composer.Z();
+            if (composer.S) composer.k(ud0.b); else composer.i0();
+            r92.T(ud0.f, composer, nr3.a(ri.a, pp1.t, composer, 0));
+            r92.T(ud0.d, composer, lh2.G(composer, pr2.b));
+            il4.b("a", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            il4.b("b", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            composer.p(true);
+            return Unit.INSTANCE;
+        });
+        android.widget.LinearLayout row = (android.widget.LinearLayout) ((ViewGroup) view.getChildAt(0)).getChildAt(0);
+        assertEquals(android.widget.LinearLayout.HORIZONTAL, row.getOrientation());
+        assertEquals(List.of("a", "b"), texts(row));
+    }
+
+    @Test
     public void stateWriteRecomposes() {
         MutableStateImpl<String> state = new MutableStateImpl<>("one");
         ComposeView view = show((Function2<Object, Object, Object>) (c, f) -> {

@@ -1,0 +1,5 @@
+// Stands in for Compose ui's Alignment.Horizontal.
+package unnamed;
+
+public interface br {
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose ui's Alignment.Vertical.
+package unnamed;
+
+public interface cr {
+}

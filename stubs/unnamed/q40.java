@@ -1,0 +1,11 @@
+// Stands in for Compose foundation's ColumnKt.columnMeasurePolicy.
+package unnamed;
+
+public final class q40 {
+    private q40() {
+    }
+
+    public static s40 a(Object verticalArrangement, Object horizontalAlignment, ComposeScope composer, int changed) {
+        return new s40(verticalArrangement, horizontalAlignment);
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for Compose foundation's BoxMeasurePolicy: children stacked.
+package unnamed;
+
+public final class vh2 {
+    public final Object alignment;
+    public final boolean propagateMinConstraints;
+
+    public vh2(Object alignment, boolean propagateMinConstraints) {
+        this.alignment = alignment;
+        this.propagateMinConstraints = propagateMinConstraints;
+    }
+}
