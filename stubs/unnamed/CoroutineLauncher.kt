@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged helper class CoroutineLauncher: kotlinx-coroutines' BuildersKt.launch with its default-argument mask, and media3's Log.w / Log.e.
+// Stand-in for the R8-merged helper class CoroutineLauncher: kotlinx-coroutines' BuildersKt.launch (with its default-argument mask) and withContext, DataStore's missing-directory error, and media3's Log.w / Log.e.
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
@@ -31,4 +31,14 @@ object CoroutineLauncher {
     fun logError(tag: String, message: String) {
         android.util.Log.e(tag, message)
     }
+
+    /** withContext: runs the block in the context and returns its result. */
+    @JvmStatic
+    suspend fun runInContext(context: CoroutineContext, block: suspend () -> Any?): Any? =
+        kotlinx.coroutines.withContext(context) { block() }
+
+    /** The error for a DataStore file whose parent directory does not exist. */
+    @JvmStatic
+    fun missingParentError(parent: String?, cause: Exception): Throwable =
+        java.io.IOException("The directory $parent for the data file does not exist", cause)
 }
