@@ -1,0 +1,29 @@
+// Stands in for kotlin's SuspendLambda (internal to the stdlib): a compiled suspend lambda resumed through invokeSuspend.
+package unnamed
+
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
+abstract class SuspendLambda(@JvmField val arity: Int, @JvmField val completion: kotlin.coroutines.Continuation<*>?) : Continuation<Any?> {
+    override val context: CoroutineContext get() = completion?.context ?: EmptyCoroutineContext
+
+    /** A new instance of the lambda for completion. */
+    open fun create(completion: Continuation<*>): Continuation<Unit> =
+        throw UnsupportedOperationException("create(Continuation) has not been overridden")
+
+    /** Runs the lambda from its current label with the result it resumes with. */
+    abstract fun invokeSuspend(result: Any?): Any?
+
+    @Suppress("UNCHECKED_CAST")
+    override fun resumeWith(result: Result<Any?>) {
+        val outcome = try {
+            val r = invokeSuspend(result.getOrThrow())
+            if (r === COROUTINE_SUSPENDED) return
+            Result.success(r)
+        } catch (e: Throwable) {
+            Result.failure(e)
+        }
+        (completion as kotlin.coroutines.Continuation<Any?>?)?.resumeWith(outcome)
+    }
+}
