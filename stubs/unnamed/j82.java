@@ -1,0 +1,12 @@
+// Stands in for R8-merged Compose helpers (here: PointerInputChange.changedToUpIgnoreConsumed).
+package unnamed;
+
+public final class j82 {
+    private j82() {
+    }
+
+    /** Whether the pointer is up now (it was down before or is not pressed). */
+    public static boolean i(pd3 change) {
+        return !change.d;
+    }
+}

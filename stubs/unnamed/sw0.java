@@ -1,0 +1,8 @@
+// Stands in for Compose ui's Density as a node reads it (b density, o font scale).
+package unnamed;
+
+public interface sw0 {
+    float b();
+
+    float o();
+}
