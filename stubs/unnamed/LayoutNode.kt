@@ -111,7 +111,11 @@ class LayoutNode @JvmOverloads constructor(@JvmField val isVirtual: Boolean = fa
             if (v is android.widget.CompoundButton) v.isChecked = c == true else v.isSelected = c == true
             val click = onClick
             if (click != null) {
-                v.setOnClickListener { if (enabled) click.invoke() }
+                v.setOnClickListener { view ->
+                    // A checkable view shows the state the composition gives, not its own toggle.
+                    if (view is android.widget.CompoundButton) view.isChecked = checked == true
+                    if (enabled) click.invoke()
+                }
             } else if (kind != KIND_FIELD) {
                 v.setOnClickListener(null)
                 v.isClickable = false

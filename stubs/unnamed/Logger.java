@@ -1,4 +1,4 @@
-// Stands in for the Compose runtime's CompositionLocalProvider (one provided value).
+// Stands in for the Compose runtime's CompositionLocalProvider (one provided value) and material3's Checkbox.
 package unnamed;
 
 public final class Logger {
@@ -13,5 +13,12 @@ public final class Logger {
 
     public static void provideLocal(ProvidedValue<?> value, Object content) {
         provideLocal(value, content, ComposeScope.require(), 0);
+    }
+
+    /** Checkbox(checked, onCheckedChange, modifier, enabled, colors). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void checkbox(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Object modifier, boolean enabled, Object colors,
+                                ComposeScope composer, int changed, int defaults) {
+        UiNodes.toggle(composer, LayoutNode.KIND_CHECKBOX, checked, onCheckedChange, (defaults & 8) != 0 || enabled, modifier);
     }
 }

@@ -55,6 +55,16 @@ object UiNodes {
             it.onValueChange = onValueChange
         }, null)
 
+    /** A checkbox, switch or radio button showing checked; a click asks onCheckedChange for the other state. */
+    @JvmStatic
+    fun toggle(composer: ComposeScope, kind: Int, checked: Boolean, onCheckedChange: ((Any?) -> Any?)?, enabled: Boolean, modifier: Any?): LayoutNode =
+        emit(composer, 1100 + kind, modifier, {
+            it.kind = kind
+            it.checked = checked
+            it.enabled = enabled && onCheckedChange != null
+            it.onClick = onCheckedChange?.let { f -> { f(!checked) } }
+        }, null)
+
     /** A dialog or sheet, shown in the tree while composed; back runs onDismiss. */
     @JvmStatic
     fun dialog(composer: ComposeScope, key: Int, modifier: Any?, onDismiss: (() -> Any?)?, content: Any?): LayoutNode =

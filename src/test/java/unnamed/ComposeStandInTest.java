@@ -96,6 +96,27 @@ public class ComposeStandInTest {
     }
 
     @Test
+    public void dialogShowsWhileOpenAndBackDismissesIt() {
+        MutableStateImpl<Boolean> open = new MutableStateImpl<>(true);
+        ComposeView view = show((Function2<Object, Object, Object>) (c, f) -> {
+            if (open.getValue()) {
+                UiNodes.dialog((ComposeScope) c, 1, null, () -> {
+                    open.setValue(false);
+                    return Unit.INSTANCE;
+                }, (Function2<Object, Object, Object>) (c2, f2) -> {
+                    UiNodes.text((ComposeScope) c2, "确定删除？", null);
+                    return Unit.INSTANCE;
+                });
+            }
+            return Unit.INSTANCE;
+        });
+        assertEquals(List.of("确定删除？"), texts(view));
+        assertTrue(view.dismissTopDialog());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of(), texts(view));
+    }
+
+    @Test
     public void stateWriteRecomposes() {
         MutableStateImpl<String> state = new MutableStateImpl<>("one");
         ComposeView view = show((Function2<Object, Object, Object>) (c, f) -> {

@@ -167,6 +167,21 @@ fun FilterChip(
 }
 
 @Composable
+fun Checkbox(checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?, modifier: Modifier = Modifier, enabled: Boolean = true) {
+    UiNodes.toggle(composer, unnamed.LayoutNode.KIND_CHECKBOX, checked, onCheckedChange?.let { f -> { v: Any? -> f(v as Boolean) } }, enabled, modifier)
+}
+
+@Composable
+fun Switch(checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?, modifier: Modifier = Modifier, enabled: Boolean = true) {
+    UiNodes.toggle(composer, unnamed.LayoutNode.KIND_SWITCH, checked, onCheckedChange?.let { f -> { v: Any? -> f(v as Boolean) } }, enabled, modifier)
+}
+
+@Composable
+fun RadioButton(selected: Boolean, onClick: (() -> Unit)?, modifier: Modifier = Modifier, enabled: Boolean = true) {
+    UiNodes.toggle(composer, unnamed.LayoutNode.KIND_RADIO, selected, onClick?.let { f -> { _: Any? -> f() } }, enabled, modifier)
+}
+
+@Composable
 fun CircularProgressIndicator(modifier: Modifier = Modifier) {
     UiNodes.progress(composer, modifier)
 }
