@@ -10,7 +10,7 @@ public final class ExploreCards {
     }
 
     /** Animatable(initialValue): the stand-in does not animate, so the value state itself. */
-    public static MutableStateImpl<Float> createAnimatable(float initialValue) {
-        return new MutableStateImpl<>(initialValue);
+    public static MutableStateImpl createAnimatable(float initialValue) {
+        return new MutableStateImpl(initialValue);
     }
 }

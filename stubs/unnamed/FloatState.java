@@ -2,14 +2,14 @@
 package unnamed;
 
 public final class FloatState {
-    private final MutableStateImpl<Float> state;
+    private final MutableStateImpl state;
 
     public FloatState(float value) {
-        this.state = new MutableStateImpl<>(value);
+        this.state = new MutableStateImpl(value);
     }
 
     public float current() {
-        return state.getValue();
+        return (Float) state.getValue();
     }
 
     public void set(float value) {

@@ -6,21 +6,22 @@ interface SnapshotMutationPolicy {
     fun equivalent(a: Any?, b: Any?): Boolean
 }
 
-class MutableStateImpl<T>(value: T, @JvmField val policy: Any?) :
-    MutableState<T>, MutableState2<T>, MutableValue<T>, MutableValueState<T>, ObservableState<T>, ValueState<T>, cv2<T>,
-    DerivedState<T>, ObservableValue<T>, ObservedState<T>, ReadableValue<T>, RememberedState<T>, ScaleValue<T>,
-    StateReader<T>, p83<T>, xa4<T> {
-    constructor(value: T) : this(value, null)
+/** One state class answers to every name the files give a state (values are Any?; Kotlin callers cast). */
+class MutableStateImpl(value: Any?, @JvmField val policy: Any?) :
+    MutableState<Any?>, MutableState2<Any?>, MutableValue<Any?>, MutableValueState<Any?>, ObservableState, ValueState<Any?>, cv2<Any?>,
+    DerivedState, ObservableValue<Any?>, ObservedState<Any?>, ReadableValue<Any?>, RememberedState<Any?>, ScaleValue<Any?>,
+    StateReader<Any?>, p83<Any?>, xa4 {
+    constructor(value: Any?) : this(value, null)
 
-    private var current: T = value
+    private var current: Any? = value
     private val readers = java.util.WeakHashMap<CompositionHost, Boolean>()
 
-    override fun getValue(): T {
+    override fun getValue(): Any? {
         CompositionHost.recordRead(readers)
         return current
     }
 
-    override fun setValue(value: T) {
+    override fun setValue(value: Any?) {
         val p = policy
         val same = if (p is SnapshotMutationPolicy) p.equivalent(current, value) else current == value
         if (same) return
@@ -28,8 +29,8 @@ class MutableStateImpl<T>(value: T, @JvmField val policy: Any?) :
         CompositionHost.invalidateReaders(readers)
     }
 
-    operator fun component1(): T = current
-    operator fun component2(): (T) -> Unit = { setValue(it) }
+    operator fun component1(): Any? = current
+    operator fun component2(): (Any?) -> Unit = { setValue(it) }
 
     override fun toString() = "MutableState(value=$current)"
 }

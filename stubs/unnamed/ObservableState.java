@@ -1,5 +1,5 @@
 // Stands in for the Compose runtime's MutableState (another name of MutableState).
 package unnamed;
 
-public interface ObservableState<T> extends MutableState<T> {
+public interface ObservableState extends MutableState<Object> {
 }

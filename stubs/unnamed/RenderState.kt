@@ -3,7 +3,8 @@ package unnamed
 
 class RenderState(@JvmField val key: Any?, @JvmField val pinnedItems: RenderModel) {
     @JvmField var index = -1
-    @JvmField val parentState: MutableState<RenderState?> = MutableStateImpl(null)
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val parentState: MutableState<RenderState?> = MutableStateImpl(null) as MutableState<RenderState?>
     @JvmField var pinCount = 0
     @JvmField var pinnedParent: RenderState? = null
     private var disposed = false

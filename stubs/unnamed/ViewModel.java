@@ -4,11 +4,11 @@ package unnamed;
 public class ViewModel {
     /** The sheet: its current value and whether a change to a value is accepted. */
     public static final class Panel {
-        public final MutableStateImpl<PanelState> state;
+        public final MutableStateImpl state;
         public final DrawBlock hidden;
 
         public Panel(PanelState initial, DrawBlock confirmValueChange) {
-            this.state = new MutableStateImpl<>(initial);
+            this.state = new MutableStateImpl(initial);
             this.hidden = confirmValueChange;
         }
     }

@@ -65,8 +65,8 @@ public class ComposeStandInTest {
 
     @Test
     public void shareTypeChipsShowTheSelectionAndATapChangesIt() {
-        MutableStateImpl<String> type = new MutableStateImpl<>("post");
-        ComposeView view = show(new ShareTypeComposable(null, type, true, null, new MutableStateImpl<>(""), new MutableStateImpl<>("")));
+        MutableStateImpl type = new MutableStateImpl("post");
+        ComposeView view = show(new ShareTypeComposable(null, type, true, null, new MutableStateImpl(""), new MutableStateImpl("")));
         assertEquals(List.of("点子", "闪念"), texts(view));
         assertTrue(chip(view, "点子").isSelected());
         assertTrue(!chip(view, "闪念").isSelected());
@@ -97,7 +97,7 @@ public class ComposeStandInTest {
 
     @Test
     public void dialogShowsWhileOpenAndBackDismissesIt() {
-        MutableStateImpl<Boolean> open = new MutableStateImpl<>(true);
+        MutableStateImpl open = new MutableStateImpl(true);
         ComposeView view = show((Function2<Object, Object, Object>) (c, f) -> {
             if (open.getValue()) {
                 UiNodes.dialog((ComposeScope) c, 1, null, () -> {
@@ -118,7 +118,7 @@ public class ComposeStandInTest {
 
     @Test
     public void stateWriteRecomposes() {
-        MutableStateImpl<String> state = new MutableStateImpl<>("one");
+        MutableStateImpl state = new MutableStateImpl("one");
         ComposeView view = show((Function2<Object, Object, Object>) (c, f) -> {
             UiNodes.text((ComposeScope) c, state.getValue(), null);
             return Unit.INSTANCE;
@@ -130,8 +130,8 @@ public class ComposeStandInTest {
 
     @Test
     public void keyedEffectRunsOncePerKeyAndIsCancelledWhenItsGroupLeaves() {
-        MutableStateImpl<Integer> key = new MutableStateImpl<>(1);
-        MutableStateImpl<Boolean> shown = new MutableStateImpl<>(true);
+        MutableStateImpl key = new MutableStateImpl(1);
+        MutableStateImpl shown = new MutableStateImpl(true);
         List<String> log = new ArrayList<>();
         ComposeView view = show((Function2<Object, Object, Object>) (c, f) -> {
             ComposeScope composer = (ComposeScope) c;
@@ -156,7 +156,7 @@ public class ComposeStandInTest {
 
     @Test
     public void typedTextReachesOnValueChange() {
-        MutableStateImpl<String> value = new MutableStateImpl<>("");
+        MutableStateImpl value = new MutableStateImpl("");
         ComposeView view = show((Function2<Object, Object, Object>) (c, f) -> {
             UiNodes.textField((ComposeScope) c, value.getValue(), v -> {
                 value.setValue((String) v);

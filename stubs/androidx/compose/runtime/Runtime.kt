@@ -96,13 +96,14 @@ inline operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KPrope
     this.value = value
 }
 
+@Suppress("UNCHECKED_CAST")
 fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T>? = null): MutableState<T> =
     unnamed.MutableStateImpl(value, policy?.let { p ->
         object : unnamed.SnapshotMutationPolicy {
             @Suppress("UNCHECKED_CAST")
             override fun equivalent(a: Any?, b: Any?) = p.equivalent(a as T, b as T)
         }
-    })
+    }) as MutableState<T>
 
 /** Decides whether a written value counts as a change. */
 interface SnapshotMutationPolicy<T> {

@@ -1,0 +1,66 @@
+// Stands in for Compose foundation's MutatePriority, MutatorMutex-style mutation lambdas and coroutineScope as called with a frame.
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+enum class MutatePriority { Default, UserInput, PreventUserInput }
+
+/** Compose foundation's MutatorMutex: one mutation at a time (a later one waits; priorities are not compared here). */
+open class DragMutex {
+    private val mutex = Mutex()
+
+    suspend fun <R> mutate(priority: MutatePriority?, block: suspend () -> R): R = mutex.withLock { block() }
+}
+
+/** A Function0 under its own name. */
+interface NoArgFunction : () -> Any?
+
+/** A mutation: block runs under mutex at priority. */
+class MutateLambda(
+    @JvmField val priority: MutatePriority?,
+    @JvmField val mutex: Any?,
+    @JvmField val block: Any?,
+    completion: kotlin.coroutines.Continuation<*>?,
+    @JvmField val mode: Int,
+) {
+    @Suppress("UNCHECKED_CAST")
+    suspend fun run(scope: CoroutineScope): Any? {
+        val body: suspend () -> Any? = {
+            when (val b = block) {
+                is SuspendBody -> b.run(scope)
+                null -> Unit
+                else -> (b as suspend () -> Any?).invoke()
+            }
+        }
+        val m = mutex
+        return if (m is DragMutex) m.mutate(priority, body) else body()
+    }
+}
+
+/** A suspend body run by a mutation. */
+fun interface SuspendBody {
+    suspend fun run(scope: CoroutineScope): Any?
+}
+
+object CoroutineScopes {
+    /** coroutineScope(block) started with the caller's frame: gives the result or the suspension marker. */
+    @JvmStatic
+    fun coroutineScope(block: MutateLambda, frame: kotlin.coroutines.Continuation<Any?>): Any? {
+        val f: suspend () -> Any? = { kotlinx.coroutines.coroutineScope { block.run(this) } }
+        return f.startCoroutineUninterceptedOrReturn(frame)
+    }
+}
+
+object RangeUtils {
+    /** coerceIn, with NaN bounds leaving the value as it is. */
+    @JvmStatic
+    fun coerceIn(value: Float, min: Float, max: Float): Float {
+        var v = value
+        if (!min.isNaN() && v < min) v = min
+        if (!max.isNaN() && v > max) v = max
+        return v
+    }
+}
