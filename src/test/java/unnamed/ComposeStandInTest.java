@@ -99,7 +99,7 @@ public class ComposeStandInTest {
     public void dialogShowsWhileOpenAndBackDismissesIt() {
         MutableStateImpl open = new MutableStateImpl(true);
         ComposeView view = show((Function2<Object, Object, Object>) (c, f) -> {
-            if (open.getValue()) {
+            if ((Boolean) open.getValue()) {
                 UiNodes.dialog((ComposeScope) c, 1, null, () -> {
                     open.setValue(false);
                     return Unit.INSTANCE;
@@ -120,7 +120,7 @@ public class ComposeStandInTest {
     public void stateWriteRecomposes() {
         MutableStateImpl state = new MutableStateImpl("one");
         ComposeView view = show((Function2<Object, Object, Object>) (c, f) -> {
-            UiNodes.text((ComposeScope) c, state.getValue(), null);
+            UiNodes.text((ComposeScope) c, (String) state.getValue(), null);
             return Unit.INSTANCE;
         });
         state.setValue("two");
@@ -135,9 +135,9 @@ public class ComposeStandInTest {
         List<String> log = new ArrayList<>();
         ComposeView view = show((Function2<Object, Object, Object>) (c, f) -> {
             ComposeScope composer = (ComposeScope) c;
-            if (shown.getValue()) {
+            if ((Boolean) shown.getValue()) {
                 composer.startReplaceGroup(7);
-                Integer k = key.getValue();
+                Integer k = (Integer) key.getValue();
                 Effects.disposableEffect(new Object[]{k}, scope -> {
                     log.add("start " + k);
                     return (DisposableEffectResult) () -> log.add("stop " + k);
