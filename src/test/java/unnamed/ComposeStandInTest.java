@@ -158,7 +158,7 @@ public class ComposeStandInTest {
     public void typedTextReachesOnValueChange() {
         MutableStateImpl value = new MutableStateImpl("");
         ComposeView view = show((Function2<Object, Object, Object>) (c, f) -> {
-            UiNodes.textField((ComposeScope) c, value.getValue(), v -> {
+            UiNodes.textField((ComposeScope) c, (String) value.getValue(), v -> {
                 value.setValue((String) v);
                 return Unit.INSTANCE;
             }, "标题", true, null);
