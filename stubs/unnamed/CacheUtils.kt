@@ -1,0 +1,36 @@
+// Stands in for Compose ui's pointer-input collection helpers: a collector runs its block in the node's event scope (no pointer events reach it in the stand-in).
+package unnamed
+
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+
+/** Where pointer-event collection runs (the pointer input node). */
+interface CollectorDispatcher
+
+/** What a collection keeps between events. */
+open class Store {
+    @JvmField val events = ArrayList<Any?>()
+}
+
+/** A collection step: stores each event it is given. */
+fun collectBlock(scope: CoroutineScope, store: Store): suspend (Any?) -> Unit = { event -> store.events.add(event) }
+
+/** An await-pointer-event step: stores the event it is given. */
+fun pointerBlock(scope: CoroutineScope, store: Store): wj1 = wj1 { event, _ -> store.events.add(event); kotlin.Unit }
+
+object CacheUtils {
+    /** awaitPointerEventScope: runs block in the dispatcher's scope (with no event: none come in the stand-in). */
+    @JvmStatic
+    suspend fun runCollector(dispatcher: CollectorDispatcher, block: suspend (Any?) -> Unit) {
+        block(null)
+    }
+}
+
+/** awaitPointerEvent as a suspend call on the node. */
+suspend fun SuspendingPointerInputNode.awaitPointerEvent(block: wj1): Any? =
+    suspendCoroutineUninterceptedOrReturn { cont ->
+        awaitPointerEvent(block, object : ak0 {
+            override val context get() = cont.context
+            override fun resumeWith(result: Result<Any?>) = cont.resumeWith(result)
+        })
+    }
