@@ -1,7 +1,7 @@
 // Stand-in for a library rectangle of float bounds.
 package unnamed;
 
-public final class Bounds {
+public class Bounds {
     public final float left;
     public final float top;
     public final float right;

@@ -20,11 +20,11 @@ public final class ScrollableItemsInfo implements FrameSource {
     }
 
     @Override // unnamed.FrameSource
-    public final Object itemAt(int index, SuspendCallback continuation) {
+    public final Object itemAt(int index, ItemCallback continuation) {
         StateSaver saver = LazyScrollState.SAVER;
         LazyScrollState state = this.layoutInfo;
         Object result = state.scroll(ScrollPriority.Default, new ScrollToIndexBlock(state, index, null), continuation);
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Object unitValue = UnitValue.INSTANCE;
         CoroutineMarkers suspended = CoroutineMarkers.COROUTINE_SUSPENDED;
         if (result != suspended) {
             result = unitValue;
@@ -42,7 +42,7 @@ public final class ScrollableItemsInfo implements FrameSource {
     }
 
     @Override // unnamed.FrameSource
-    public final ItemRange rect() {
+    public final Bounds rect() {
         // Always returns (-1, -1), whatever the state.
         return new ItemRange(-1, -1);
     }
