@@ -65,6 +65,23 @@ object UiNodes {
             it.onClick = onCheckedChange?.let { f -> { f(!checked) } }
         }, null)
 
+    /**
+     * A lazy list (LazyColumn / LazyRow): content fills an EntryGroup with item intervals, and every item is
+     * composed, each in a group keyed by its item key.
+     */
+    @JvmStatic
+    fun lazyList(composer: ComposeScope, modifier: Any?, horizontal: Boolean, content: DrawBlock): LayoutNode {
+        val items = EntryGroup(content)
+        return layout(composer, 1006, modifier, if (horizontal) RowPolicy else ColumnPolicy, {
+            val c = ComposeScope.require()
+            for (i in 0 until items.getItemCount()) {
+                c.startMovableGroup(1007, items.getKey(i))
+                items.renderItem(LazyItemScopeImpl.INSTANCE, i, c)
+                c.end()
+            }
+        })
+    }
+
     /** A dialog or sheet, shown in the tree while composed; back runs onDismiss. */
     @JvmStatic
     fun dialog(composer: ComposeScope, key: Int, modifier: Any?, onDismiss: (() -> Any?)?, content: Any?): LayoutNode =

@@ -117,6 +117,23 @@ public class ComposeStandInTest {
     }
 
     @Test
+    public void lazyListComposesAllItems() {
+        ComposeView view = show((Function2<Object, Object, Object>) (c, f) -> {
+            UiNodes.lazyList((ComposeScope) c, null, false, scope -> {
+                for (String label : List.of("一", "二", "三")) {
+                    EntryGroup.addEntry((EntryGroup) scope, label, (item, c2, f2) -> {
+                        UiNodes.text((ComposeScope) c2, label, null);
+                        return Unit.INSTANCE;
+                    }, 0);
+                }
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        });
+        assertEquals(List.of("一", "二", "三"), texts(view));
+    }
+
+    @Test
     public void stateWriteRecomposes() {
         MutableStateImpl state = new MutableStateImpl("one");
         ComposeView view = show((Function2<Object, Object, Object>) (c, f) -> {
