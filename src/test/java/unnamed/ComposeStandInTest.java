@@ -134,6 +134,21 @@ public class ComposeStandInTest {
     }
 
     @Test
+    public void kotlinRememberKeepsItsValueWhenAnEarlierCallIsSkipped() {
+        MutableStateImpl first = new MutableStateImpl(true);
+        List<Object> seen = new ArrayList<>();
+        ComposeView view = show((Function2<Object, Object, Object>) (c, f) -> {
+            if ((Boolean) first.getValue()) androidx.compose.runtime.RuntimeKt.remember(() -> "first");
+            seen.add(androidx.compose.runtime.RuntimeKt.remember(() -> new Object()));
+            return Unit.INSTANCE;
+        });
+        first.setValue(false);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, seen.size());
+        assertTrue(seen.get(0) == seen.get(1));
+    }
+
+    @Test
     public void stateWriteRecomposes() {
         MutableStateImpl state = new MutableStateImpl("one");
         ComposeView view = show((Function2<Object, Object, Object>) (c, f) -> {

@@ -33,60 +33,36 @@ typealias DisposableEffectResult = unnamed.DisposableEffectResult
 
 val currentComposer: ComposeScope get() = ComposeScope.require()
 
+/**
+ * remember: without the Compose compiler there is no group per call, so each call opens one keyed by its
+ * calculation's lambda class (one per call site); a value survives when the call site runs again in order.
+ */
 @Suppress("UNCHECKED_CAST")
-inline fun <T> remember(calculation: () -> T): T {
+fun <T> rememberKeyed(keys: Array<out Any?>, calculation: () -> T): T {
     val c = ComposeScope.require()
-    val v = c.rememberedValue()
-    if (v !== EmptySlot.Empty) return v as T
-    val n = calculation()
-    c.updateRememberedValue(n)
-    return n
+    c.start(0x524d4252 xor System.identityHashCode(calculation.javaClass), null)
+    try {
+        var invalid = false
+        for (k in keys) invalid = invalid or c.changed(k)
+        val v = c.rememberedValue()
+        if (!invalid && v !== EmptySlot.Empty) return v as T
+        val n = calculation()
+        c.updateRememberedValue(n)
+        return n
+    } finally {
+        c.end()
+    }
 }
 
-@Suppress("UNCHECKED_CAST")
-inline fun <T> remember(key1: Any?, calculation: () -> T): T {
-    val c = ComposeScope.require()
-    val invalid = c.changed(key1)
-    val v = c.rememberedValue()
-    if (!invalid && v !== EmptySlot.Empty) return v as T
-    val n = calculation()
-    c.updateRememberedValue(n)
-    return n
-}
+fun <T> remember(calculation: () -> T): T = rememberKeyed(emptyArray(), calculation)
 
-@Suppress("UNCHECKED_CAST")
-inline fun <T> remember(key1: Any?, key2: Any?, calculation: () -> T): T {
-    val c = ComposeScope.require()
-    val invalid = c.changed(key1) or c.changed(key2)
-    val v = c.rememberedValue()
-    if (!invalid && v !== EmptySlot.Empty) return v as T
-    val n = calculation()
-    c.updateRememberedValue(n)
-    return n
-}
+fun <T> remember(key1: Any?, calculation: () -> T): T = rememberKeyed(arrayOf(key1), calculation)
 
-@Suppress("UNCHECKED_CAST")
-inline fun <T> remember(key1: Any?, key2: Any?, key3: Any?, calculation: () -> T): T {
-    val c = ComposeScope.require()
-    val invalid = c.changed(key1) or c.changed(key2) or c.changed(key3)
-    val v = c.rememberedValue()
-    if (!invalid && v !== EmptySlot.Empty) return v as T
-    val n = calculation()
-    c.updateRememberedValue(n)
-    return n
-}
+fun <T> remember(key1: Any?, key2: Any?, calculation: () -> T): T = rememberKeyed(arrayOf(key1, key2), calculation)
 
-@Suppress("UNCHECKED_CAST")
-inline fun <T> remember(vararg keys: Any?, calculation: () -> T): T {
-    val c = ComposeScope.require()
-    var invalid = false
-    for (k in keys) invalid = invalid or c.changed(k)
-    val v = c.rememberedValue()
-    if (!invalid && v !== EmptySlot.Empty) return v as T
-    val n = calculation()
-    c.updateRememberedValue(n)
-    return n
-}
+fun <T> remember(key1: Any?, key2: Any?, key3: Any?, calculation: () -> T): T = rememberKeyed(arrayOf(key1, key2, key3), calculation)
+
+fun <T> remember(vararg keys: Any?, calculation: () -> T): T = rememberKeyed(keys, calculation)
 
 @Suppress("NOTHING_TO_INLINE")
 inline operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value
@@ -151,9 +127,20 @@ fun LaunchedEffect(key1: Any?, key2: Any?, key3: Any?, block: suspend kotlinx.co
 fun LaunchedEffect(vararg keys: Any?, block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit) =
     launched(arrayOf(*keys), block)
 
+/** An effect in a group keyed by its block's lambda class (one per call site), as remember does. */
+private fun inCallSiteGroup(site: Any, body: (ComposeScope) -> Unit) {
+    val c = ComposeScope.require()
+    c.start(0x45464654 xor System.identityHashCode(site.javaClass), null)
+    try {
+        body(c)
+    } finally {
+        c.end()
+    }
+}
+
 @Suppress("UNCHECKED_CAST")
 private fun launched(keys: Array<Any?>, block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit) =
-    unnamed.Effects.launchedEffect(keys, block as (Any?, Any?) -> Any?, ComposeScope.require())
+    inCallSiteGroup(block) { unnamed.Effects.launchedEffect(keys, block as (Any?, Any?) -> Any?, it) }
 
 fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) =
     disposable(arrayOf(key1), effect)
@@ -165,7 +152,7 @@ fun DisposableEffect(vararg keys: Any?, effect: DisposableEffectScope.() -> Disp
     disposable(arrayOf(*keys), effect)
 
 private fun disposable(keys: Array<Any?>, effect: DisposableEffectScope.() -> DisposableEffectResult) =
-    unnamed.Effects.disposableEffect(keys, { scope -> effect(scope as DisposableEffectScope) }, ComposeScope.require())
+    inCallSiteGroup(effect) { unnamed.Effects.disposableEffect(keys, { scope -> effect(scope as DisposableEffectScope) }, it) }
 
 fun SideEffect(effect: () -> Unit) = unnamed.Effects.sideEffect(effect, ComposeScope.require())
 
