@@ -156,7 +156,15 @@ private fun disposable(keys: Array<Any?>, effect: DisposableEffectScope.() -> Di
 
 fun SideEffect(effect: () -> Unit) = unnamed.Effects.sideEffect(effect, ComposeScope.require())
 
-fun rememberCoroutineScope(): kotlinx.coroutines.CoroutineScope = unnamed.Effects.rememberCoroutineScope(ComposeScope.require())
+fun rememberCoroutineScope(): kotlinx.coroutines.CoroutineScope {
+    val c = ComposeScope.require()
+    c.start(0x52435300, null)
+    try {
+        return unnamed.Effects.rememberCoroutineScope(c)
+    } finally {
+        c.end()
+    }
+}
 
 fun <T> compositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> = unnamed.CompositionLocal(defaultFactory)
 
