@@ -209,7 +209,8 @@ class ComposeScope(@JvmField val host: CompositionHost) {
     fun startMovableGroup(key: Int, dataKey: Any?) = start(key, dataKey)
     fun startDefaults() = start(-127, null)
     fun W(key: Int) = start(key, null)
-    fun d(key: Int) = start(key, null)
+    /** changed(Int) under its R8 name. */
+    fun d(value: Int): Boolean = changed(value as Any?)
 
     fun endGroup(isNode: Boolean) = end()
     fun end(isNode: Boolean) = end()
