@@ -209,6 +209,8 @@ class ComposeScope(@JvmField val host: CompositionHost) {
     fun startMovableGroup(key: Int, dataKey: Any?) = start(key, dataKey)
     fun startDefaults() = start(-127, null)
     fun W(key: Int) = start(key, null)
+    /** startRestartGroup under its R8 name. */
+    fun X(key: Int): ComposeScope { start(key, null); return this }
     /** changed(Int) under its R8 name. */
     fun d(value: Int): Boolean = changed(value as Any?)
 
@@ -221,6 +223,10 @@ class ComposeScope(@JvmField val host: CompositionHost) {
     fun endNode() = end()
     /** endRestartGroup: every write recomposes from the root, so there is no scope to update. */
     fun endRestartGroup(): NodeKey? { end(); return null }
+    /** endRestartGroup under its R8 name. */
+    fun r(): NodeKey? = endRestartGroup()
+    /** end of a group opened without a name of its own here (endNode / endDefaults). */
+    fun q() = end()
 
     /** Keeps the rest of the current group as it was. */
     fun skipToGroupEnd() {
@@ -314,6 +320,7 @@ class ComposeScope(@JvmField val host: CompositionHost) {
     fun f(value: Long) = changed(value as Any?)
     fun f(value: Float) = changed(value as Any?)
     fun f(value: Boolean) = changed(value as Any?)
+    fun g(value: Boolean) = changed(value as Any?)
     fun changedInstance(value: Any?): Boolean {
         val prev = rememberedValue()
         if (prev === value) return false

@@ -3,4 +3,6 @@ package unnamed;
 
 public class RecomposeScopeHandle {
     public Object block;
+    /** The block under its R8 name. */
+    public Object d;
 }
