@@ -8,6 +8,9 @@ interface Modifier {
 
     fun <R> foldIn(initial: R, operation: (R, Element) -> R): R
 
+    /** then, under its R8 name. */
+    fun c(other: Modifier?): ModifierChain = then(other)
+
     fun any(predicate: (Element) -> Boolean): Boolean = foldIn(false) { acc, e -> acc || predicate(e) }
 
     /** The elements in order. */

@@ -1,0 +1,12 @@
+// Stands in for the Compose runtime's SnapshotStateKt as R8 named it.
+package unnamed;
+
+public final class w62 {
+    private w62() {
+    }
+
+    /** mutableStateOf(value) */
+    public static MutableStateImpl u(Object value) {
+        return new MutableStateImpl(value);
+    }
+}
