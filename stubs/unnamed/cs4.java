@@ -1,0 +1,13 @@
+// Stands in for Compose material3's Typography (R8 field names): the text styles of the theme.
+package unnamed;
+
+public class cs4 {
+    public am4 e = new am4("headlineSmall");
+    public am4 f = new am4("titleLarge");
+    public am4 g = new am4("titleMedium");
+    public am4 h = new am4("titleSmall");
+    public am4 j = new am4("bodyMedium");
+    public am4 l = new am4("labelLarge");
+    public am4 n = new am4("labelMedium");
+    public am4 o = new am4("labelSmall");
+}

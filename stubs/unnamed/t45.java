@@ -1,0 +1,54 @@
+// Stands in for R8-merged Compose helpers: DisposableEffect, LaunchedEffect, IconButton and the composition coroutine scope.
+package unnamed;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class t45 {
+    private t45() {
+    }
+
+    /** DisposableEffect(key, effect) */
+    public static void d(Object key, kotlin.jvm.functions.Function1 effect, ComposeScope composer) {
+        Effects.disposableEffect(new Object[]{key}, effect, composer);
+    }
+
+    /** LaunchedEffect(key, block) */
+    public static void j(kotlin.jvm.functions.Function2 block, ComposeScope composer, Object key) {
+        Effects.launchedEffect(new Object[]{key}, block, composer);
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content) */
+    public static void f(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+                         Object content, ComposeScope composer, int changed, int defaults) {
+        UiNodes.clickable(composer, 1008, modifier, onClick, (defaults & 4) != 0 || enabled, null, content);
+    }
+
+    /** The composition's coroutine scope (remembered by the caller): it ends when forgotten. */
+    public static gl0 y(ComposeScope composer) {
+        return new ScopedGl0();
+    }
+
+    /** A coroutine scope on the main looper that is cancelled when its slot is forgotten. */
+    public static final class ScopedGl0 implements gl0, RememberObserver {
+        private final kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+                kotlinx.coroutines.Dispatchers.getMain().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+            return scope.getCoroutineContext();
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
+        }
+
+        @Override
+        public void onAbandoned() {
+            onForgotten();
+        }
+    }
+}
