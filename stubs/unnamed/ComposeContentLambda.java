@@ -54,6 +54,11 @@ public class ComposeContentLambda implements kotlin.jvm.functions.Function2<Obje
         return run((ComposeScope) composer, p1, p2, p3, composer, changed);
     }
 
+    /** Whether the block takes a receiver scope first (scope, composer, flags). */
+    public final boolean takesScope() {
+        return !(block instanceof kotlin.jvm.functions.Function2) && block instanceof kotlin.jvm.functions.Function3;
+    }
+
     public final Object invoke(ComposeScope composer, int changed) {
         return invoke((Object) composer, (Object) changed);
     }

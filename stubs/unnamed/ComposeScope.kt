@@ -391,6 +391,17 @@ class ComposeScope(@JvmField val host: CompositionHost) {
         @JvmStatic fun require(): ComposeScope =
             current ?: throw IllegalStateException("Composable invoked outside a composition")
 
+        /** Runs content that may take a receiver (scope, composer, flags), else as invokeComposable does. */
+        @JvmStatic fun invokeWithScope(content: Any, scope: Any?, composer: ComposeScope, flags: Int) {
+            @Suppress("UNCHECKED_CAST")
+            when {
+                content is ComposeContentLambda && content.takesScope() -> content.invoke(scope, composer, flags)
+                content !is kotlin.jvm.functions.Function2<*, *, *> && content is kotlin.jvm.functions.Function3<*, *, *, *> ->
+                    (content as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>).invoke(scope, composer, flags)
+                else -> invokeComposable(content, composer, flags)
+            }
+        }
+
         /** Runs a composable lambda of any of the forms the files pass: Function2 (composer, flags), Function0. */
         @JvmStatic fun invokeComposable(content: Any, composer: ComposeScope, flags: Int) {
             @Suppress("UNCHECKED_CAST")

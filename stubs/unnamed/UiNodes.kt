@@ -19,7 +19,15 @@ object UiNodes {
         n.onDismiss = null
         setup(n)
         n.modifier = modifier
-        if (content != null) ComposeScope.invokeComposable(content, composer, 0)
+        if (content != null) {
+            val scope = when {
+                n.kind == LayoutNode.KIND_LAYOUT && n.measurePolicy is LinearPolicy ->
+                    if ((n.measurePolicy as LinearPolicy).horizontal) ScopeInstances.ROW else ScopeInstances.COLUMN
+                n.kind == LayoutNode.KIND_DIALOG -> ScopeInstances.COLUMN
+                else -> ScopeInstances.BOX
+            }
+            ComposeScope.invokeWithScope(content, scope, composer, 0)
+        }
         composer.end()
         composer.end()
         return n

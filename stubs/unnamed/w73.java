@@ -1,7 +1,7 @@
 // Stands in for Compose foundation's PaddingValues (start, top, end, bottom in dp).
 package unnamed;
 
-public final class w73 {
+public final class w73 implements u73 {
     public final float start;
     public final float top;
     public final float end;

@@ -1,0 +1,20 @@
+// Stands in for Compose foundation's RowScopeInstance, ColumnScopeInstance and BoxScopeInstance: the receivers layout content gets.
+package unnamed;
+
+public final class ScopeInstances {
+    private static final class Row implements pr3 {
+    }
+
+    private static final class Column implements t40 {
+    }
+
+    private static final class Box {
+    }
+
+    public static final Object ROW = new Row();
+    public static final Object COLUMN = new Column();
+    public static final Object BOX = new Box();
+
+    private ScopeInstances() {
+    }
+}

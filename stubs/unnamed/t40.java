@@ -1,0 +1,5 @@
+// Stands in for Compose foundation's ColumnScope (R8 name).
+package unnamed;
+
+public interface t40 {
+}
