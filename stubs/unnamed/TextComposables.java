@@ -1,0 +1,13 @@
+// Stands in for Compose material3's Text (another name of it): a text node shown as a TextView.
+package unnamed;
+
+public final class TextComposables {
+    private TextComposables() {
+    }
+
+    public static void text(String text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
+            Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
+            ComposeScope composer, int changed, int changed1, int defaults) {
+        UiNodes.text(composer, text, modifier);
+    }
+}
