@@ -1,0 +1,15 @@
+// Stands in for Compose foundation's Spacer under the SpacerComposables name: an empty node taking the modifier's space.
+package unnamed;
+
+public final class SpacerComposables {
+    private SpacerComposables() {
+    }
+
+    public static void spacer(ComposeScope composer, Modifier modifier) {
+        UiNodes.layout(composer, 1009, modifier, null, null);
+    }
+
+    public static void Spacer(ComposeScope composer, Modifier modifier) {
+        spacer(composer, modifier);
+    }
+}
