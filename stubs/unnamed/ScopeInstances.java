@@ -2,10 +2,11 @@
 package unnamed;
 
 public final class ScopeInstances {
-    private static final class Row implements pr3 {
+    private static final class Row implements pr3, ActionSlotScope, ButtonContentScope, ButtonRowScope, LabelScope, RowLayoutScope,
+            RowScopeHolder, PrefixScope, RowContentScope, RowItemScope, RowScopeImpl {
     }
 
-    private static final class Column implements t40 {
+    private static final class Column implements t40, CardScope, ColumnContentScope, ColumnScopeState, InsetValues, ColumnScope {
     }
 
     private static final class Box {

@@ -1,0 +1,14 @@
+// Stands in for Compose foundation's Arrangement.SpacedAligned (spacedBy) under the DialogProperties name.
+package unnamed;
+
+public final class DialogProperties implements mi, ni {
+    public final float space;
+    public final boolean rtlMirror;
+    public final Object alignment;
+
+    public DialogProperties(float space, boolean rtlMirror, Object alignment) {
+        this.space = space;
+        this.rtlMirror = rtlMirror;
+        this.alignment = alignment;
+    }
+}
