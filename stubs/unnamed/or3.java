@@ -1,7 +1,7 @@
 // Stands in for Compose foundation's RowMeasurePolicy: children in a horizontal line.
 package unnamed;
 
-public final class or3 implements LinearPolicy {
+public final class or3 implements LinearPolicy, RowPolicy {
     public final Object arrangement;
     public final Object alignment;
 

@@ -1,7 +1,7 @@
 // Stands in for Compose foundation's BoxMeasurePolicy: children stacked.
 package unnamed;
 
-public final class vh2 {
+public final class vh2 implements LayoutPolicy {
     public final Object alignment;
     public final boolean propagateMinConstraints;
 

@@ -1,0 +1,11 @@
+// Stands in for Compose foundation's BoxKt box measure policy under the BoxLayout name.
+package unnamed;
+
+public final class BoxLayout {
+    private BoxLayout() {
+    }
+
+    public static vh2 boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new vh2(alignment, propagateMinConstraints);
+    }
+}

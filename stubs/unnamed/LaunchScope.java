@@ -1,0 +1,31 @@
+// Stands in for Compose foundation's LazyListScope: item adds one item (its key and content) to the list being built.
+package unnamed;
+
+public interface LaunchScope {
+    /** item(key, contentType, content) with its default-arguments mask. */
+    static void item(Object scope, Object key, Object content, int defaults) {
+        EntryList entries = ((EntryGroup) scope).entries;
+        PropertyAccessor keyOf = key != null ? new PropertyAccessor(19, key) : null;
+        entries.add(1, new KeyValueEntry(keyOf, new SlotKey(2), new ComposeContentLambda(new ItemContent(content), true, -857469575)));
+    }
+
+    static void launch(Object scope, Object key, Object content, int defaults) {
+        item(scope, key, content, defaults);
+    }
+
+    /** A single item's content: (item scope, index, composer, flags) runs content(item scope, composer, flags). */
+    final class ItemContent implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+        private final Object content;
+
+        public ItemContent(Object content) {
+            this.content = content;
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
+            ComposeScope.invokeWithScope(content, itemScope, (ComposeScope) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+}

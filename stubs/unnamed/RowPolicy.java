@@ -1,0 +1,5 @@
+// Stands in for Compose foundation's RowMeasurePolicy type.
+package unnamed;
+
+public interface RowPolicy extends LayoutPolicy {
+}
