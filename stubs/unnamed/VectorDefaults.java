@@ -1,0 +1,9 @@
+// Stands in for Compose ui's vector defaults (VectorKt.DefaultFillType: NonZero).
+package unnamed;
+
+public final class VectorDefaults {
+    public static final int fillType = 0;
+
+    private VectorDefaults() {
+    }
+}
