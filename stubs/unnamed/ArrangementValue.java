@@ -1,7 +1,7 @@
 // Stands in for one Compose foundation Arrangement (horizontal or vertical), known by its name.
 package unnamed;
 
-public final class ArrangementValue implements mi, ni {
+public final class ArrangementValue implements mi, ni, HorizontalArrangement {
     public final String name;
 
     public ArrangementValue(String name) {

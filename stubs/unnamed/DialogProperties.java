@@ -1,7 +1,7 @@
 // Stands in for Compose foundation's Arrangement.SpacedAligned (spacedBy) under the DialogProperties name.
 package unnamed;
 
-public final class DialogProperties implements mi, ni {
+public final class DialogProperties implements mi, ni, HorizontalArrangement {
     public final float space;
     public final boolean rtlMirror;
     public final Object alignment;

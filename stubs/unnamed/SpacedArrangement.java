@@ -1,7 +1,7 @@
 // Stands in for Compose foundation's Arrangement.SpacedAligned (spacedBy) under the SpacedArrangement name.
 package unnamed;
 
-public final class SpacedArrangement implements mi, ni {
+public final class SpacedArrangement implements mi, ni, HorizontalArrangement {
     public final float space;
     public final boolean rtlMirror;
     public final Object alignment;

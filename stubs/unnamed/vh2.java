@@ -1,7 +1,7 @@
 // Stands in for Compose foundation's BoxMeasurePolicy: children stacked.
 package unnamed;
 
-public final class vh2 implements LayoutPolicy {
+public final class vh2 implements LayoutPolicy, BoxPolicy {
     public final Object alignment;
     public final boolean propagateMinConstraints;
 

@@ -1,0 +1,13 @@
+// Stands in for Compose material3's Button / TextButton / IconButton under the SurfaceComposables name: a clickable node around its content.
+package unnamed;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class SurfaceComposables {
+    private SurfaceComposables() {
+    }
+
+    public static void button(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object p3, Object p4, Object p5, Object content,
+            ComposeScope composer, int changed, int defaults) {
+        UiNodes.clickable(composer, 1010, modifier, onClick, (defaults & 4) != 0 || enabled, null, content);
+    }
+}
