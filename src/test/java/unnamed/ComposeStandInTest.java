@@ -134,6 +134,21 @@ public class ComposeStandInTest {
     }
 
     @Test
+    public void lazyColumnOfTheFilesShowsItsItems() {
+        ComposeView view = show((Function2<Object, Object, Object>) (c, f) -> {
+            LazyLists.lazyColumn(null, null, null, null, null, null, true, null, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+                LaunchScope.item(scope, "a", (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, c2, f2) -> {
+                    il4.b("第一项", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (ComposeScope) c2, 0, 0, 262142);
+                    return Unit.INSTANCE;
+                }, 3);
+                return Unit.INSTANCE;
+            }, (ComposeScope) c, 0, 0);
+            return Unit.INSTANCE;
+        });
+        assertEquals(List.of("第一项"), texts(view));
+    }
+
+    @Test
     public void kotlinRememberKeepsItsValueWhenAnEarlierCallIsSkipped() {
         MutableStateImpl first = new MutableStateImpl(true);
         List<Object> seen = new ArrayList<>();
