@@ -8,12 +8,18 @@ import android.widget.FrameLayout
 class ComposeView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : FrameLayout(context, attrs) {
     @JvmField val root = LayoutNode()
     private var host: CompositionHost? = null
+    private var content: Any? = null
 
     /** The parent composition: every composition of the stand-in composes on its own. */
     fun setParentCompositionContext(parent: Any?) {}
 
     /** Composes content (a composable lambda: Function2 (composer, flags) or a Kotlin () -> Unit) and shows it. */
     fun setContent(content: Any) {
+        this.content = content
+        compose(content)
+    }
+
+    private fun compose(content: Any) {
         host?.dispose()
         val locals = CompositionLocals()
             .plus(PlatformLocals.localContext, context)
@@ -42,6 +48,20 @@ class ComposeView @JvmOverloads constructor(context: Context, attrs: AttributeSe
         host?.dispose()
         host = null
         removeAllViews()
+    }
+
+    /** As the real view does by default: leaving the window disposes the composition (effects end). */
+    override fun onDetachedFromWindow() {
+        super.onDetachedFromWindow()
+        host?.dispose()
+        host = null
+    }
+
+    /** Coming back to a window composes the content again. */
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        val c = content
+        if (host == null && c != null) compose(c)
     }
 
     private fun show() {
