@@ -71,4 +71,20 @@ class ComposeView @JvmOverloads constructor(context: Context, attrs: AttributeSe
             addView(v, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT))
         }
     }
+
+    companion object {
+        /** Back in a host activity: the top open dialog or sheet of its ComposeViews is dismissed. Gives whether one was. */
+        @JvmStatic
+        fun handleBack(activity: android.app.Activity): Boolean {
+            val views = ArrayList<ComposeView>()
+            collect(activity.window?.decorView, views)
+            for (v in views.asReversed()) if (v.dismissTopDialog()) return true
+            return false
+        }
+
+        private fun collect(v: android.view.View?, into: MutableList<ComposeView>) {
+            if (v is ComposeView) into.add(v)
+            if (v is android.view.ViewGroup) for (i in 0 until v.childCount) collect(v.getChildAt(i), into)
+        }
+    }
 }
