@@ -6,19 +6,19 @@ public final class ActionButton {
     private ActionButton() {
     }
 
-    public static void show(Object icon, String contentDescription, Object modifier, long tint, ComposeScope composer, int changed, int defaults) {
+    public static void show(Object icon, String contentDescription, Object modifier, long tint, ComposerCore composer, int changed, int defaults) {
         UiNodes.image(composer, contentDescription != null ? contentDescription : String.valueOf(icon), modifier);
     }
 
-    public static void actionButton(Object icon, String contentDescription, Object modifier, long tint, ComposeScope composer, int changed, int defaults) {
+    public static void actionButton(Object icon, String contentDescription, Object modifier, long tint, ComposerCore composer, int changed, int defaults) {
         UiNodes.image(composer, contentDescription != null ? contentDescription : String.valueOf(icon), modifier);
     }
 
-    public static void render(Object icon, String contentDescription, Object modifier, long tint, ComposeScope composer, int changed, int defaults) {
+    public static void render(Object icon, String contentDescription, Object modifier, long tint, ComposerCore composer, int changed, int defaults) {
         UiNodes.image(composer, contentDescription != null ? contentDescription : String.valueOf(icon), modifier);
     }
 
-    public static void icon(Object icon, String contentDescription, Object modifier, long tint, ComposeScope composer, int changed, int defaults) {
+    public static void icon(Object icon, String contentDescription, Object modifier, long tint, ComposerCore composer, int changed, int defaults) {
         UiNodes.image(composer, contentDescription != null ? contentDescription : String.valueOf(icon), modifier);
     }
 }

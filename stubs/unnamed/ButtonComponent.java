@@ -7,15 +7,15 @@ public final class ButtonComponent {
     }
 
     public static void button(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object p3, Object p4, Object p5, Object content,
-            ComposeScope composer, int changed, int defaults) {
+            ComposerCore composer, int changed, int defaults) {
         UiNodes.clickable(composer, 1010, modifier, onClick, (defaults & 4) != 0 || enabled, null, content);
     }
 
-    public static void icon(Object icon, String contentDescription, Object modifier, long tint, ComposeScope composer, int changed, int defaults) {
+    public static void icon(Object icon, String contentDescription, Object modifier, long tint, ComposerCore composer, int changed, int defaults) {
         UiNodes.image(composer, contentDescription != null ? contentDescription : String.valueOf(icon), modifier);
     }
 
-    public static void show(Object icon, String contentDescription, Object modifier, long tint, ComposeScope composer, int changed, int defaults) {
+    public static void show(Object icon, String contentDescription, Object modifier, long tint, ComposerCore composer, int changed, int defaults) {
         UiNodes.image(composer, contentDescription != null ? contentDescription : String.valueOf(icon), modifier);
     }
 }

@@ -10,7 +10,7 @@ public final class ChipComposables {
 
     /** FilterChip(selected, onClick, modifier, leading icon shown, label, colors): the chip is always enabled. */
     public static void FilterChip(boolean selected, Function0 onClick, Object modifier, boolean showIcon, Object label,
-                                  long containerColor, long selectedColor, ComposeScope composer, int changed) {
+                                  long containerColor, long selectedColor, ComposerCore composer, int changed) {
         UiNodes.clickable(composer, 1002, modifier, onClick, true, selected, label);
     }
 }

@@ -5,19 +5,19 @@ public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
-    public static ComposeContentLambda rememberComposableLambda(int key, Object block, ComposeScope composer) {
+    public static ComposeContentLambda rememberComposableLambda(int key, Object block, ComposerCore composer) {
         return FeedComposables.rememberLatestState(key, block, composer);
     }
 
-    public static ComposeContentLambda remember(int key, Object block, ComposeScope composer) {
+    public static ComposeContentLambda remember(int key, Object block, ComposerCore composer) {
         return FeedComposables.rememberLatestState(key, block, composer);
     }
 
-    public static ComposeContentLambda rememberLambda(int key, Object block, ComposeScope composer) {
+    public static ComposeContentLambda rememberLambda(int key, Object block, ComposerCore composer) {
         return FeedComposables.rememberLatestState(key, block, composer);
     }
 
-    public static ComposeContentLambda rememberLatestState(int key, Object block, ComposeScope composer) {
+    public static ComposeContentLambda rememberLatestState(int key, Object block, ComposerCore composer) {
         return FeedComposables.rememberLatestState(key, block, composer);
     }
 }

@@ -21,7 +21,7 @@ public class ComposeContentLambda implements kotlin.jvm.functions.Function2<Obje
         this.block = block;
     }
 
-    private Object run(ComposeScope composer, Object... args) {
+    private Object run(ComposerCore composer, Object... args) {
         composer.startRestartGroup(key);
         Object result;
         switch (args.length) {
@@ -59,7 +59,7 @@ public class ComposeContentLambda implements kotlin.jvm.functions.Function2<Obje
         return !(block instanceof kotlin.jvm.functions.Function2) && block instanceof kotlin.jvm.functions.Function3;
     }
 
-    public final Object invoke(ComposeScope composer, int changed) {
+    public final Object invoke(ComposerCore composer, int changed) {
         return invoke((Object) composer, (Object) changed);
     }
 }

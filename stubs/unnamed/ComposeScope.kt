@@ -105,8 +105,8 @@ class CompositionHost(@JvmField val root: LayoutNode, @JvmField val parentLocals
     }
 }
 
-/** The composer. Every composable of the stand-in runs on the composer that is current. */
-class ComposeScope(@JvmField val host: CompositionHost) {
+/** The composer (all its members); the files reach it as ComposeScope and under its other names, which subclass this one. */
+open class ComposerCore(@JvmField val host: CompositionHost) {
     /** inserting: true while the current group was not in the previous composition. */
     @JvmField var S = false
     /** compoundKeyHash */
@@ -148,12 +148,12 @@ class ComposeScope(@JvmField val host: CompositionHost) {
     private val frame get() = frames[frames.size - 1]
 
     internal fun run(content: Any) {
-        val previous = current
-        current = this
+        val previous = ComposeScope.current
+        ComposeScope.current = this as ComposeScope
         host.composing = true
         try {
             frames.add(Frame(host.rootGroup, false, 0L, host.parentLocals))
-            invokeComposable(content, this, 0)
+            ComposeScope.invokeComposable(content, this, 0)
             val f = frames.removeAt(frames.size - 1)
             for (g in f.old) g.forget(forgotten)
             host.rootGroup.children = f.kids
@@ -162,7 +162,7 @@ class ComposeScope(@JvmField val host: CompositionHost) {
             host.root.setChildren(nodes)
         } finally {
             host.composing = false
-            current = previous
+            ComposeScope.current = previous
         }
         for (o in forgotten) o.onForgotten()
         for (o in remembered) o.onRemembered()
@@ -205,12 +205,14 @@ class ComposeScope(@JvmField val host: CompositionHost) {
     fun startReplaceGroup(key: Int) = start(key, null)
     fun startReplaceableGroup(key: Int) = start(key, null)
     fun startReplaceable(key: Int) = start(key, null)
-    fun startRestartGroup(key: Int): ComposeScope { start(key, null); return this }
+    fun startRestartGroup(key: Int): ComposerCore { start(key, null); return this }
     fun startMovableGroup(key: Int, dataKey: Any?) = start(key, dataKey)
+    /** The form one file calls: (dataKey, key, ...). */
+    fun startMovableGroup(dataKey: Any?, key: Int, unused: Any?, flags: Int) = start(key, dataKey)
     fun startDefaults() = start(-127, null)
     fun W(key: Int) = start(key, null)
     /** startRestartGroup under its R8 name. */
-    fun X(key: Int): ComposeScope { start(key, null); return this }
+    fun X(key: Int): ComposerCore { start(key, null); return this }
     /** changed(Int) under its R8 name. */
     fun d(value: Int): Boolean = changed(value as Any?)
 
@@ -218,6 +220,8 @@ class ComposeScope(@JvmField val host: CompositionHost) {
     fun end(isNode: Boolean) = end()
     fun p(isNode: Boolean) = end()
     fun endReplaceGroup() = end()
+    fun endReplaceGroup(isNode: Boolean) = end()
+    fun endNode(isNode: Boolean) = end()
     fun endReplaceableGroup() = end()
     fun endDefaults() = end()
     fun endNode() = end()
@@ -383,7 +387,17 @@ class ComposeScope(@JvmField val host: CompositionHost) {
     // ---- effects ----
 
     fun recordSideEffect(effect: () -> Any?) { sideEffects.add(effect) }
+}
 
+/** The composer under the names the files give it: each is the one composer (ComposeScope is what is made). */
+open class rk1(host: CompositionHost) : ComposerCore(host)
+open class rk(host: CompositionHost) : rk1(host)
+open class Composer2(host: CompositionHost) : rk(host)
+open class ComposerLambda(host: CompositionHost) : Composer2(host)
+open class UiComposer(host: CompositionHost) : ComposerLambda(host)
+
+/** The composer a composition makes. */
+class ComposeScope(host: CompositionHost) : UiComposer(host) {
     companion object {
         /** The composer composing now (null outside a composition). */
         @JvmStatic var current: ComposeScope? = null
@@ -392,7 +406,7 @@ class ComposeScope(@JvmField val host: CompositionHost) {
             current ?: throw IllegalStateException("Composable invoked outside a composition")
 
         /** Runs content that may take a receiver (scope, composer, flags), else as invokeComposable does. */
-        @JvmStatic fun invokeWithScope(content: Any, scope: Any?, composer: ComposeScope, flags: Int) {
+        @JvmStatic fun invokeWithScope(content: Any, scope: Any?, composer: ComposerCore, flags: Int) {
             @Suppress("UNCHECKED_CAST")
             when {
                 content is ComposeContentLambda && content.takesScope() -> content.invoke(scope, composer, flags)
@@ -403,7 +417,7 @@ class ComposeScope(@JvmField val host: CompositionHost) {
         }
 
         /** Runs a composable lambda of any of the forms the files pass: Function2 (composer, flags), Function0. */
-        @JvmStatic fun invokeComposable(content: Any, composer: ComposeScope, flags: Int) {
+        @JvmStatic fun invokeComposable(content: Any, composer: ComposerCore, flags: Int) {
             @Suppress("UNCHECKED_CAST")
             when (content) {
                 is kotlin.jvm.functions.Function2<*, *, *> -> (content as (Any?, Any?) -> Any?).invoke(composer, flags)

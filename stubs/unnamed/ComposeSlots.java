@@ -7,32 +7,32 @@ public final class ComposeSlots {
     }
 
     /** Updater.set(value, block): runs block on the current node when the value is new. */
-    public static void set(Object block, ComposeScope composer, Object value) {
+    public static void set(Object block, ComposerCore composer, Object value) {
         r92.T((kotlin.jvm.functions.Function2) block, composer, value);
     }
 
     /** Runs block on the current node. */
-    public static void apply(ComposeScope composer, Object block) {
+    public static void apply(ComposerCore composer, Object block) {
         r92.S(composer, (kotlin.jvm.functions.Function2) block);
     }
 
-    public static void init(ComposeScope composer, Object block) {
+    public static void init(ComposerCore composer, Object block) {
         apply(composer, block);
     }
 
-    public static void applyHash(ComposeScope composer, Object block) {
+    public static void applyHash(ComposerCore composer, Object block) {
         apply(composer, block);
     }
 
-    public static void applyUpdate(ComposeScope composer, Object block) {
+    public static void applyUpdate(ComposerCore composer, Object block) {
         apply(composer, block);
     }
 
-    public static void reset(ComposeScope composer, Object block) {
+    public static void reset(ComposerCore composer, Object block) {
         apply(composer, block);
     }
 
-    public static void setShape(ComposeScope composer, Object block) {
+    public static void setShape(ComposerCore composer, Object block) {
         apply(composer, block);
     }
 }

@@ -6,11 +6,11 @@ public final class ComposeUtils {
     private ComposeUtils() {
     }
 
-    public static void set(Object block, ComposeScope composer, Object value) {
+    public static void set(Object block, ComposerCore composer, Object value) {
         r92.T((kotlin.jvm.functions.Function2) block, composer, value);
     }
 
-    public static void reconcile(ComposeScope composer, Object block) {
+    public static void reconcile(ComposerCore composer, Object block) {
         r92.S(composer, (kotlin.jvm.functions.Function2) block);
     }
 

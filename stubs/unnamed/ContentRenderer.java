@@ -6,7 +6,7 @@ public final class ContentRenderer {
     }
 
     public static void renderContent(ContentState state, Action onClick, Modifier modifier, Object content, boolean enabled,
-                                     AnimationSpec animationSpec, ShapeValue shape, ComposeScope composer, int changed) {
+                                     AnimationSpec animationSpec, ShapeValue shape, ComposerCore composer, int changed) {
         UiNodes.clickable(composer, 1004, modifier, onClick, enabled, null, content);
     }
 }

@@ -66,7 +66,7 @@ class RememberedCoroutineScope : RememberObserver {
 
 object Effects {
     /** DisposableEffect(keys...) { }: a new effect when a key changed. */
-    @JvmStatic fun disposableEffect(keys: Array<out Any?>, effect: (Any?) -> Any?, composer: ComposeScope) {
+    @JvmStatic fun disposableEffect(keys: Array<out Any?>, effect: (Any?) -> Any?, composer: ComposerCore) {
         var invalid = false
         for (k in keys) invalid = invalid or composer.changed(k)
         val v = composer.rememberedValue()
@@ -74,16 +74,16 @@ object Effects {
     }
 
     /** LaunchedEffect(keys...) { }: relaunched when a key changed, cancelled when its group leaves. */
-    @JvmStatic fun launchedEffect(keys: Array<out Any?>, block: (Any?, Any?) -> Any?, composer: ComposeScope) {
+    @JvmStatic fun launchedEffect(keys: Array<out Any?>, block: (Any?, Any?) -> Any?, composer: ComposerCore) {
         var invalid = false
         for (k in keys) invalid = invalid or composer.changed(k)
         val v = composer.rememberedValue()
         if (invalid || v === EmptySlot.Empty) composer.updateRememberedValue(LaunchedEffectImpl(block))
     }
 
-    @JvmStatic fun sideEffect(effect: () -> Any?, composer: ComposeScope) = composer.recordSideEffect(effect)
+    @JvmStatic fun sideEffect(effect: () -> Any?, composer: ComposerCore) = composer.recordSideEffect(effect)
 
-    @JvmStatic fun rememberCoroutineScope(composer: ComposeScope): CoroutineScope {
+    @JvmStatic fun rememberCoroutineScope(composer: ComposerCore): CoroutineScope {
         var v = composer.rememberedValue()
         if (v === EmptySlot.Empty) {
             v = RememberedCoroutineScope()

@@ -8,7 +8,7 @@ public final class EmptyStateView {
     private EmptyStateView() {
     }
 
-    public static void renderItem(Object key, Function1 effect, ComposeScope composer) {
+    public static void renderItem(Object key, Function1 effect, ComposerCore composer) {
         Effects.disposableEffect(new Object[]{key}, effect, composer);
     }
 

@@ -6,7 +6,7 @@ public final class FeedComposables {
     }
 
     /** The remembered ComposableLambdaImpl for key, its block replaced by the one passed. */
-    public static ComposeContentLambda rememberLatestState(int key, Object block, ComposeScope composer) {
+    public static ComposeContentLambda rememberLatestState(int key, Object block, ComposerCore composer) {
         Object v = composer.rememberedValue();
         ComposeContentLambda lambda;
         if (v == EmptySlot.Empty) {
@@ -19,7 +19,7 @@ public final class FeedComposables {
         return lambda;
     }
 
-    public static ComposeContentLambda rememberLambda(int key, Object block, ComposeScope composer) {
+    public static ComposeContentLambda rememberLambda(int key, Object block, ComposerCore composer) {
         return rememberLatestState(key, block, composer);
     }
 

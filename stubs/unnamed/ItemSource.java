@@ -29,7 +29,7 @@ public abstract class ItemSource {
     }
 
     /** Composes the item at index: its interval's content with the index inside the interval. */
-    public void renderItem(Object itemScope, int index, ComposeScope composer) {
+    public void renderItem(Object itemScope, int index, ComposerCore composer) {
         EntryList.Interval interval = getIntervals().get(index);
         Object content = ((KeyValueEntry) interval.value).callback;
         ((kotlin.jvm.functions.Function4) content).invoke(itemScope, index - interval.startIndex, composer, 0);

@@ -5,7 +5,7 @@ public final class LayoutPolicies {
     private LayoutPolicies() {
     }
 
-    public static vh2 rememberLayoutPolicy(Object alignment, boolean propagateMinConstraints, ComposeScope composer, int changed) {
+    public static vh2 rememberLayoutPolicy(Object alignment, boolean propagateMinConstraints, ComposerCore composer, int changed) {
         return new vh2(alignment, propagateMinConstraints);
     }
 }

@@ -7,27 +7,27 @@ public final class LazyLists {
     }
 
     public static void lazyColumn(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior,
-            boolean userScrollEnabled, Object overscroll, kotlin.jvm.functions.Function1 content, ComposeScope composer, int changed, int defaults) {
+            boolean userScrollEnabled, Object overscroll, kotlin.jvm.functions.Function1 content, ComposerCore composer, int changed, int defaults) {
         UiNodes.lazyList(composer, modifier, false, content::invoke);
     }
     public static void column(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior,
-            boolean userScrollEnabled, Object overscroll, kotlin.jvm.functions.Function1 content, ComposeScope composer, int changed, int defaults) {
+            boolean userScrollEnabled, Object overscroll, kotlin.jvm.functions.Function1 content, ComposerCore composer, int changed, int defaults) {
         UiNodes.lazyList(composer, modifier, false, content::invoke);
     }
     public static void scrollingList(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior,
-            boolean userScrollEnabled, Object overscroll, kotlin.jvm.functions.Function1 content, ComposeScope composer, int changed, int defaults) {
+            boolean userScrollEnabled, Object overscroll, kotlin.jvm.functions.Function1 content, ComposerCore composer, int changed, int defaults) {
         UiNodes.lazyList(composer, modifier, false, content::invoke);
     }
     public static void scrollingColumn(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior,
-            boolean userScrollEnabled, Object overscroll, kotlin.jvm.functions.Function1 content, ComposeScope composer, int changed, int defaults) {
+            boolean userScrollEnabled, Object overscroll, kotlin.jvm.functions.Function1 content, ComposerCore composer, int changed, int defaults) {
         UiNodes.lazyList(composer, modifier, false, content::invoke);
     }
     public static void lazyRow(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior,
-            boolean userScrollEnabled, Object overscroll, kotlin.jvm.functions.Function1 content, ComposeScope composer, int changed, int defaults) {
+            boolean userScrollEnabled, Object overscroll, kotlin.jvm.functions.Function1 content, ComposerCore composer, int changed, int defaults) {
         UiNodes.lazyList(composer, modifier, true, content::invoke);
     }
     public static void row(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior,
-            boolean userScrollEnabled, Object overscroll, kotlin.jvm.functions.Function1 content, ComposeScope composer, int changed, int defaults) {
+            boolean userScrollEnabled, Object overscroll, kotlin.jvm.functions.Function1 content, ComposerCore composer, int changed, int defaults) {
         UiNodes.lazyList(composer, modifier, true, content::invoke);
     }
 }

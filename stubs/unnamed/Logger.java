@@ -5,7 +5,7 @@ public final class Logger {
     private Logger() {
     }
 
-    public static void provideLocal(ProvidedValue<?> value, Object content, ComposeScope composer, int changed) {
+    public static void provideLocal(ProvidedValue<?> value, Object content, ComposerCore composer, int changed) {
         composer.startProvider(value);
         ComposeScope.invokeComposable(content, composer, 0);
         composer.endProvider();
@@ -18,7 +18,7 @@ public final class Logger {
     /** Checkbox(checked, onCheckedChange, modifier, enabled, colors). */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void checkbox(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Object modifier, boolean enabled, Object colors,
-                                ComposeScope composer, int changed, int defaults) {
+                                ComposerCore composer, int changed, int defaults) {
         UiNodes.toggle(composer, LayoutNode.KIND_CHECKBOX, checked, onCheckedChange, (defaults & 8) != 0 || enabled, modifier);
     }
 }

@@ -6,11 +6,11 @@ public final class NodeUpdates {
     private NodeUpdates() {
     }
 
-    public static void setKeyHash(int keyHash, ComposeScope composer, Object setKeyHash, ComposeScope composer2, Object apply) {
+    public static void setKeyHash(int keyHash, ComposerCore composer, Object setKeyHash, ComposerCore composer2, Object apply) {
         y53.q(keyHash, composer, (kotlin.jvm.functions.Function2) setKeyHash, composer2, (kotlin.jvm.functions.Function2) apply);
     }
 
-    public static void updateKeyHash(int keyHash, ComposeScope composer, Object setKeyHash, ComposeScope composer2, Object apply) {
+    public static void updateKeyHash(int keyHash, ComposerCore composer, Object setKeyHash, ComposerCore composer2, Object apply) {
         setKeyHash(keyHash, composer, setKeyHash, composer2, apply);
     }
 }

@@ -5,10 +5,10 @@ public final class RowLayouts {
     private RowLayouts() {
     }
 
-    public static or3 measurePolicy(Object arrangement, Object alignment, ComposeScope composer, int changed) {
+    public static or3 measurePolicy(Object arrangement, Object alignment, ComposerCore composer, int changed) {
         return new or3(arrangement, alignment);
     }
-    public static or3 rowPolicy(Object arrangement, Object alignment, ComposeScope composer, int changed) {
+    public static or3 rowPolicy(Object arrangement, Object alignment, ComposerCore composer, int changed) {
         return new or3(arrangement, alignment);
     }
 }

@@ -5,7 +5,7 @@ public final class RowPolicies {
     private RowPolicies() {
     }
 
-    public static or3 create(Object arrangement, Object alignment, ComposeScope composer, int changed) {
+    public static or3 create(Object arrangement, Object alignment, ComposerCore composer, int changed) {
         return new or3(arrangement, alignment);
     }
 }

@@ -5,11 +5,11 @@ public final class SpacerComposables {
     private SpacerComposables() {
     }
 
-    public static void spacer(ComposeScope composer, Modifier modifier) {
+    public static void spacer(ComposerCore composer, Modifier modifier) {
         UiNodes.layout(composer, 1009, modifier, null, null);
     }
 
-    public static void Spacer(ComposeScope composer, Modifier modifier) {
+    public static void Spacer(ComposerCore composer, Modifier modifier) {
         spacer(composer, modifier);
     }
 }

@@ -25,7 +25,7 @@ public final class StateFactory {
     }
 
     /** A remembered state that holds the latest value passed. */
-    public static MutableStateImpl rememberUpdatedState(Object value, ComposeScope composer) {
+    public static MutableStateImpl rememberUpdatedState(Object value, ComposerCore composer) {
         Object state = composer.rememberedValue();
         if (state == EmptySlot.Empty) {
             state = new MutableStateImpl(value);
@@ -36,7 +36,7 @@ public final class StateFactory {
         return s;
     }
 
-    public static MutableStateImpl rememberState(Object value, ComposeScope composer) {
+    public static MutableStateImpl rememberState(Object value, ComposerCore composer) {
         return rememberUpdatedState(value, composer);
     }
 }

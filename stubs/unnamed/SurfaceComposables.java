@@ -7,7 +7,7 @@ public final class SurfaceComposables {
     }
 
     public static void button(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object p3, Object p4, Object p5, Object content,
-            ComposeScope composer, int changed, int defaults) {
+            ComposerCore composer, int changed, int defaults) {
         UiNodes.clickable(composer, 1010, modifier, onClick, (defaults & 4) != 0 || enabled, null, content);
     }
 }

@@ -7,13 +7,13 @@ public final class TextComponent {
 
     public static void text(String text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
             Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
-            ComposeScope composer, int changed, int changed1, int defaults) {
+            ComposerCore composer, int changed, int changed1, int defaults) {
         UiNodes.text(composer, text, modifier);
     }
 
     public static void Text(String text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
             Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
-            ComposeScope composer, int changed, int changed1, int defaults) {
+            ComposerCore composer, int changed, int changed1, int defaults) {
         UiNodes.text(composer, text, modifier);
     }
 }

@@ -7,7 +7,7 @@ public final class TextLabels {
 
     public static void text(String text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
             Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
-            ComposeScope composer, int changed, int changed1, int defaults) {
+            ComposerCore composer, int changed, int changed1, int defaults) {
         UiNodes.text(composer, text, modifier);
     }
 }

@@ -4,7 +4,7 @@ package unnamed
 object UiNodes {
     /** Emits a node in its own group; setup sets what it shows; content composes its children. */
     @JvmStatic
-    fun emit(composer: ComposeScope, key: Int, modifier: Any?, setup: (LayoutNode) -> Unit, content: Any?): LayoutNode {
+    fun emit(composer: ComposerCore, key: Int, modifier: Any?, setup: (LayoutNode) -> Unit, content: Any?): LayoutNode {
         composer.start(key, null)
         composer.start(125, null)
         var n = composer.node
@@ -35,16 +35,16 @@ object UiNodes {
 
     /** A row (horizontal), column (vertical) or box (stacked) of children. */
     @JvmStatic
-    fun layout(composer: ComposeScope, key: Int, modifier: Any?, policy: Any?, content: Any?): LayoutNode =
+    fun layout(composer: ComposerCore, key: Int, modifier: Any?, policy: Any?, content: Any?): LayoutNode =
         emit(composer, key, modifier, { it.measurePolicy = policy }, content)
 
     @JvmStatic
-    fun text(composer: ComposeScope, text: String?, modifier: Any?): LayoutNode =
+    fun text(composer: ComposerCore, text: String?, modifier: Any?): LayoutNode =
         emit(composer, 1000, modifier, { it.kind = LayoutNode.KIND_TEXT; it.text = text }, null)
 
     /** A clickable container (button, chip, card, icon button) around its content. */
     @JvmStatic
-    fun clickable(composer: ComposeScope, key: Int, modifier: Any?, onClick: (() -> Any?)?, enabled: Boolean, selected: Boolean?, content: Any?): LayoutNode =
+    fun clickable(composer: ComposerCore, key: Int, modifier: Any?, onClick: (() -> Any?)?, enabled: Boolean, selected: Boolean?, content: Any?): LayoutNode =
         emit(composer, key, modifier, {
             it.measurePolicy = RowPolicy
             it.onClick = onClick
@@ -54,7 +54,7 @@ object UiNodes {
 
     /** A text field: an EditText whose typed text goes to onValueChange; label is the hint. */
     @JvmStatic
-    fun textField(composer: ComposeScope, value: String?, onValueChange: ((Any?) -> Any?)?, label: String?, enabled: Boolean, modifier: Any?): LayoutNode =
+    fun textField(composer: ComposerCore, value: String?, onValueChange: ((Any?) -> Any?)?, label: String?, enabled: Boolean, modifier: Any?): LayoutNode =
         emit(composer, 1003, modifier, {
             it.kind = LayoutNode.KIND_FIELD
             it.text = value
@@ -65,7 +65,7 @@ object UiNodes {
 
     /** A checkbox, switch or radio button showing checked; a click asks onCheckedChange for the other state. */
     @JvmStatic
-    fun toggle(composer: ComposeScope, kind: Int, checked: Boolean, onCheckedChange: ((Any?) -> Any?)?, enabled: Boolean, modifier: Any?): LayoutNode =
+    fun toggle(composer: ComposerCore, kind: Int, checked: Boolean, onCheckedChange: ((Any?) -> Any?)?, enabled: Boolean, modifier: Any?): LayoutNode =
         emit(composer, 1100 + kind, modifier, {
             it.kind = kind
             it.checked = checked
@@ -78,7 +78,7 @@ object UiNodes {
      * composed, each in a group keyed by its item key.
      */
     @JvmStatic
-    fun lazyList(composer: ComposeScope, modifier: Any?, horizontal: Boolean, content: DrawBlock): LayoutNode {
+    fun lazyList(composer: ComposerCore, modifier: Any?, horizontal: Boolean, content: DrawBlock): LayoutNode {
         val items = EntryGroup(content)
         return layout(composer, 1006, modifier, if (horizontal) RowPolicy else ColumnPolicy, {
             val c = ComposeScope.require()
@@ -92,18 +92,18 @@ object UiNodes {
 
     /** A dialog or sheet, shown in the tree while composed; back runs onDismiss. */
     @JvmStatic
-    fun dialog(composer: ComposeScope, key: Int, modifier: Any?, onDismiss: (() -> Any?)?, content: Any?): LayoutNode =
+    fun dialog(composer: ComposerCore, key: Int, modifier: Any?, onDismiss: (() -> Any?)?, content: Any?): LayoutNode =
         emit(composer, key, modifier, {
             it.kind = LayoutNode.KIND_DIALOG
             it.onDismiss = onDismiss
         }, content)
 
     @JvmStatic
-    fun progress(composer: ComposeScope, modifier: Any?): LayoutNode =
+    fun progress(composer: ComposerCore, modifier: Any?): LayoutNode =
         emit(composer, 1005, modifier, { it.kind = LayoutNode.KIND_PROGRESS; it.contentDescription = "loading" }, null)
 
     @JvmStatic
-    fun image(composer: ComposeScope, description: String?, modifier: Any?): LayoutNode =
+    fun image(composer: ComposerCore, description: String?, modifier: Any?): LayoutNode =
         emit(composer, 1001, modifier, { it.kind = LayoutNode.KIND_IMAGE; it.contentDescription = description }, null)
 
     /** A horizontal line of children. */

@@ -6,7 +6,7 @@ public final class at1 {
     private at1() {
     }
 
-    public static void a(Object icon, String contentDescription, Object modifier, long tint, ComposeScope composer, int changed, int defaults) {
+    public static void a(Object icon, String contentDescription, Object modifier, long tint, ComposerCore composer, int changed, int defaults) {
         UiNodes.image(composer, contentDescription != null ? contentDescription : String.valueOf(icon), modifier);
     }
 }

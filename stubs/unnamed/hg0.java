@@ -6,7 +6,7 @@ public final class hg0 {
     }
 
     /** The remembered lambda for key, its block replaced by the one passed. */
-    public static va0 W(int key, Object block, ComposeScope composer) {
+    public static va0 W(int key, Object block, ComposerCore composer) {
         Object v = composer.rememberedValue();
         va0 lambda;
         if (v instanceof va0) {

@@ -7,13 +7,13 @@ public final class k83 {
     }
 
     /** HorizontalDivider(modifier, thickness, color): an empty node (a line in the real UI). */
-    public static void f(Object modifier, float thickness, long color, ComposeScope composer, int changed, int defaults) {
+    public static void f(Object modifier, float thickness, long color, ComposerCore composer, int changed, int defaults) {
         UiNodes.layout(composer, 1011, modifier, null, null);
     }
 
     /** Checkbox(checked, onCheckedChange, modifier, enabled, colors). */
     public static void b(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Object modifier, boolean enabled, Object colors,
-                         ComposeScope composer, int changed, int defaults) {
+                         ComposerCore composer, int changed, int defaults) {
         UiNodes.toggle(composer, LayoutNode.KIND_CHECKBOX, checked, onCheckedChange, (defaults & 8) != 0 || enabled, modifier);
     }
 }

@@ -5,7 +5,7 @@ public final class lh2 {
     private lh2() {
     }
 
-    public static ModifierChain G(ComposeScope composer, Modifier modifier) {
+    public static ModifierChain G(ComposerCore composer, Modifier modifier) {
         return modifier == null ? Modifier.Companion : modifier.asChain();
     }
 }

@@ -5,7 +5,7 @@ public final class nr3 {
     private nr3() {
     }
 
-    public static or3 a(Object horizontalArrangement, Object verticalAlignment, ComposeScope composer, int changed) {
+    public static or3 a(Object horizontalArrangement, Object verticalAlignment, ComposerCore composer, int changed) {
         return new or3(horizontalArrangement, verticalAlignment);
     }
 }

@@ -5,7 +5,7 @@ public final class q40 {
     private q40() {
     }
 
-    public static s40 a(Object verticalArrangement, Object horizontalAlignment, ComposeScope composer, int changed) {
+    public static s40 a(Object verticalArrangement, Object horizontalAlignment, ComposerCore composer, int changed) {
         return new s40(verticalArrangement, horizontalAlignment);
     }
 }

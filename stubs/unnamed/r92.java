@@ -7,7 +7,7 @@ public final class r92 {
     }
 
     /** Updater.set(value, block) */
-    public static void T(kotlin.jvm.functions.Function2 block, ComposeScope composer, Object value) {
+    public static void T(kotlin.jvm.functions.Function2 block, ComposerCore composer, Object value) {
         if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), value)) {
             composer.updateRememberedValue(value);
             composer.apply(value, block);
@@ -15,7 +15,7 @@ public final class r92 {
     }
 
     /** Runs block on the current node (Updater.reconcile / an apply with no value). */
-    public static void S(ComposeScope composer, kotlin.jvm.functions.Function2 block) {
+    public static void S(ComposerCore composer, kotlin.jvm.functions.Function2 block) {
         composer.apply(kotlin.Unit.INSTANCE, block);
     }
 }

@@ -7,23 +7,23 @@ public final class t45 {
     }
 
     /** DisposableEffect(key, effect) */
-    public static void d(Object key, kotlin.jvm.functions.Function1 effect, ComposeScope composer) {
+    public static void d(Object key, kotlin.jvm.functions.Function1 effect, ComposerCore composer) {
         Effects.disposableEffect(new Object[]{key}, effect, composer);
     }
 
     /** LaunchedEffect(key, block) */
-    public static void j(kotlin.jvm.functions.Function2 block, ComposeScope composer, Object key) {
+    public static void j(kotlin.jvm.functions.Function2 block, ComposerCore composer, Object key) {
         Effects.launchedEffect(new Object[]{key}, block, composer);
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content) */
     public static void f(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
-                         Object content, ComposeScope composer, int changed, int defaults) {
+                         Object content, ComposerCore composer, int changed, int defaults) {
         UiNodes.clickable(composer, 1008, modifier, onClick, (defaults & 4) != 0 || enabled, null, content);
     }
 
     /** The composition's coroutine scope (remembered by the caller): it ends when forgotten. */
-    public static gl0 y(ComposeScope composer) {
+    public static gl0 y(ComposerCore composer) {
         return new ScopedGl0();
     }
 

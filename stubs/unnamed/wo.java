@@ -7,12 +7,12 @@ public final class wo {
     }
 
     public static void c(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object p3, Object p4, Object p5, Object p6, Object content,
-            ComposeScope composer, int changed, int defaults) {
+            ComposerCore composer, int changed, int defaults) {
         UiNodes.clickable(composer, 1010, modifier, onClick, (defaults & 4) != 0 || enabled, null, content);
     }
 
     public static void b(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object content,
-            ComposeScope composer, int changed, int defaults) {
+            ComposerCore composer, int changed, int defaults) {
         UiNodes.clickable(composer, 1010, modifier, onClick, (defaults & 4) != 0 || enabled, null, content);
     }
 }

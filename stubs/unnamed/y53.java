@@ -12,7 +12,7 @@ public final class y53 {
 
     /** Compose's setCompositeKeyHash step: sets the node's key hash when it is new, then runs apply. */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void q(int keyHash, ComposeScope composer, kotlin.jvm.functions.Function2 setKeyHash, ComposeScope composer2, kotlin.jvm.functions.Function2 apply) {
+    public static void q(int keyHash, ComposerCore composer, kotlin.jvm.functions.Function2 setKeyHash, ComposerCore composer2, kotlin.jvm.functions.Function2 apply) {
         if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
             composer.updateRememberedValue(keyHash);
             composer.apply(keyHash, setKeyHash);

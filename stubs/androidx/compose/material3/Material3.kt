@@ -17,6 +17,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
 import unnamed.ComposeScope
+import unnamed.ComposerCore
 import unnamed.UiNodes
 
 @Retention(AnnotationRetention.BINARY)
@@ -25,7 +26,7 @@ annotation class ExperimentalMaterial3Api
 private object RowScopeImpl : RowScope
 private object ColumnScopeImpl : ColumnScope
 
-private val composer: ComposeScope get() = ComposeScope.require()
+private val composer: ComposerCore get() = ComposeScope.require()
 
 @Composable
 fun Text(

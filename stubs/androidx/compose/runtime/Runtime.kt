@@ -2,6 +2,7 @@
 package androidx.compose.runtime
 
 import unnamed.ComposeScope
+import unnamed.ComposerCore
 import unnamed.EmptySlot
 import kotlin.reflect.KProperty
 
@@ -22,7 +23,7 @@ annotation class Stable
 @Target(AnnotationTarget.CLASS)
 annotation class Immutable
 
-typealias Composer = ComposeScope
+typealias Composer = unnamed.ComposerCore
 typealias State<T> = unnamed.StateValue<T>
 typealias MutableState<T> = unnamed.MutableState<T>
 typealias CompositionLocal<T> = unnamed.CompositionLocal<T>
@@ -31,7 +32,7 @@ typealias ProvidedValue<T> = unnamed.ProvidedValue<T>
 typealias DisposableEffectScope = unnamed.DisposableEffectScope
 typealias DisposableEffectResult = unnamed.DisposableEffectResult
 
-val currentComposer: ComposeScope get() = ComposeScope.require()
+val currentComposer: ComposerCore get() = ComposeScope.require()
 
 /**
  * remember: without the Compose compiler there is no group per call, so each call opens one keyed by its
@@ -128,7 +129,7 @@ fun LaunchedEffect(vararg keys: Any?, block: suspend kotlinx.coroutines.Coroutin
     launched(arrayOf(*keys), block)
 
 /** An effect in a group keyed by its block's lambda class (one per call site), as remember does. */
-private fun inCallSiteGroup(site: Any, body: (ComposeScope) -> Unit) {
+private fun inCallSiteGroup(site: Any, body: (ComposerCore) -> Unit) {
     val c = ComposeScope.require()
     c.start(0x45464654 xor System.identityHashCode(site.javaClass), null)
     try {
