@@ -16,4 +16,52 @@ public final class AttachmentIcons {
     public static void dispatchInternal(CoroutineDispatcher dispatcher, kotlin.coroutines.CoroutineContext context, Runnable block) {
         dispatcher.dispatch(context, block);
     }
+
+    /** materializeModifier: the stand-in's modifiers need no composition, so it is the modifier itself. */
+    public static ModifierChain materialize(ComposerCore composer, Modifier modifier) {
+        return modifier == null ? Modifier.Companion : modifier.asChain();
+    }
+
+    public static ModifierChain composeModifier(ComposerCore composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
+
+    public static ModifierChain resolveModifier(ComposerCore composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
+
+    public static ModifierChain materializeModifier(ComposerCore composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
+
+    public static ModifierChain withComposer(ComposerCore composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
+
+    public static ModifierChain withModifier(ComposerCore composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
+
+    public static ModifierChain applyModifier(ComposerCore composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
+
+    public static ModifierChain G(ComposerCore composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
+
+    /** rememberScrollState(): the stand-in shows all content, so the state stays at 0. */
+    public static LazyScrollState rememberScroll(ComposerCore composer) {
+        Object v = composer.rememberedValue();
+        if (!(v instanceof LazyScrollState)) {
+            v = new LazyScrollState();
+            composer.updateRememberedValue(v);
+        }
+        return (LazyScrollState) v;
+    }
+
+    /** verticalScroll(state, enabled): no scrolling is needed to show all content. */
+    public static ModifierChain scroll(Modifier modifier, Object state, boolean enabled) {
+        return modifier == null ? Modifier.Companion : modifier.asChain();
+    }
 }

@@ -396,8 +396,21 @@ open class Composer2(host: CompositionHost) : rk(host)
 open class ComposerLambda(host: CompositionHost) : Composer2(host)
 open class UiComposer(host: CompositionHost) : ComposerLambda(host)
 
+/** The composer under the name Composer; its statics are the Updater (set, updateKeyHash) as some files call them. */
+open class Composer(host: CompositionHost) : UiComposer(host) {
+    companion object {
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun set(block: Any?, composer: ComposerCore, value: Any?) = r92.T(block as (Any?, Any?) -> Any?, composer, value)
+
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun updateKeyHash(composer: ComposerCore, block: Any?) = r92.S(composer, block as (Any?, Any?) -> Any?)
+    }
+}
+
 /** The composer a composition makes. */
-class ComposeScope(host: CompositionHost) : UiComposer(host) {
+class ComposeScope(host: CompositionHost) : Composer(host) {
     companion object {
         /** The composer composing now (null outside a composition). */
         @JvmStatic var current: ComposeScope? = null

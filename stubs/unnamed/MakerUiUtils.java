@@ -1,7 +1,7 @@
 // Stands in for Compose ui's Float.toStringAsFixed(1), and the base of a lazy layout's interval content (LazyLayoutIntervalContent).
 package unnamed;
 
-public class MakerUiUtils extends ItemSource implements LaunchScope {
+public class MakerUiUtils extends ItemSource implements LaunchScope, LazyListScope {
     protected MakerUiUtils() {
     }
 

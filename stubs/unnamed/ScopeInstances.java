@@ -3,13 +3,13 @@ package unnamed;
 
 public final class ScopeInstances {
     private static final class Row implements pr3, ActionSlotScope, ButtonContentScope, ButtonRowScope, LabelScope, RowLayoutScope,
-            RowScopeHolder, PrefixScope, RowContentScope, RowItemScope, RowScopeImpl {
+            RowScopeHolder, PrefixScope, RowContentScope, RowItemScope, RowScopeImpl, Scope {
     }
 
-    private static final class Column implements t40, CardScope, ColumnContentScope, ColumnScopeState, InsetValues, ColumnScope {
+    private static final class Column implements t40, CardScope, ColumnContentScope, ColumnScopeState, InsetValues, ColumnScope, Scope {
     }
 
-    private static final class Box {
+    private static final class Box implements BoxScope, Scope {
     }
 
     public static final Object ROW = new Row();

@@ -3,7 +3,7 @@ package androidx.compose.runtime.snapshots
 
 import unnamed.CompositionHost
 
-class SnapshotStateList<T> : AbstractMutableList<T>(), RandomAccess {
+open class SnapshotStateList<T> : AbstractMutableList<T>(), RandomAccess {
     private val items = ArrayList<T>()
     private val readers = java.util.WeakHashMap<CompositionHost, Boolean>()
 

@@ -1,0 +1,8 @@
+// Stands in for Compose foundation's LazyListScope under its own name: V adds one item (as LaunchScope.item).
+package unnamed;
+
+public interface LazyListScope {
+    static void V(Object scope, Object key, Object content, int defaults) {
+        LaunchScope.item(scope, key, content, defaults);
+    }
+}
