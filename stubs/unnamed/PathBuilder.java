@@ -47,6 +47,8 @@ public class PathBuilder {
     public PathBuilder verticalLineTo(float y) { return add('V', y); }
     public PathBuilder verticalLineToRelative(float dy) { return add('v', dy); }
     public PathBuilder verticalLineBy(float dy) { return verticalLineToRelative(dy); }
+    public PathBuilder relativeVerticalLineTo(float dy) { return verticalLineToRelative(dy); }
+    public PathBuilder relativeHorizontalLineTo(float dx) { return horizontalLineToRelative(dx); }
     public PathBuilder curveTo(float x1, float y1, float x2, float y2, float x3, float y3) { return add('C', x1, y1, x2, y2, x3, y3); }
     public PathBuilder curveToRelative(float x1, float y1, float x2, float y2, float x3, float y3) { return add('c', x1, y1, x2, y2, x3, y3); }
     public PathBuilder curveBy(float x1, float y1, float x2, float y2, float x3, float y3) { return curveToRelative(x1, y1, x2, y2, x3, y3); }

@@ -1,4 +1,4 @@
-// Stands in for the Compose runtime's Snapshot helpers (current snapshot, non-observed reads).
+// Stands in for R8-merged Compose helpers: Snapshot helpers (current snapshot, non-observed reads) and MaterialTheme.typography (p).
 package unnamed;
 
 public final class na2 {
@@ -16,5 +16,10 @@ public final class na2 {
     }
 
     public static void leaveUnobserved(SnapshotHandle snapshot, SnapshotHandle previous, ContentBuilder observer) {
+    }
+
+    /** MaterialTheme.typography: the Typography the nearest provider gives. */
+    public static cs4 p(ComposerCore composer) {
+        return (cs4) composer.consume((TypographyKey) es4.a);
     }
 }

@@ -1,7 +1,7 @@
 // Stands in for Compose foundation's RowMeasurePolicy: children in a horizontal line.
 package unnamed;
 
-public final class or3 implements LinearPolicy, RowPolicy {
+public final class or3 implements LinearPolicy, RowPolicy, RowMeasurePolicy {
     public final Object arrangement;
     public final Object alignment;
 
