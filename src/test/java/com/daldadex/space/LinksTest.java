@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.net.Uri;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -30,6 +31,14 @@ public class LinksTest {
         assertEquals("public-profile/maker", routed("https://WWW.app.example/@maker").toString());
         assertEquals("columns", routed("https://app.example/articles").toString());
         assertEquals("notifications", routed("/notifications").toString());
+    }
+
+    @Test
+    public void inviteLinkIsKeptForTheNextSignIn() {
+        AppDriver.startServer();
+        new AppDriver().launch(new Intent(Intent.ACTION_VIEW, Uri.parse("https://app.example/invite/SPRING24")));
+        assertTrue(AppDriver.waitFor(() -> AppDriver.container().inviteStore.load() != null));
+        assertEquals("SPRING24", AppDriver.container().auth.login().getQueryParameter("registration_context"));
     }
 
     @Test
