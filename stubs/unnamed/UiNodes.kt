@@ -106,6 +106,25 @@ object UiNodes {
     fun image(composer: ComposerCore, description: String?, modifier: Any?): LayoutNode =
         emit(composer, 1001, modifier, { it.kind = LayoutNode.KIND_IMAGE; it.contentDescription = description }, null)
 
+    /** The text a label or placeholder slot shows (composed apart, then dropped), for a field's hint. */
+    @JvmStatic
+    fun hintOf(slot: Any?, composer: ComposerCore): String? {
+        if (slot == null) return null
+        if (slot is String) return slot
+        if (slot !is kotlin.jvm.functions.Function0<*> && slot !is kotlin.jvm.functions.Function2<*, *, *>) return null
+        val probe = LayoutNode()
+        val host = CompositionHost(probe, composer.currentLocals())
+        host.setContent(slot)
+        host.dispose()
+        return firstText(probe)
+    }
+
+    private fun firstText(n: LayoutNode): String? {
+        if (n.kind == LayoutNode.KIND_TEXT) return n.text
+        for (c in n.children) firstText(c)?.let { return it }
+        return null
+    }
+
     /** A horizontal line of children. */
     @JvmField val RowPolicy: LinearPolicy = object : LinearPolicy { override val horizontal = true }
 

@@ -202,6 +202,27 @@ public class ComposeStandInTest {
     }
 
     @Test
+    public void outlinedTextFieldOfTheFilesShowsItsLabelAsHintAndPassesTypedText() {
+        MutableStateImpl value = new MutableStateImpl("");
+        ComposeView view = show((Function2<Object, Object, Object>) (c, f) -> {
+            na2.c((String) value.getValue(), v -> {
+                value.setValue(v);
+                return Unit.INSTANCE;
+            }, null, false, null, (Function2<Object, Object, Object>) (c2, f2) -> {
+                il4.b("昵称", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (ComposeScope) c2, 0, 0, 262142);
+                return Unit.INSTANCE;
+            }, null, null, null, null, null, null, null, false, 0, 0, null, null, (ComposeScope) c, 0, 0, 8388536);
+            return Unit.INSTANCE;
+        });
+        EditText field = null;
+        for (View v : all(view, new ArrayList<>())) if (v instanceof EditText) field = (EditText) v;
+        assertEquals("昵称", field.getHint().toString());
+        field.setText("小明");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("小明", value.getValue());
+    }
+
+    @Test
     public void typedTextReachesOnValueChange() {
         MutableStateImpl value = new MutableStateImpl("");
         ComposeView view = show((Function2<Object, Object, Object>) (c, f) -> {

@@ -135,20 +135,7 @@ fun OutlinedTextField(
 }
 
 /** The text a label or placeholder slot would show, for the field's hint. */
-private fun hintOf(slot: (@Composable () -> Unit)?): String? {
-    if (slot == null) return null
-    val probe = unnamed.LayoutNode()
-    val host = unnamed.CompositionHost(probe, ComposeScope.require().currentLocals())
-    host.setContent({ slot() })
-    host.dispose()
-    return firstText(probe)
-}
-
-private fun firstText(n: unnamed.LayoutNode): String? {
-    if (n.kind == unnamed.LayoutNode.KIND_TEXT) return n.text
-    for (c in n.children) firstText(c)?.let { return it }
-    return null
-}
+private fun hintOf(slot: (@Composable () -> Unit)?): String? = UiNodes.hintOf(slot, ComposeScope.require())
 
 @Composable
 fun FilterChip(
