@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity's ComponentActivity: activity-result registration and a lifecycle scope, on the framework Activity.
+// Stand-in for androidx.activity's ComponentActivity: activity-result registration, back dispatch to open dialogs and a lifecycle scope, on the framework Activity.
 package unnamed;
 
 import android.app.Activity;
@@ -28,6 +28,7 @@ public class ComponentActivityBase extends Activity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
+        androidx.activity.compose.ActivityResults.dispatch(requestCode, resultCode, data);
         for (ActivityResultLauncher launcher : launchers) {
             if (launcher.requestCode == requestCode) {
                 launcher.deliver(launcher.contract.parseResult(resultCode, data));
@@ -42,6 +43,15 @@ public class ComponentActivityBase extends Activity {
             if (launcher.requestCode == requestCode) {
                 launcher.deliver(grantResults.length > 0 && grantResults[0] == 0);
             }
+        }
+    }
+
+    /** Back first closes the top open dialog or sheet of the content, as the back dispatcher does. */
+    @Override
+    @SuppressWarnings("deprecation")
+    public void onBackPressed() {
+        if (!ComposeView.handleBack(this)) {
+            super.onBackPressed();
         }
     }
 

@@ -227,6 +227,9 @@ public final class AppDriver {
 
     private static String describe(View view) {
         String state = view.isEnabled() ? "" : " (disabled)";
+        if ("dialog".equals(view.getTag())) {
+            return "dialog:";
+        }
         if (view instanceof CompoundButton) {
             CompoundButton button = (CompoundButton) view;
             return "[" + (button.isChecked() ? "x" : " ") + "] " + button.getText() + state;
@@ -237,11 +240,12 @@ public final class AppDriver {
         }
         if (view instanceof TextView) {
             TextView text = (TextView) view;
-            return view.isClickable() ? "[" + text.getText() + "]" + state : text.getText().toString();
+            String selected = view.isSelected() ? " (selected)" : "";
+            return view.isClickable() ? "[" + text.getText() + "]" + selected + state : text.getText().toString();
         }
         if (view.getContentDescription() != null) {
             return (view.isClickable() ? "[image: " : "image: ") + view.getContentDescription() + (view.isClickable() ? "]" : "") + state;
         }
-        return view.isClickable() ? "[button]" + state : null;
+        return view.isClickable() ? "[button]" + (view.isSelected() ? " (selected)" : "") + state : null;
     }
 }
