@@ -2,6 +2,10 @@
 package unnamed;
 
 public final class ComposeKeys {
+    /** The monotonic clock that crossfades time themselves with (R8-merged here). */
+    public static final Clock DEFAULT_CLOCK = new Clock() {
+    };
+
     /** One alignment (its biases), usable as a full, horizontal or vertical alignment. */
     public static final class Align implements Alignment, cr, br, AlignmentKey, AlignmentSpec, HorizontalAlignment, VerticalAlignment {
         public final String name;

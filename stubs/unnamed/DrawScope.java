@@ -3,6 +3,10 @@ package unnamed;
 
 public class DrawScope {
     public final DrawParams drawParams = new DrawParams();
+    /** The size drawn into and its transform. */
+    public final DrawContext drawContext = new DrawContext();
+    /** The scope as image painters call it (size, drawImage). */
+    public final DrawSupport drawSupport = new DrawSupport(drawContext);
     /** The offset this scope draws at. */
     public long origin;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle's ViewTreeLifecycleOwner.get; also androidx.navigation's missingRequiredArguments (R8-merged here).
+// Stand-in for androidx.lifecycle's ViewTreeLifecycleOwner.get; also androidx.navigation's missingRequiredArguments and kotlin-stdlib's monotonic elapsed-time helpers (R8-merged here).
 package unnamed;
 
 import android.view.View;
@@ -19,5 +19,19 @@ public final class LifecycleOwnerHelper {
             }
         }
         return keys;
+    }
+
+    /** The nanoseconds from start to now on the monotonic clock, saturating at Long.MIN_VALUE and Long.MAX_VALUE. */
+    public static long elapsedBetween(long now, long start) {
+        long diff = now - start;
+        if (((now ^ start) & (now ^ diff)) < 0) {
+            return now < start ? Long.MIN_VALUE : Long.MAX_VALUE;
+        }
+        return diff;
+    }
+
+    /** The nanoseconds elapsed since the monotonic mark. */
+    public static long elapsedNanosOf(long mark) {
+        return elapsedBetween(MonotonicClock.read(), mark);
     }
 }

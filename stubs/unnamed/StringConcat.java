@@ -18,6 +18,11 @@ public final class StringConcat {
         return (hash + Long.hashCode(value)) * multiplier;
     }
 
+    /** (hash + hash of value) * multiplier, for a long field (combineHash under the name painters call). */
+    public static int hash(long value, int hash, int multiplier) {
+        return combineHash(value, hash, multiplier);
+    }
+
     /** (hash + hash of value) * multiplier, for a float field. */
     public static int hashFloat(float value, int hash, int multiplier) {
         return (hash + Float.hashCode(value)) * multiplier;

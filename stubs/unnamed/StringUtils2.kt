@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged helper class StringUtils2: kotlin-stdlib's Intrinsics, CoroutineContext.plus and media3's Assertions checks.
+// Stand-in for the R8-merged helper class StringUtils2: kotlin-stdlib's Intrinsics, CoroutineContext.plus and Element.get/minusKey, and media3's Assertions checks.
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
@@ -6,6 +6,19 @@ import kotlin.coroutines.CoroutineContext
 object StringUtils2 {
     @JvmStatic
     fun combine(a: CoroutineContext, b: CoroutineContext): CoroutineContext = a + b
+
+    /** CoroutineContext.plus (Kotlin's default, so an element's plus may hand on here). */
+    @JvmStatic
+    fun plusContext(a: CoroutineContext, b: CoroutineContext): CoroutineContext = TextValue.plusOf(a, b)
+
+    /** CoroutineContext.Element.get: the element itself under its own key. */
+    @JvmStatic
+    fun getElement(element: TextValue, key: ContextKey): TextValue? = if (element.key == key) element else null
+
+    /** CoroutineContext.Element.minusKey: nothing left under its own key. */
+    @JvmStatic
+    fun minusKeyOf(element: TextValue, key: ContextKey): CoroutineContext =
+        if (element.key == key) kotlin.coroutines.EmptyCoroutineContext else element
 
     /** Intrinsics.areEqual */
     @JvmStatic

@@ -25,6 +25,11 @@ public interface TextValue extends CoroutineContext.Element {
         return operation.invoke(initial, this);
     }
 
+    /** CoroutineContext.plus as Kotlin's default does it, for elements whose plus hands on here. */
+    static CoroutineContext plusOf(CoroutineContext context, CoroutineContext other) {
+        return CoroutineContext.DefaultImpls.plus(context, other);
+    }
+
     @Override
     default CoroutineContext plus(CoroutineContext context) {
         return CoroutineContext.DefaultImpls.plus(this, context);

@@ -59,7 +59,7 @@ public final class BitmapPainter extends Painter {
 
     @Override
     public final long getIntrinsicSize() {
-        return ComposeSupport.swapFloatHalves(this.size);
+        return SharedUtils.packFloatPair((int) (this.size >> 32), (int) (this.size & 0xFFFFFFFFL));
     }
 
     @Override
@@ -69,7 +69,7 @@ public final class BitmapPainter extends Painter {
     }
 
     @Override
-    public final void drawContent(DrawScope drawScope) {
+    public final void onDraw(DrawScope drawScope) {
         DrawSupport drawSupport = drawScope.drawSupport;
         // Round the float draw size to whole pixels, packed as width << 32 | height.
         long dstSize = (long) Math.round(Float.intBitsToFloat((int) (drawSupport.getSize() >> 32))) << 32

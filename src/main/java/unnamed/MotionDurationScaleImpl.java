@@ -6,11 +6,14 @@ import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 import android.provider.Settings;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class MotionDurationScaleImpl implements MotionDurationScale {
     public final Context context;
     public CoroutineScope2 recomposer;
-    public ErrorLoggingHandler scaleJob;
+    public CoroutineJob scaleJob;
     public final MutableFloatState scaleFactor = new MutableFloatState(1.0f);
 
     public MotionDurationScaleImpl(Context context) {
@@ -24,34 +27,34 @@ public final class MotionDurationScaleImpl implements MotionDurationScale {
         if (this.scaleJob == null) {
             Context context = this.context;
             ObjectCache cache = ScaleCacheHolder.cache;
-            ScaleValue scaleValue;
+            StateFlow scaleValue;
             // One shared animator-duration-scale state per context, built on first use.
             synchronized (cache) {
                 Object cached = cache.get(context);
                 if (cached == null) {
                     ContentResolver contentResolver = context.getContentResolver();
                     Uri uriFor = Settings.Global.getUriFor("animator_duration_scale");
-                    BufferedChannel channel = ChannelFactory.create(-1, 6, null);
+                    dw channel = rq0.b(-1, 6, null);
                     // Setting changes are delivered on the main looper.
                     Handler handler = Handler.createAsync(Looper.getMainLooper());
                     DurationScaleObserver observer = new DurationScaleObserver(channel, handler);
                     ScaleObserverBlock block = new ScaleObserverBlock(contentResolver, uriFor, observer, channel, context, null);
                     LambdaFlow flow = new LambdaFlow(1, block);
-                    RootJob job = Jobs.supervisor();
-                    UiDispatcher mainDispatcher = DispatcherRegistry.main;
-                    CoroutineContext scopeContext = StringUtils2.plusContext(job, UiDispatcherHolder.instance);
+                    SupervisorJob job = StateFactory.create();
+                    CoroutineDispatcher mainDispatcher = MainDispatcher.dispatcher;
+                    CoroutineContext scopeContext = StringUtils2.plusContext(job, mainDispatcher);
                     cached = FlowSharing.stateIn(flow, new CoroutineScope2(scopeContext), new StartPolicy(),
                             Settings.Global.getFloat(context.getContentResolver(), "animator_duration_scale", 1.0F));
                     cache.put(context, cached);
                 }
-                scaleValue = (ScaleValue) cached;
+                scaleValue = (StateFlow) cached;
             }
             float floatValue = ((Number) scaleValue.getValue()).floatValue();
             this.scaleFactor.set(floatValue);
             CoroutineScope2 coroutineScope2 = this.recomposer;
             // recomposer must be set before the first call, or this throws.
             if (coroutineScope2 != null) {
-                this.scaleJob = CoroutineLauncher.launch$default(coroutineScope2, null, null, new ScaleJobCoroutine(scaleValue, this, null, 22), 3);
+                this.scaleJob = CoroutineLauncher.launch(coroutineScope2, null, null, new ScaleJobCoroutine(scaleValue, this, null, 22), 3);
             } else {
                 Dispatcher.throwIllegalStateMessage("MotionDurationScale scale factor requested before recomposer loop start");
                 return 0.0F;
@@ -66,12 +69,12 @@ public final class MotionDurationScaleImpl implements MotionDurationScale {
     }
 
     @Override
-    public final TextValue get(Key key) {
+    public final TextValue get(ContextKey key) {
         return StringUtils2.getElement(this, key);
     }
 
     @Override
-    public final CoroutineContext minusKey(Key key) {
+    public final CoroutineContext minusKey(ContextKey key) {
         return StringUtils2.minusKeyOf(this, key);
     }
 

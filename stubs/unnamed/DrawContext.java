@@ -1,0 +1,25 @@
+// Stands in for Compose ui's DrawContext: the size of the area drawn into and the transform that insets it.
+package unnamed;
+
+public final class DrawContext {
+    /** The transform of a draw context (Compose's asDrawTransform of the scope). */
+    public static final class TransformState {
+        public final DrawTransform transform;
+
+        TransformState(DrawTransform transform) {
+            this.transform = transform;
+        }
+    }
+
+    private long size;
+    public final TransformState transformState = new TransformState(new DrawTransform(this));
+
+    /** The size drawn into, packed floats (width high, height low). */
+    public long getSize() {
+        return size;
+    }
+
+    public void setSize(long size) {
+        this.size = size;
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for Compose ui's ImageBitmap (AndroidImageBitmap): an android Bitmap.
+package unnamed;
+
+import android.graphics.Bitmap;
+
+public final class ImageBitmap {
+    public final Bitmap bitmap;
+
+    public ImageBitmap(Bitmap bitmap) {
+        this.bitmap = bitmap;
+    }
+}
