@@ -53,8 +53,12 @@ public final class StubServer {
     record Access(String sessionId, String userId, long expiresAt) {}
 
     /** A request as the handlers see it. */
-    record Call(String method, Map<String, String> params, Map<String, String> query, JsonObject body, String bearer) {}
-    record Reply(int status, JsonElement body, String location) {}
+    record Call(String method, Map<String, String> params, Map<String, String> query, JsonObject body, String bearer,
+            byte[] raw, String contentType) {}
+    /** A JSON answer, or raw bytes of a content type (an uploaded file served back). */
+    record Reply(int status, JsonElement body, String location, byte[] bytes, String contentType) {
+        Reply(int status, JsonElement body, String location) { this(status, body, location, null, null); }
+    }
     interface Handler { Reply handle(Call call) throws Failure; }
     record Route(String method, Pattern pattern, List<String> names, Handler handler) {}
     /** An error answered as {@code {"error":{"code","message"}}}. */
@@ -65,7 +69,7 @@ public final class StubServer {
 
     private final SecureRandom random = new SecureRandom();
     private final List<Route> routes = new ArrayList<>();
-    private final Map<String, JsonObject> users = new LinkedHashMap<>();
+    final Map<String, JsonObject> users = new LinkedHashMap<>();
     private final Map<String, Grant> codes = new HashMap<>();
     private final Map<String, Session> sessions = new LinkedHashMap<>();
     private final Map<String, String> refreshTokens = new HashMap<>(); // refresh token -> session id
@@ -87,6 +91,10 @@ public final class StubServer {
         route("GET", "/v1/me", this::me);
         route("POST", "/v1/mobile/devices", this::registerDevice);
         route("DELETE", "/v1/mobile/devices/{id}", this::deleteDevice);
+        new CommerceRoutes(this, seed);
+        new EventsRoutes(this, seed);
+        new ProfileRoutes(this, seed);
+        new PostsRoutes(this, seed);
     }
 
     /** Starts a server seeded from seed.json on 127.0.0.1 and a free port. */
@@ -148,7 +156,7 @@ public final class StubServer {
 
     // Dispatch.
 
-    private void route(String method, String template, Handler handler) {
+    void route(String method, String template, Handler handler) {
         List<String> names = new ArrayList<>();
         Matcher m = Pattern.compile("\\{(\\w+)}").matcher(template);
         while (m.find()) names.add(m.group(1));
@@ -168,7 +176,11 @@ public final class StubServer {
             }
         }
         if (reply.location() != null) exchange.getResponseHeaders().set("Location", reply.location());
-        if (reply.body() == null) {
+        if (reply.bytes() != null) {
+            exchange.getResponseHeaders().set("Content-Type", reply.contentType());
+            exchange.sendResponseHeaders(reply.status(), reply.bytes().length);
+            try (OutputStream out = exchange.getResponseBody()) { out.write(reply.bytes()); }
+        } else if (reply.body() == null) {
             exchange.sendResponseHeaders(reply.status(), -1);
         } else {
             byte[] bytes = reply.body().toString().getBytes(StandardCharsets.UTF_8);
@@ -190,8 +202,11 @@ public final class StubServer {
             for (int i = 0; i < route.names().size(); i++) params.put(route.names().get(i), m.group(i + 1));
             String auth = exchange.getRequestHeaders().getFirst("Authorization");
             String bearer = auth != null && auth.startsWith("Bearer ") ? auth.substring(7).trim() : null;
+            String contentType = exchange.getRequestHeaders().getFirst("Content-Type");
+            byte[] raw = exchange.getRequestBody().readAllBytes();
+            boolean json = contentType == null || !contentType.startsWith("multipart/");
             Call call = new Call(method, params, query(exchange.getRequestURI().getRawQuery()),
-                    body(exchange.getRequestBody()), bearer);
+                    json ? body(raw) : new JsonObject(Map.of()), bearer, raw, contentType);
             return route.handler().handle(call);
         }
         if (pathKnown) throw new Failure(405, "METHOD_NOT_ALLOWED", "不支持的请求方法：" + method);
@@ -210,8 +225,8 @@ public final class StubServer {
         return query;
     }
 
-    private static JsonObject body(InputStream in) throws IOException, Failure {
-        String text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+    private static JsonObject body(byte[] raw) throws Failure {
+        String text = new String(raw, StandardCharsets.UTF_8);
         if (text.isBlank()) return new JsonObject(Map.of());
         try {
             if (Json.Default.parseToJsonElement(text) instanceof JsonObject obj) return obj;
@@ -356,7 +371,7 @@ public final class StubServer {
     }
 
     /** The user of the call's live access token; else 401. */
-    private String signedIn(Call call) throws Failure {
+    String signedIn(Call call) throws Failure {
         Access access = call.bearer() == null ? null : accessTokens.get(call.bearer());
         if (access == null || access.expiresAt() < now() || !users.containsKey(access.userId())) {
             throw new Failure(401, "AUTHENTICATION_REQUIRED", "请先登录后继续。");
@@ -366,15 +381,15 @@ public final class StubServer {
 
     // Helpers.
 
-    private static Reply ok(JsonObject body) { return new Reply(200, body, null); }
+    static Reply ok(JsonObject body) { return new Reply(200, body, null); }
 
-    private static Reply error(int status, String code, String message) {
+    static Reply error(int status, String code, String message) {
         return new Reply(status, obj("error", obj("code", code, "message", message)), null);
     }
 
     private static Failure invalidGrant(String message) { return new Failure(400, "invalid_grant", message); }
 
-    private static String required(JsonObject body, String key) throws Failure {
+    static String required(JsonObject body, String key) throws Failure {
         String value = str(body, key);
         if (blank(value)) throw new Failure(400, "invalid_request", "缺少 " + key + "。");
         return value;
@@ -399,11 +414,11 @@ public final class StubServer {
         return e instanceof JsonPrimitive p && !(e instanceof JsonNull) ? p.getContent() : null;
     }
 
-    private static boolean blank(String s) { return s == null || s.isBlank(); }
+    static boolean blank(String s) { return s == null || s.isBlank(); }
 
-    private static long now() { return System.currentTimeMillis() / 1000; }
+    static long now() { return System.currentTimeMillis() / 1000; }
 
-    private String randomToken(int bytes) {
+    String randomToken(int bytes) {
         byte[] b = new byte[bytes];
         random.nextBytes(b);
         return Base64.getUrlEncoder().withoutPadding().encodeToString(b);

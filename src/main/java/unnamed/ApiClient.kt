@@ -33,6 +33,15 @@ class ApiClient(
 
     suspend fun get(path: String, query: kotlin.collections.Map<String, String?> = emptyMap(), withAuth: kotlin.Boolean = false): JsonObject = requestWithAuthRetry(path = path, method = "GET", query = query, withAuth = withAuth)
 
+    suspend fun request(
+        path: String,
+        method: String,
+        query: kotlin.collections.Map<String, String?> = emptyMap(),
+        body: JsonElement? = null,
+        requireTokens: kotlin.Boolean = false,
+        extraHeaders: kotlin.collections.Map<String, String> = emptyMap(),
+    ): JsonObject = requestWithAuthRetry(path, method, query, body, requireTokens, extraHeaders)
+
     private fun Response.toApiException(): ApiException {
         val response = this
         // An unreadable body yields an empty string, so the status code alone still picks the code

@@ -174,7 +174,7 @@ class EventsApi(private val client: ApiClient) {
         val payment = data.getObjectOrNull("payment") ?: JsonObject(emptyMap())
         val attemptId = data.getStringOrNull("attemptId") ?: throw NullPointerException()
         return PaymentAttempt(
-            attemptId = attemptId,
+            id = attemptId,
             h5Url = payment.getStringOrNull("h5Url"),
             wechatCodeUrl = payment.getStringOrNull("wechatCodeUrl"),
             mockPaymentUrl = payment.getStringOrNull("mockPaymentUrl")
