@@ -95,6 +95,16 @@ public final class StubServer {
         new EventsRoutes(this, seed);
         new ProfileRoutes(this, seed);
         new PostsRoutes(this, seed);
+
+        new AccountRoutes(this, seed);
+
+        new NeedsRoutes(this, seed);
+
+        new BoardsRoutes(this, seed);
+
+        new RadarRoutes(this, seed);
+
+        new ToolsRoutes(this, seed);
     }
 
     /** Starts a server seeded from seed.json on 127.0.0.1 and a free port. */
