@@ -2,4 +2,6 @@
 package unnamed;
 
 public class DestinationGraph {
+    /** The destination the graph starts at. */
+    public NavDestination start;
 }

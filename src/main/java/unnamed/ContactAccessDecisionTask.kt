@@ -10,10 +10,10 @@ import kotlinx.serialization.json.JsonPrimitive
 internal class ContactAccessDecisionTask(
     private val apiClient: ApiClient,
     private val request: ContactAccessRequest,
-    private val decisionFlow: cv2,
-    private val errorState: cv2,
+    private val decisionFlow: cv2<List<ContactAccessRequest>>,
+    private val errorState: cv2<String?>,
     private val statusKey: MakerInfo,
-    private val busyState: cv2,
+    private val busyState: cv2<Boolean>,
 ) {
     suspend fun decide(approve: Boolean) {
         val decision =

@@ -5,10 +5,10 @@ suspend fun fetchContactAccess(client: ApiClient): Any? {
     val all = "all"
     // The status=all query asks for entries of every status, not one.
     val params = mapOf<String, String>("status" to all)
-    return client.get2(contactAccessPath, params, true)
+    return client.get(contactAccessPath, params, true)
 }
 
 suspend fun fetchContacts(client: ApiClient): Any? {
     val contactsPath = "/v1/profile/me/contacts"
-    return client.get2(contactsPath, useAuth = true)
+    return client.get(contactsPath, withAuth = true)
 }

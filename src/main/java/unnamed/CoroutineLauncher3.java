@@ -7,13 +7,13 @@ public final class CoroutineLauncher3 implements gj1 {
     // Chooses which variant of the task is launched.
     public final int selector;
     public final gl0 coroutineScope;
-    public final DraftModel scope;
-    public final o24 payload;
-    public final ArticleState articleState;
+    public final DraftStore scope;
+    public final DraftData payload;
+    public final SessionSnapshot articleState;
     public final cv2 value;
     public final cv2 otherValue;
 
-    public CoroutineLauncher3(gl0 coroutineScope, DraftModel scope, o24 payload, ArticleState articleState, cv2 value, cv2 otherValue, int selector) {
+    public CoroutineLauncher3(gl0 coroutineScope, DraftStore scope, DraftData payload, SessionSnapshot articleState, cv2 value, cv2 otherValue, int selector) {
         this.selector = selector;
         this.coroutineScope = coroutineScope;
         this.scope = scope;

@@ -10,13 +10,13 @@ suspend fun deleteContact(
     contactsLoading: MutableState<Boolean>,
     contactsRefreshing: MutableState<Boolean>,
     contactsError: MutableState<String?>,
-    contactsLoaded: MutableState<Boolean>,
-    contactsNextCursor: MutableState<String?>,
-    contactsHasMore: MutableState<Boolean>
+    contactsItems: MutableState<List<JsonObject>>,
+    contactsRequests: MutableState<List<JsonObject>>,
+    contactsGrants: MutableState<List<JsonObject>>
 ) {
     runCatching {
         val id = contact.getStringOrNull("id")
-        api.request("/v1/profile/me/contacts/$id", "DELETE", authenticated = true)
+        api.request("/v1/profile/me/contacts/$id", "DELETE", requireTokens = true)
         // Dropped before the reload, so the list starts empty.
         contacts.value = null
         // Reload the contact list after a successful delete
@@ -25,9 +25,9 @@ suspend fun deleteContact(
             contactsRefreshing,
             contactsError,
             api,
-            contactsLoaded,
-            contactsNextCursor,
-            contactsHasMore,
+            contactsItems,
+            contactsRequests,
+            contactsGrants,
             false
         )
     }.onFailure {

@@ -18,18 +18,18 @@ suspend fun deleteContactGrantCoroutine(
         // The user id comes from the nested grantee object and is null when grantee is absent.
         val userId = grantee?.let { SharedUtils.getStringOrNull(it, "userId") }
         val path = "/v1/profile/me/contacts/$contactId/grants/$userId"
-        client.requestWithAuthRetry(path, "DELETE", null, null, true, null)
+        client.requestWithAuthRetry(path, "DELETE", withAuth = true)
         // Runs only after the DELETE returns without throwing, so a failed delete skips the
-        // refresh; the editor stays closed.
-        ContactsUpdater.refreshContacts(
-            contactState = contactState,
-            grantState = grantState,
-            errorState = errorState,
-            client = client,
-            viewState = viewState,
-            pollState = pollState,
-            doneState = doneState,
-            openEditor = false
+        // refresh.
+        loadContacts(
+            contactState,
+            grantState,
+            errorState,
+            client,
+            viewState,
+            pollState,
+            doneState,
+            false
         )
     } catch (error: Throwable) {
         // Any failure is surfaced through the error state

@@ -2,10 +2,10 @@ package unnamed;
 
 public final class ItemSelectLambda implements Action {
     public final int variant;
-    public final JsonEntry item;
+    public final FilterOption item;
     public final MutableState selectedState;
 
-    public ItemSelectLambda(JsonEntry jsonEntry, MutableState state, int variant) {
+    public ItemSelectLambda(FilterOption jsonEntry, MutableState state, int variant) {
         this.variant = variant;
         this.item = jsonEntry;
         this.selectedState = state;

@@ -24,9 +24,9 @@ public final class ListToggleAction implements DrawBlock {
         // true adds the item only if canAdd is set. When canAdd is not set, true leaves the list
         // unchanged. false always removes the item.
         if (booleanValue && this.canAdd) {
-            state.setValue(ListOps.plus((List) state.getValue(), str));
+            state.setValue(kotlin.collections.CollectionsKt.plus((List) state.getValue(), str));
         } else if (!booleanValue) {
-            state.setValue(ListOps.minus((List) state.getValue(), str));
+            state.setValue(kotlin.collections.CollectionsKt.minus((List) state.getValue(), str));
         }
         return UnitValue.instance;
     }

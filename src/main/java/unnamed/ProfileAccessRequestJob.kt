@@ -10,7 +10,7 @@ internal suspend fun ProfileAccessRequestJob(
     client: ApiClient,
     contactsState: MutableState<Any?>,
     token: String,
-    callback: ArticleState,
+    callback: SessionSnapshot,
     listState: MutableState<Any?>,
     errorState: MutableState<Any?>,
 ) {
@@ -19,7 +19,7 @@ internal suspend fun ProfileAccessRequestJob(
     // after the POST succeeds, and a failure in either step is stored as its message.
     pendingIdState.value = id
     runCatching {
-        client.request("/v1/profile-contacts/$id/access-requests", "POST", authorized = true)
+        client.request("/v1/profile-contacts/$id/access-requests", "POST", requireTokens = true)
         ProfileLoader.reload(contactsState, client, token, callback, listState, errorState)
     }.exceptionOrNull()?.let { errorState.value = it.message }
     pendingIdState.value = null

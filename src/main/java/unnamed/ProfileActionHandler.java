@@ -16,7 +16,7 @@ public final class ProfileActionHandler implements DrawBlock {
     @Override
     public final Object invoke(Object arg) {
         int variant = this.variant;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         ProfileViewModel viewModel = this.viewModel;
         switch (variant) {
             case 0: {
@@ -33,7 +33,7 @@ public final class ProfileActionHandler implements DrawBlock {
                 int baseRoute = RouteIds.base;
                 // Pops back to the start destination of the navigator's current graph, saving the
                 // popped state and restoring it later.
-                profileState.popUpToId = GraphSearch.startDestination(viewModel.navigator.currentGraph()).node.id;
+                profileState.popUpToId = GraphSearch.startDestination(viewModel.navigator.currentGraph()).state.id;
                 profileState.saveState = true;
                 profileState.launchSingleTop = true;
                 profileState.restoreState = true;

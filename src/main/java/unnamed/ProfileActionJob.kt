@@ -7,7 +7,7 @@ internal suspend fun ProfileActionJob(
     valueState: MutableState<Any?>,
     client: ApiClient,
     token: String,
-    callback: ArticleState,
+    callback: SessionSnapshot,
     path: String,
     firstState: MutableState<Any?>,
     secondState: MutableState<Any?>,

@@ -13,7 +13,7 @@ class RadarItemLoader(
     suspend fun load() {
         // On failure the item keeps its value. A response without data.item sets it to null.
         runCatching {
-            val response = api.get("/v1/radar/items/$itemId", includeDetails = includeDetails)
+            val response = api.get("/v1/radar/items/$itemId", withAuth = includeDetails)
             itemFlow.value = response.getJsonObjectOrNull("data")?.getJsonObjectOrNull("item")
         }.onFailure { errorFlow.value = it.message }
     }

@@ -8,7 +8,7 @@ suspend fun CoroutineScope.refreshData(
     dataState: ValueState<Any?>,
     errorState: ValueState<String?>,
     projectionSource: ProjectionSource,
-    apiService: ApiService,
+    apiService: ApiClient,
     isLimitedMode: Boolean,
     onRefreshed: () -> Unit,
     projectionState: ValueState<Any?>,

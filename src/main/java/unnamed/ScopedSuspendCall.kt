@@ -7,22 +7,22 @@ import kotlinx.coroutines.awaitCancellation
  * Returns as soon as the single refresh finishes.
  */
 private suspend fun CoroutineScope.scopedSuspendCall(
-    subscription: Subscription,
+    subscription: RequestCounter,
     api: ApiClient,
     pendingState: cv2<Boolean>,
     errorState: cv2<String?>,
-    resultState: cv2<String?>
+    resultState: cv2<kotlinx.serialization.json.JsonObject?>
 ) {
     BookingRepository.refreshSubscription(subscription, api, pendingState, errorState, resultState)
 }
 
 // Refreshes once, then keeps the coroutine alive until it is cancelled.
 private suspend fun CoroutineScope.scopedSuspendCallUntilCancelled(
-    subscription: Subscription,
+    subscription: RequestCounter,
     api: ApiClient,
     pendingState: cv2<Boolean>,
     errorState: cv2<String?>,
-    resultState: cv2<String?>
+    resultState: cv2<kotlinx.serialization.json.JsonObject?>
 ): Nothing {
     BookingRepository.refreshSubscription(subscription, api, pendingState, errorState, resultState)
     // awaitCancellation only ends by throwing CancellationException, which is why the return type

@@ -7,10 +7,10 @@ import java.util.UUID;
  */
 public final class SuspendedDraftState extends ContinuationImpl {
     public DraftStore L$0;
-    public DraftEntry L$1;
-    public DraftEntry L$2;
+    public DraftData L$1;
+    public DraftData L$2;
     public UUID L$3;
-    public DraftHandle L$4;
+    public DraftMedia L$4;
     public boolean Z$0;
     public Object result;
     public int label;

@@ -1,0 +1,65 @@
+package unnamed
+
+import kotlinx.serialization.json.JsonObject
+
+/** The compose draft and the content detail as the screens read and keep them. */
+object DraftSaver {
+    /**
+     * Loads one content item from the detail path its caller built, with the session when signed
+     * in. The answer holds the item under its kind's key (the first object in data); the item, its
+     * viewerState, readState and author (or owner) go to their states and id to loadedId. A
+     * failure's message goes to error; loading is cleared either way.
+     */
+    suspend fun fetchPostDetail(
+        loading: MutableState<Any?>,
+        error: MutableState<Any?>,
+        client: ApiClient,
+        id: String,
+        session: SessionSnapshot,
+        path: String,
+        item: MutableState<Any?>,
+        viewerState: MutableState<Any?>,
+        readState: MutableState<Any?>,
+        author: MutableState<Any?>,
+        loadedId: MutableState<Any?>,
+    ) {
+        loading.value = true
+        error.value = null
+        runCatching {
+            val data = client.get(path, withAuth = session.isSignedIn()).getJsonObjectOrNull("data")
+            val found = data?.values?.firstOrNull { it is JsonObject } as JsonObject?
+            item.value = found
+            viewerState.value = found?.getJsonObjectOrNull("viewerState")
+            readState.value = found?.getJsonObjectOrNull("readState")
+            author.value = found?.getJsonObjectOrNull("author") ?: found?.getJsonObjectOrNull("owner")
+            loadedId.value = id
+        }.onFailure { error.value = it.message }
+        loading.value = false
+    }
+
+    /**
+     * Keeps text and images as the account's draft; with discard, or nothing left to keep, drops
+     * the draft and its image files. The kept draft goes to draftState, a failure's message to
+     * errorState.
+     */
+    @JvmStatic
+    suspend fun saveDraft(
+        store: DraftStore,
+        text: String,
+        media: List<DraftMedia>,
+        draftState: MutableState<Any?>,
+        errorState: MutableState<Any?>,
+        discard: Boolean,
+    ) {
+        runCatching {
+            if (discard || (text.isBlank() && media.isEmpty())) {
+                store.saveDraft(null)
+                draftState.value = DraftData()
+            } else {
+                val draft = DraftData(text, media)
+                store.updateDraft(draft)
+                draftState.value = draft
+            }
+        }.onFailure { errorState.value = it.message }
+    }
+}

@@ -1,0 +1,30 @@
+// Stands in for androidx.navigation's NavController as the files call it: a graph and a back stack of routes.
+package unnamed;
+
+import java.util.ArrayList;
+
+public class NavigationController {
+    public final DestinationGraph graph;
+    public final ArrayList<String> backStack = new ArrayList<>();
+
+    public NavigationController(DestinationGraph graph) {
+        this.graph = graph;
+        backStack.add(graph.start.state.route);
+    }
+
+    public DestinationGraph currentGraph() {
+        return graph;
+    }
+
+    /** navigate(route) { options }: pops back to the start when asked, then adds route unless single-top finds it on top. */
+    public void navigate(String route, DrawBlock options) {
+        ProfileState builder = new ProfileState();
+        options.invoke(builder);
+        if (builder.popUpToId == graph.start.state.id) {
+            while (backStack.size() > 1) backStack.remove(backStack.size() - 1);
+        }
+        if (!builder.launchSingleTop || !route.equals(backStack.get(backStack.size() - 1))) {
+            backStack.add(route);
+        }
+    }
+}
