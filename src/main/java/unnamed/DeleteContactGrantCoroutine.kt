@@ -5,12 +5,12 @@ import kotlinx.serialization.json.JsonObject
 suspend fun deleteContactGrantCoroutine(
     client: ApiClient,
     requestBody: JsonObject,
-    contactState: MutableState<Any?>,
-    grantState: MutableState<Any?>,
+    loadingState: MutableState<Any?>,
+    refreshingState: MutableState<Any?>,
     errorState: MutableState<String?>,
-    viewState: MutableState<Any?>,
-    pollState: MutableState<Any?>,
-    doneState: MutableState<Any?>
+    contactsState: MutableState<Any?>,
+    requestsState: MutableState<Any?>,
+    grantsState: MutableState<Any?>
 ) {
     try {
         val contactId = SharedUtils.getStringOrNull(requestBody, "contactId")
@@ -22,13 +22,13 @@ suspend fun deleteContactGrantCoroutine(
         // Runs only after the DELETE returns without throwing, so a failed delete skips the
         // refresh.
         loadContacts(
-            contactState,
-            grantState,
+            loadingState,
+            refreshingState,
             errorState,
             client,
-            viewState,
-            pollState,
-            doneState,
+            contactsState,
+            requestsState,
+            grantsState,
             false
         )
     } catch (error: Throwable) {
