@@ -1,10 +1,94 @@
 // Stands in for the app's API server: its account endpoints, keeping their data in memory.
 package server;
 
+import java.time.Instant;
+import java.time.temporal.ChronoUnit;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 
-/** The account endpoints of the stub server, registered on it; rows seeded from seed.json. */
+/**
+ * The account endpoints of the stub server, registered on it; rows seeded from seed.json: each user's
+ * account deletion request, blocked users and notifications, and the release notes.
+ */
 final class AccountRoutes {
+    private final StubServer server;
+    private final Map<String, JsonObject> deletions = new LinkedHashMap<>();
+    private final Map<String, List<JsonObject>> blocks = new LinkedHashMap<>();
+    private final Map<String, List<JsonObject>> notifications = new LinkedHashMap<>();
+    private final List<JsonObject> releases = new ArrayList<>();
+
     AccountRoutes(StubServer server, JsonObject seed) {
+        this.server = server;
+        JsonObject account = (JsonObject) seed.get("account");
+        ((JsonObject) account.get("deletions")).forEach((user, d) -> deletions.put(user, (JsonObject) d));
+        perUser((JsonObject) account.get("blocks"), blocks);
+        perUser((JsonObject) account.get("notifications"), notifications);
+        for (JsonElement release : (JsonArray) account.get("releases")) releases.add((JsonObject) release);
+        server.route("GET", "/api/oauth/account/deletion", this::deletion);
+        server.route("GET", "/v1/safety/blocks", this::blocks);
+        server.route("GET", "/v1/releases", this::releases);
+        server.route("GET", "/v1/notifications", this::notifications);
+        server.route("POST", "/v1/notifications/{id}/read", this::read);
+    }
+
+    private static void perUser(JsonObject rows, Map<String, List<JsonObject>> into) {
+        rows.forEach((user, list) -> {
+            List<JsonObject> items = new ArrayList<>();
+            for (JsonElement e : (JsonArray) list) items.add((JsonObject) e);
+            into.put(user, items);
+        });
+    }
+
+    /** The viewer's deletion request, or null when none was made. */
+    private StubServer.Reply deletion(StubServer.Call call) throws StubServer.Failure {
+        return StubServer.ok(StubServer.obj("data", StubServer.obj("deletion", deletions.get(server.signedIn(call)))));
+    }
+
+    private StubServer.Reply blocks(StubServer.Call call) throws StubServer.Failure {
+        List<JsonObject> items = blocks.getOrDefault(server.signedIn(call), List.of());
+        return StubServer.ok(StubServer.obj("data", StubServer.obj("items", new JsonArray(items))));
+    }
+
+    /** The newest releases first, at most limit (default 20, at most 100). */
+    private StubServer.Reply releases(StubServer.Call call) throws StubServer.Failure {
+        int limit;
+        try {
+            limit = Math.min(100, Integer.parseInt(call.query().getOrDefault("limit", "20")));
+        } catch (NumberFormatException e) {
+            throw new StubServer.Failure(400, "VALIDATION_FAILED", "limit 必须是数字。");
+        }
+        List<JsonObject> sorted = new ArrayList<>(releases);
+        sorted.sort((a, b) -> StubServer.str(b, "publishedAt").compareTo(StubServer.str(a, "publishedAt")));
+        List<JsonObject> page = sorted.subList(0, Math.max(0, Math.min(limit, sorted.size())));
+        return StubServer.ok(StubServer.obj("data", StubServer.obj("items", new JsonArray(page))));
+    }
+
+    private StubServer.Reply notifications(StubServer.Call call) throws StubServer.Failure {
+        List<JsonObject> items = new ArrayList<>(notifications.getOrDefault(server.signedIn(call), List.of()));
+        items.sort((a, b) -> StubServer.str(b, "createdAt").compareTo(StubServer.str(a, "createdAt")));
+        long unread = items.stream().filter(n -> StubServer.str(n, "readAt") == null).count();
+        return StubServer.ok(StubServer.obj("data", StubServer.obj("items", new JsonArray(items), "unreadCount", unread)));
+    }
+
+    /** Marks the viewer's notification read; reading it again keeps the first readAt. */
+    private StubServer.Reply read(StubServer.Call call) throws StubServer.Failure {
+        List<JsonObject> items = notifications.getOrDefault(server.signedIn(call), List.of());
+        for (int i = 0; i < items.size(); i++) {
+            JsonObject n = items.get(i);
+            if (!call.params().get("id").equals(StubServer.str(n, "id"))) continue;
+            if (StubServer.str(n, "readAt") == null) {
+                Map<String, JsonElement> copy = new LinkedHashMap<>(n);
+                copy.put("readAt", JsonElementKt.JsonPrimitive(Instant.now().truncatedTo(ChronoUnit.SECONDS).toString()));
+                items.set(i, n = new JsonObject(copy));
+            }
+            return StubServer.ok(StubServer.obj("data", StubServer.obj("notification", n)));
+        }
+        throw new StubServer.Failure(404, "NOT_FOUND", "通知不存在。");
     }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("AccountScreens")
+
 package unnamed
 
 import android.content.Context
@@ -163,7 +165,7 @@ suspend fun loadList(
                     }
                 }
                 .distinctBy { entry ->
-                    entry.raw.getFirstString("id", "userId", "granteeUserId", "handle") ?: entry.key
+                    SharedUtils.getFirstString(entry.raw, "id", "userId", "granteeUserId", "handle") ?: entry.key
                 }
         }
         // A missing "data" object yields an empty list rather than keeping the old one.
@@ -478,7 +480,7 @@ suspend fun refreshSubscription(
     loading.value = true
     message.value = null
     try {
-        val data = client.get("/v1/subscriptions/me", authenticated = true).getJsonObjectOrNull("data")
+        val data = client.get("/v1/subscriptions/me", withAuth = true).getJsonObjectOrNull("data")
         // A response without a subscription object is treated as a failure, so the message is
         // shown and the previous subscription stays.
         val current = data?.getJsonObjectOrNull("subscription")

@@ -13,23 +13,23 @@ suspend fun voteSuggestion(
     client: ApiClient,
     suggestion: JsonObject,
     value: String,
-    loadingState: MutableState<Any?>,
-    resultState: MutableState<Any?>,
+    loadingState: MutableState<Boolean>,
+    resultState: MutableState<List<JsonObject>>,
     errorState: MutableState<String?>
 ) {
     try {
         val path = "/v1/suggestions/${SharedUtils.getStringOrNull(suggestion, "id")}/vote"
         // Removal sends no body, so value is ignored here.
         if (remove) {
-            client.requestWithAuthRetry(path = path, method = "DELETE", useAuth = true)
+            client.requestWithAuthRetry(path = path, method = "DELETE", withAuth = true)
         } else {
             client.requestWithAuthRetry(
                 path = path, method = "POST",
-                body = JsonObject(mapOf("value" to JsonPrimitive(value))), useAuth = true
+                body = JsonObject(mapOf("value" to JsonPrimitive(value))), withAuth = true
             )
         }
         // The reload runs only after the vote call returns without throwing.
-        AccountScreens.loadSuggestions(client, loadingState, resultState, errorState)
+        loadSuggestions(client, loadingState, resultState, errorState)
     } catch (e: Throwable) {
         // Reload failures land here too; a null message leaves errorState null.
         errorState.value = e.message
