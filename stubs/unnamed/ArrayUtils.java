@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's ArraysKt (copyInto, copyOfRange, indexOf).
+// Stand-in for Kotlin's ArraysKt (asList, copyInto, copyOfRange, indexOf).
 package unnamed;
 
 import java.util.Arrays;
@@ -16,6 +16,11 @@ public final class ArrayUtils {
     public static Object[] copyPrefix(int destOffset, int endIndex, int mask, Object[] src, Object[] dest) {
         System.arraycopy(src, 0, dest, destOffset, endIndex);
         return dest;
+    }
+
+    /** asList: a fixed-size list view of the array. */
+    public static java.util.List asList(Object[] array) {
+        return Arrays.asList(array);
     }
 
     public static Object[] copyOfRange(Object[] array, int fromIndex, int toIndex) {

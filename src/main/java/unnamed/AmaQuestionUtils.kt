@@ -1,16 +1,37 @@
+@file:JvmName("AmaQuestionUtils")
+
 package unnamed
 
+import android.content.Context
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Add
+import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import java.net.URLEncoder
 import java.nio.charset.StandardCharsets
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
@@ -19,7 +40,7 @@ import kotlinx.serialization.json.JsonPrimitive
 /**
  * The first value is sent as answerStatus and the second is the display label.
  */
-internal val STATUS_FILTERS = listOf(
+@JvmField internal val STATUS_FILTERS = listOf(
     "all" to "全部",
     "published" to "已回答",
     "unanswered" to "待回答"
@@ -42,7 +63,7 @@ internal val CATEGORY_OPTIONS = listOf(
 fun QuestionDetailDialog(
     questionId: String,
     api: ApiClient,
-    navigator: AppNavigator,
+    navigator: UriRouter,
     session: SessionSnapshot,
     onLoginRequired: () -> Unit,
     onDismiss: () -> Unit,
@@ -100,7 +121,7 @@ fun QuestionEditorDialog(
     // Keyed on the id rather than the object, so an equal question passed again does not trigger
     // another load.
     LaunchedEffect(questionId, isEdit) {
-        loadQuestionForEdit(isLoadingBody, api, question, title, body, category, errorText)
+        loadQuestionDetail(api, question, isLoadingBody, title, body, category, errorText)
     }
     AlertDialog(
         onDismissRequest = onDismiss,
@@ -119,7 +140,7 @@ fun QuestionEditorDialog(
 @Composable
 fun AmaQuestionsScreen(
     api: ApiClient,
-    navigator: AppNavigator,
+    navigator: UriRouter,
     session: SessionSnapshot,
     onBack: () -> Unit,
     onLoginRequired: () -> Unit,
@@ -140,7 +161,7 @@ fun AmaQuestionsScreen(
     val scope = rememberCoroutineScope()
     // Keys are plain values, not the state holders, so the list reloads when the mine toggle, the
     // status filter or the sign-in state changes.
-    LaunchedEffect(isMineOnly(isMine), answerStatus.value, session.signedIn) {
+    LaunchedEffect(isMineOnly(isMine), answerStatus.value, session.isSignedIn) {
         loadQuestions(isRefreshing, isLoading, errorText, api, isMine, answerStatus, items, false)
     }
     Scaffold(
@@ -230,7 +251,7 @@ internal suspend fun loadQuestions(
         )
         // Auth is required only for the caller's own questions. The public list is fetched
         // anonymously.
-        val res = api.get(path, params, requiresAuth = isMine.value)
+        val res = api.get(path, params, withAuth = isMine.value)
         val data = res.objectOrNull("data")
         // A missing "data" or "items" yields an empty list, and any non-object entries are
         // dropped.
@@ -252,12 +273,12 @@ internal suspend fun boostQuestion(
 ) {
     isBoosting.value = true
     runCatching {
-        val data = api.executeRequest(
+        val data = api.requestWithAuthRetry(
             "/v1/ama/questions/$questionId/boost",
             "POST",
-            null,
+            emptyMap(),
             JsonObject(mapOf("points" to JsonPrimitive(points))),
-            requiresAuth = true
+            withAuth = true
         ).objectOrNull("data")
         // The dialog's question is replaced with the server's updated copy, or null if the
         // response lacks one. onBoosted runs only after the request succeeds.
@@ -280,7 +301,7 @@ internal suspend fun loadQuestion(
         // The id is URL-encoded because it is placed in the path.
         val path = "/v1/ama/questions/${URLEncoder.encode(questionId, StandardCharsets.UTF_8.toString())}"
         // Signed-in users send auth, so the response can reflect their own state.
-        val res = api.get(path, requiresAuth = session.signedIn)
+        val res = api.get(path, withAuth = session.isSignedIn)
         val data = res.objectOrNull("data")
         selectedQuestion.value = data?.objectOrNull("question")
     }.onFailure { errorText.value = it.message }
@@ -292,3 +313,219 @@ internal suspend fun loadQuestion(
  */
 fun categoryLabel(category: String): String =
     CATEGORY_OPTIONS.find { it.first == category }?.second ?: "其他"
+
+// The dialogs' and the screen's parts.
+
+@Composable
+private fun DialogCloseButton(onDismiss: () -> Unit) {
+    TextButton(onClick = onDismiss) { Text("关闭") }
+}
+
+@Composable
+private fun QuestionDetailTitle(question: MutableState<JsonObject?>) {
+    Text(question.value?.stringOrNull("title") ?: "AMA 详情")
+}
+
+/** Editing is offered while the question is in review or sent back for more detail, as in the list. */
+@Composable
+private fun QuestionDetailActions(question: MutableState<JsonObject?>, onEdit: (JsonObject) -> Unit, context: Context) {
+    val current = question.value ?: return
+    if (current.stringOrNull("reviewStatus") in listOf("pending_review", "needs_edit")) {
+        TextButton(onClick = { onEdit(current) }) { Text("补充问题") }
+    }
+}
+
+@Composable
+private fun QuestionDetailBody(
+    question: MutableState<JsonObject?>,
+    navigator: UriRouter,
+    context: Context,
+    session: SessionSnapshot,
+    scope: CoroutineScope,
+    isBoosting: MutableState<Boolean>,
+    api: ApiClient,
+    questionId: String,
+    onChanged: () -> Unit,
+    errorText: MutableState<String?>,
+    onLoginRequired: () -> Unit,
+    isLoading: MutableState<Boolean>
+) {
+    Column {
+        if (isLoading.value) CircularProgressIndicator()
+        errorText.value?.let { Text(it) }
+        val current = question.value ?: return@Column
+        Text(categoryLabel(current.stringOrNull("category") ?: ""))
+        Text(current.stringOrNull("body") ?: "")
+        current.objectOrNull("author")?.stringOrNull("handle")?.let { Text("提问者 @$it") }
+        current.objectOrNull("answer")?.let { answer ->
+            Text("回答")
+            answer.stringOrNull("summary")?.takeIf { it.isNotBlank() }?.let { Text(it) }
+        }
+        Text("优先级 ${current.intOrNull("priorityScore") ?: 0}")
+        if (!session.isSignedIn) {
+            TextButton(onClick = onLoginRequired) { Text("登录后参与") }
+        } else {
+            Row {
+                listOf(3, 5).forEach { points ->
+                    TextButton(
+                        onClick = { scope.launch { boostQuestion(isBoosting, api, questionId, onChanged, question, errorText, points) } },
+                        enabled = !isBoosting.value
+                    ) { Text("优先积分 +$points") }
+                }
+            }
+        }
+    }
+}
+
+@Composable
+private fun QuestionEditorTitle(isEdit: Boolean) {
+    Text(if (isEdit) "补充问题" else "提问")
+}
+
+@Composable
+private fun QuestionEditorForm(
+    title: MutableState<String>,
+    body: MutableState<String>,
+    category: MutableState<String>,
+    isEdit: Boolean,
+    visibility: MutableState<String>,
+    points: MutableState<Int>,
+    isLoadingBody: MutableState<Boolean>,
+    errorText: MutableState<String?>
+) {
+    Column {
+        if (isLoadingBody.value) CircularProgressIndicator()
+        OutlinedTextField(title.value, { title.value = it }, label = { Text("问题标题") }, singleLine = true)
+        OutlinedTextField(body.value, { body.value = it }, label = { Text("背景和真正想解决的问题") }, minLines = 4)
+        Text("分类")
+        Row { CATEGORY_OPTIONS.forEach { (value, label) -> FilterChip(category.value == value, { category.value = value }, { Text(label) }) } }
+        // Visibility and points are sent only with a new question; an edit goes back to review.
+        if (isEdit) {
+            Text("保存后问题会重新进入审核。")
+        } else {
+            Text("可见范围")
+            Row {
+                listOf("public" to "公开问题", "private" to "仅自己").forEach { (value, label) ->
+                    FilterChip(visibility.value == value, { visibility.value = value }, { Text(label) })
+                }
+            }
+            Text("优先积分")
+            Row { listOf(0, 3, 5).forEach { p -> FilterChip(points.value == p, { points.value = p }, { Text("$p 积分") }) } }
+        }
+        errorText.value?.let { Text(it) }
+    }
+}
+
+@Suppress("UNCHECKED_CAST")
+@Composable
+private fun QuestionEditorConfirmButton(
+    scope: CoroutineScope,
+    body: MutableState<String>,
+    category: MutableState<String>,
+    title: MutableState<String>,
+    isEdit: Boolean,
+    visibility: MutableState<String>,
+    points: MutableState<Int>,
+    api: ApiClient,
+    question: JsonObject?,
+    onSaved: () -> Unit,
+    isLoadingBody: MutableState<Boolean>,
+    isSaving: MutableState<Boolean>,
+    errorText: MutableState<String?>
+) {
+    TextButton(
+        onClick = {
+            scope.launch {
+                PostSubmitter(
+                    api, isSaving as ValueState<Boolean>, body as ValueState<String>, category as ValueState<String>,
+                    title as ValueState<String>, isEdit, visibility as ValueState<String>, points as ValueState<Int>
+                ).submitQuestion(question, Action { onSaved() }, errorText as ValueState<String?>)
+            }
+        },
+        enabled = !isSaving.value && !isLoadingBody.value
+    ) { Text(if (isSaving.value) "保存中" else "保存") }
+}
+
+@Composable
+private fun QuestionsTopBar(
+    isMine: MutableState<Boolean>,
+    onBack: () -> Unit,
+    session: SessionSnapshot,
+    onLoginRequired: () -> Unit,
+    scope: CoroutineScope,
+    api: ApiClient,
+    showPointsDialog: MutableState<Boolean>,
+    showCreate: MutableState<Boolean>,
+    isRefreshing: MutableState<Boolean>,
+    isLoading: MutableState<Boolean>,
+    errorText: MutableState<String?>,
+    answerStatus: MutableState<String>,
+    items: MutableState<List<JsonObject>>
+) {
+    // The viewer's own questions, the points and asking need a signed-in user.
+    val signedIn = { action: () -> Unit -> if (session.isSignedIn) action() else onLoginRequired() }
+    Row {
+        IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "返回") }
+        Text(if (isMine.value) "我的 AMA" else "AMA")
+        TextButton(onClick = { signedIn { isMine.value = !isMine.value } }) { Text(if (isMine.value) "公开问答" else "我的 AMA") }
+        IconButton(onClick = {
+            scope.launch { loadQuestions(isRefreshing, isLoading, errorText, api, isMine, answerStatus, items, true) }
+        }) { Icon(Icons.Filled.Refresh, contentDescription = "刷新") }
+        TextButton(onClick = { signedIn { showPointsDialog.value = true } }) { Text("积分") }
+        IconButton(onClick = { signedIn { showCreate.value = true } }) { Icon(Icons.Filled.Add, contentDescription = "提问") }
+    }
+}
+
+@Suppress("UNCHECKED_CAST")
+@Composable
+private fun QuestionsContent(
+    padding: PaddingValues,
+    api: ApiClient,
+    scope: CoroutineScope,
+    isMine: MutableState<Boolean>,
+    answerStatus: MutableState<String>,
+    isLoading: MutableState<Boolean>,
+    items: MutableState<List<JsonObject>>,
+    errorText: MutableState<String?>,
+    isRefreshing: MutableState<Boolean>,
+    selectedQuestionId: MutableState<String?>,
+    editingQuestion: MutableState<JsonObject?>
+) {
+    Column(Modifier.padding(padding)) {
+        Text("围绕创造、产品、内容和社区问题进行公开答疑与咨询预约。")
+        Row { STATUS_FILTERS.forEach { (value, label) -> FilterChip(answerStatus.value == value, { answerStatus.value = value }, { Text(label) }) } }
+        val list = items.value
+        val error = errorText.value
+        // The loading text and the error replace the list only while it is empty.
+        when {
+            isLoading.value && list.isEmpty() -> Text("正在读取 AMA")
+            error != null && list.isEmpty() -> {
+                Text(error)
+                TextButton(onClick = {
+                    scope.launch { loadQuestions(isRefreshing, isLoading, errorText, api, isMine, answerStatus, items, false) }
+                }) { Text("重试") }
+            }
+            list.isEmpty() -> {
+                Text(if (isMine.value) "还没有提问" else "这里还没有问题")
+                Text("提出一个具体问题，或换个回答状态查看。")
+            }
+            else -> list.forEach { item ->
+                val select = ReviewStatusAction(item, isMine as MutableValue<Any?>, selectedQuestionId as MutableValue<Any?>, editingQuestion as MutableValue<Any?>)
+                Column(Modifier.clickable { select.invoke() }) {
+                    // In the viewer's own list the label follows the review, else the answer.
+                    val status = if (isMine.value) when (item.stringOrNull("reviewStatus")) {
+                        "archived" -> "已归档"
+                        "needs_edit" -> "需要补充"
+                        "declined" -> "未公开"
+                        "approved" -> "已公开"
+                        else -> "待审查"
+                    } else if (item.stringOrNull("answerStatus") == "published") "已回答" else "待回答"
+                    Text(categoryLabel(item.stringOrNull("category") ?: "") + " · " + status)
+                    Text(item.stringOrNull("title") ?: "未命名问题")
+                    item.objectOrNull("answer")?.stringOrNull("summary")?.takeIf { it.isNotBlank() }?.let { Text(it) }
+                    Text((item.objectOrNull("author")?.stringOrNull("handle")?.let { "@$it  " } ?: "") + "优先级 ${item.intOrNull("priorityScore") ?: 0}")
+                }
+            }
+        }
+    }
+}

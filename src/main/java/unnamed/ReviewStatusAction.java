@@ -23,7 +23,7 @@ public final class ReviewStatusAction implements Action {
         // The item is selected for editing only when editing is allowed and reviewStatus is
         // pending_review or needs_edit. A missing status never matches. Otherwise only the id is
         // selected.
-        if ((Boolean) this.editable.getValue() && IterableHelpers.contains((Iterable) ArrayHelpers.toList(new String[] { "pending_review", "needs_edit" }), SharedUtils.getStringOrNull(this.item, "reviewStatus"))) {
+        if ((Boolean) this.editable.getValue() && v30.k0((Iterable) ArrayUtils.asList(new String[] { "pending_review", "needs_edit" }), SharedUtils.getStringOrNull(this.item, "reviewStatus"))) {
             this.selectedId.setValue(SharedUtils.getStringOrNull(this.item, "id"));
             this.selectedItem.setValue(this.item);
         }

@@ -4,7 +4,7 @@ package unnamed;
  * Resumption state for loadQuestion, which holds the three argument states and the last resumed
  * value.
  */
-public final class SuspendCallState extends ContinuationStep {
+public final class SuspendCallState extends ContinuationBase {
     public Object lastInput;
     public int stateBits;
     public MutableValueState firstArg;
@@ -21,7 +21,7 @@ public final class SuspendCallState extends ContinuationStep {
         return AmaQuestionUtils.loadQuestion(null, null, null, null, null, null, this);
     }
 
-    public SuspendCallState(ResumeTarget continuation) {
+    public SuspendCallState(Continuation continuation) {
         super(continuation);
     }
 }
