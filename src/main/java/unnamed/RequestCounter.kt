@@ -1,8 +1,8 @@
 package unnamed
 
-/** Ids of a screen's refreshes: each takes the next one, and only the latest may write its result. */
+/** Numbers a screen's refreshes, so that only the latest one writes its result. */
 class RequestCounter {
     @JvmField var latest = 0L
 
-    fun isLatest(id: Long): Boolean = id == latest
+    fun isLatest(id: Long): Boolean = latest == id
 }
