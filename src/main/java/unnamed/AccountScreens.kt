@@ -165,7 +165,7 @@ suspend fun loadList(
                     }
                 }
                 .distinctBy { entry ->
-                    SharedUtils.getFirstString(entry.raw, "id", "userId", "granteeUserId", "handle") ?: entry.key
+                    SharedUtils.getFirstString(entry.raw, "id", "userId", "granteeUserId", "handle") ?: entry.id
                 }
         }
         // A missing "data" object yields an empty list rather than keeping the old one.
@@ -210,7 +210,7 @@ fun ConfigListScreen(config: ListConfig, client: ApiClient, onBack: () -> Unit) 
                     Text("关闭")
                 }
             },
-            title = { Text(entry.key) },
+            title = { Text(entry.id) },
             text = { Text(entry.raw.toString()) },
         )
     }

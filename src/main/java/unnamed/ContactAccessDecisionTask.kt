@@ -12,7 +12,7 @@ internal class ContactAccessDecisionTask(
     private val request: ContactAccessRequest,
     private val decisionFlow: cv2<List<ContactAccessRequest>>,
     private val errorState: cv2<String?>,
-    private val statusKey: MakerInfo,
+    private val statusKey: ListConfig,
     private val busyState: cv2<Boolean>,
 ) {
     suspend fun decide(approve: Boolean) {

@@ -38,13 +38,13 @@ class AccountAmaRulesTest {
         val blocked = load(blockedListConfig)
         assertEquals(listOf("usr_spam_07", "usr_troll_11"), blocked.map { SharedUtils.getStringOrNull(it.raw, "userId") })
         // Both are keyed by their place in a one-element array, but their userIds keep both.
-        assertEquals(listOf("item-0", "item-0"), blocked.map { it.key })
+        assertEquals(listOf("item-0", "item-0"), blocked.map { it.id })
     }
 
     @Test
     fun releasesAreListedNewestFirstByTheirIds() {
         AppDriver().signIn()
-        assertEquals(listOf("rel_015", "rel_014", "rel_013"), load(releasesListConfig).map { it.key })
+        assertEquals(listOf("rel_015", "rel_014", "rel_013"), load(releasesListConfig).map { it.id })
     }
 
     @Test

@@ -23,7 +23,7 @@ class ProfileRulesTest {
 
     private val api get() = AppDriver.container().api
 
-    private val contactAccess = MakerInfo("/v1/profile/me/contact-access", listOf("requests", "grants"), mapOf("status" to "all"))
+    private val contactAccess = ListConfig("", "/v1/profile/me/contact-access", listOf("requests", "grants"), "", "", mapOf("status" to "all"))
 
     @Suppress("UNCHECKED_CAST")
     private fun <T> state(value: T): cv2<T> = MutableStateImpl(value) as cv2<T>
