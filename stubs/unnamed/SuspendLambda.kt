@@ -12,13 +12,18 @@ abstract class SuspendLambda(@JvmField val arity: Int, @JvmField val completion:
     open fun create(completion: Continuation<*>): Continuation<Unit> =
         throw UnsupportedOperationException("create(Continuation) has not been overridden")
 
+    /** A new instance of the lambda for completion, given its receiver or first argument. */
+    open fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
+        throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
+
     /** Runs the lambda from its current label with the result it resumes with. */
     abstract fun invokeSuspend(result: Any?): Any?
 
     @Suppress("UNCHECKED_CAST")
     override fun resumeWith(result: Result<Any?>) {
         val outcome = try {
-            val r = invokeSuspend(result.getOrThrow())
+            // A failure goes in as a Result, which the body's throwOnFailure rethrows where it can catch it.
+            val r = invokeSuspend(result.exceptionOrNull()?.let { Result.failure<Any?>(it) } ?: result.getOrNull())
             if (r === COROUTINE_SUSPENDED) return
             Result.success(r)
         } catch (e: Throwable) {

@@ -6,15 +6,16 @@ import android.graphics.ImageDecoder
 import android.net.Uri
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import java.io.ByteArrayOutputStream
 
 /** 压缩头像、申请上传令牌、上传，并回写外层状态。 */
 class AvatarUploadTask(
     val loadingState: MutableState<Boolean>,
     val errorState: MutableState<String?>,
-    val context: Context,
+    val appContext: Context,
     val imageUri: Uri,
-    val api: RelayApiClient,
+    val api: ApiClient,
     val tokenState: MutableState<String?>,
     val keyState: MutableState<String?>,
     val bitmapState: MutableState<Bitmap?>,
@@ -37,7 +38,7 @@ class AvatarUploadTask(
     var scope: Any? = null
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
-        return AvatarUploadTask(loadingState, errorState, context, imageUri, api, tokenState, keyState, bitmapState, completion).also {
+        return AvatarUploadTask(loadingState, errorState, appContext, imageUri, api, tokenState, keyState, bitmapState, completion).also {
             it.scope = value
         }
     }
@@ -52,11 +53,11 @@ class AvatarUploadTask(
         val coroutineSpec = CoroutineSingletons.COROUTINE_SUSPENDED
         var index = 0
         var response: Any? = null
-        lateinit var client: RelayApiClient
+        lateinit var client: ApiClient
         lateinit var fileName: String
         lateinit var bytes: ByteArray
         lateinit var bitmap: Bitmap
-        lateinit var upload: AvatarUploadParams
+        lateinit var upload: UploadParams
         lateinit var tokenTarget: MutableState<String?>
         lateinit var keyTarget: MutableState<String?>
         lateinit var bitmapTarget: MutableState<Bitmap?>
@@ -80,10 +81,10 @@ class AvatarUploadTask(
                 bitmapTarget = thirdState as MutableState<Bitmap?>
                 keyTarget = secondState as MutableState<String?>
                 tokenTarget = firstState as MutableState<String?>
-                client = heldObject as RelayApiClient
+                client = heldObject as ApiClient
             }
             2 -> {
-                upload = pendingValue as AvatarUploadParams
+                upload = pendingValue as UploadParams
                 bitmap = heldBitmap as Bitmap
                 bitmapTarget = secondState as MutableState<Bitmap?>
                 keyTarget = firstState as MutableState<String?>
@@ -99,7 +100,7 @@ class AvatarUploadTask(
         val outcome: Result<Unit> = try {
             when (currentLabel) {
                 0 -> {
-                    val source = ImageDecoder.createSource(context.contentResolver, imageUri)
+                    val source = ImageDecoder.createSource(appContext.contentResolver, imageUri)
                     bitmap = ImageDecoder.decodeBitmap(source, AvatarHeaderListener())
                     val output = ByteArrayOutputStream()
                     // Quality is on a 0–100 scale. compress returns false rather than throwing
@@ -129,7 +130,7 @@ class AvatarUploadTask(
                     pendingValue = fileName
                     spilledIndex = 0
                     label = 1
-                    response = RelayApiClient.request(client, "/v1/uploads/avatar-token", "POST", null, body, true, null, this, 36)
+                    response = (suspend { client.request("/v1/uploads/avatar-token", "POST", body = body, requireTokens = true) }).startCoroutineUninterceptedOrReturn(this)
                     if (response === coroutineSpec) {
                         return coroutineSpec
                     }
@@ -154,7 +155,7 @@ class AvatarUploadTask(
                     val key = JsonReads.stringOrNull(item, "key") ?: return@run null
                     val imageUrl = JsonReads.stringOrNull(item, "publicUrl") ?: return@run null
                     val maxBytes = JsonReads.intOrNull(item, "maxBytes") ?: return@run null
-                    AvatarUploadParams(maxBytes, url, token, key, imageUrl)
+                    UploadParams(maxBytes, url, token, key, imageUrl)
                 }
                 if (parsed == null) {
                     throw IllegalStateException("头像上传服务返回无效。")
@@ -173,7 +174,7 @@ class AvatarUploadTask(
                 pendingValue = parsed
                 spilledIndex = index
                 label = 2
-                if (client.uploadFile(bytes, "image/jpeg", fileName, parsed, this) === coroutineSpec) {
+                if ((suspend { client.uploadImage(bytes, "image/jpeg", fileName, parsed) }).startCoroutineUninterceptedOrReturn(this) === coroutineSpec) {
                     return coroutineSpec
                 }
             }

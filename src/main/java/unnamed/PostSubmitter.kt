@@ -17,7 +17,7 @@ class PostSubmitter(private val api: ApiClient, private val loadingState: ValueS
             val fields = if (!editing) baseFields + mapOf("visibility" to JsonPrimitive(visibilityState.value), "priorityBoostPoints" to if (priorityState.value == 0) JsonNull else JsonPrimitive(priorityState.value)) else baseFields
             // Editing posts to the question's own path using the "id" from input; new questions go
             // to the shared collection path.
-            api.requestWithAuthRetry(if (editing) "/v1/ama/me/questions/${input?.let { getStringOrNull(it, "id") }}" else "/v1/ama/questions", "POST", payload = JsonObject(fields), withAuth = true)
+            api.requestWithAuthRetry(if (editing) "/v1/ama/me/questions/${input?.let { it.getStringOrNull("id") }}" else "/v1/ama/questions", "POST", body = JsonObject(fields), withAuth = true)
             // Runs only after the request returns without throwing.
             callbackData()
             false
@@ -29,7 +29,7 @@ class PostSubmitter(private val api: ApiClient, private val loadingState: ValueS
 
     suspend fun submitComment(postId: String, body: String, parentId: String?, tracker: RequestTracker, request: RequestToken, textState: ValueState<String>, replyState: ValueState<Any?>, commentsState: ValueState<Any?>, pageState: ValueState<Any?>, errorState: ValueState<String?>, pendingState: ValueState<Any?>) {
         try {
-            api.requestWithAuthRetry("/v1/posts/${postId}/comments", "POST", payload = JsonObject(mapOf("body" to JsonPrimitive(body), "parentId" to (parentId?.let { JsonPrimitive(it) } ?: JsonNull))), withAuth = true)
+            api.requestWithAuthRetry("/v1/posts/${postId}/comments", "POST", body = JsonObject(mapOf("body" to JsonPrimitive(body), "parentId" to (parentId?.let { JsonPrimitive(it) } ?: JsonNull))), withAuth = true)
             textState.value = ""
             replyState.value = null
             fetchComments(commentsState, api, postId, editing, pageState, errorState)

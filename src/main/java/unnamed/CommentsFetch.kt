@@ -1,0 +1,22 @@
+package unnamed
+
+import kotlinx.serialization.json.JsonObject
+
+/**
+ * Loads a post's comments from the start: the list goes into commentsState and the paging
+ * (`pageInfo {page, hasMore}`) into pageState. A failure keeps the shown comments and sets the error.
+ */
+suspend fun fetchComments(
+    commentsState: ValueState<Any?>,
+    api: ApiClient,
+    postId: String,
+    signedIn: Boolean,
+    pageState: ValueState<Any?>,
+    errorState: ValueState<String?>,
+) {
+    runCatching {
+        val data = api.get("/v1/posts/$postId/comments", withAuth = signedIn).objectOrNull("data")
+        commentsState.value = data?.arrayOrNull("items").toJsonObjectList()
+        pageState.value = data?.objectOrNull("pageInfo") ?: JsonObject(emptyMap())
+    }.onFailure { errorState.value = it.message }
+}
