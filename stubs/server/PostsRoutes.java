@@ -1,10 +1,397 @@
-// Stands in for the app's API server: its posts endpoints, keeping their data in memory.
+// Stands in for the app's API server: its uploads, posts, AMA questions and maker-need endpoints, keeping their data in memory.
 package server;
 
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.UUID;
+import java.util.function.Predicate;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
-/** The posts endpoints of the stub server, registered on it; rows seeded from seed.json. */
+import static server.StubServer.blank;
+import static server.StubServer.obj;
+import static server.StubServer.ok;
+import static server.StubServer.str;
+
+/**
+ * The posts endpoints of the stub server, registered on it; rows seeded from seed.json ("posts").
+ * Uploads: a token call plans an upload (its token, key and size limit); the multipart upload to the
+ * planned URL keeps the bytes, which the public URL serves back. Posts and flash notes take comments,
+ * quotes and deletes by their author; AMA questions are listed, asked, edited and boosted with the
+ * asker's points; maker needs are deleted by their author.
+ */
 final class PostsRoutes {
+    static final Set<String> CATEGORIES = Set.of("product", "creator", "business", "community", "tech", "other");
+    static final Map<String, Integer> MAX_BYTES = Map.of("avatar", 5 << 20, "post-image", 10 << 20, "asset", 50 << 20);
+
+    /** An upload a token call planned; used once. */
+    record Plan(String token, String key, String userId, String kind, String assetId, int maxBytes) {}
+    record Stored(byte[] bytes, String contentType) {}
+
+    private final StubServer server;
+    private final Map<String, Plan> plans = new HashMap<>();
+    private final Map<String, Stored> files = new HashMap<>();
+    private final Map<String, JsonObject> assets = new LinkedHashMap<>();
+    private final Map<String, JsonObject> posts = new LinkedHashMap<>();
+    private final List<JsonObject> comments = new ArrayList<>();
+    private final Map<String, JsonObject> questions = new LinkedHashMap<>();
+    private final Map<String, Integer> points = new HashMap<>();
+    private final Map<String, JsonObject> needs = new LinkedHashMap<>();
+
     PostsRoutes(StubServer server, JsonObject seed) {
+        this.server = server;
+        JsonObject data = (JsonObject) seed.get("posts");
+        for (JsonObject p : rows(data, "posts")) posts.put(str(p, "id"), p);
+        comments.addAll(rows(data, "comments"));
+        for (JsonObject q : rows(data, "questions")) questions.put(str(q, "id"), q);
+        for (JsonObject n : rows(data, "needs")) needs.put(str(n, "id"), n);
+        JsonObject balances = (JsonObject) data.get("points");
+        if (balances != null) balances.forEach((user, value) -> points.put(user, Integer.parseInt(((JsonPrimitive) value).getContent())));
+        server.route("POST", "/v1/uploads/avatar-token", call -> plan(call, "avatar"));
+        server.route("POST", "/v1/uploads/post-image-token", call -> plan(call, "post-image"));
+        server.route("POST", "/v1/uploads/asset-token", call -> plan(call, "asset"));
+        server.route("POST", "/v1/uploads/files", this::upload);
+        server.route("GET", "/v1/uploads/files/{key}", this::file);
+        server.route("GET", "/v1/posts/{postId}/comments", this::listComments);
+        server.route("POST", "/v1/posts/{postId}/comments", this::comment);
+        server.route("POST", "/v1/posts/{postId}/quote", this::quote);
+        server.route("DELETE", "/v1/posts/{id}", call -> deletePost(call, "post"));
+        server.route("DELETE", "/v1/flash-notes/{id}", call -> deletePost(call, "flash-note"));
+        server.route("GET", "/v1/ama/questions", call -> listQuestions(call, null));
+        server.route("GET", "/v1/ama/me/questions", call -> listQuestions(call, server.signedIn(call)));
+        server.route("GET", "/v1/ama/questions/{id}", this::question);
+        server.route("POST", "/v1/ama/questions", this::ask);
+        server.route("POST", "/v1/ama/me/questions/{id}", this::editQuestion);
+        server.route("POST", "/v1/ama/questions/{id}/boost", this::boost);
+        server.route("DELETE", "/v1/maker-needs/{id}", this::deleteNeed);
+    }
+
+    // Uploads.
+
+    /** Plans an upload of the kind for the signed-in user: where to send the file, under which token and key. */
+    private StubServer.Reply plan(StubServer.Call call, String kind) throws StubServer.Failure {
+        String userId = server.signedIn(call);
+        JsonObject body = call.body();
+        String contentType = StubServer.required(body, "contentType");
+        String fileName = StubServer.required(body, "fileName");
+        int size = number(body, "size");
+        if (!kind.equals("asset") && !contentType.startsWith("image/")) {
+            throw new StubServer.Failure(400, "VALIDATION_FAILED", "只能上传图片。");
+        }
+        int maxBytes = MAX_BYTES.get(kind);
+        if (size <= 0) throw new StubServer.Failure(400, "VALIDATION_FAILED", "文件大小无效。");
+        if (size > maxBytes) throw new StubServer.Failure(413, "UPLOAD_TOO_LARGE", "文件超过允许的大小。");
+        int dot = fileName.lastIndexOf('.');
+        String ext = dot < 0 ? "" : fileName.substring(dot).replaceAll("[^A-Za-z0-9.]", "");
+        String key = kind + "-" + UUID.randomUUID() + ext;
+        String assetId = null;
+        JsonObject result = obj("upload", obj("uploadUrl", server.baseUrl() + "/v1/uploads/files", "token", "upt_" + server.randomToken(24),
+                "key", key, "publicUrl", publicUrl(key), "maxBytes", maxBytes));
+        if (kind.equals("asset")) {
+            assetId = "ast_" + UUID.randomUUID();
+            String assetKind = blank(str(body, "kind")) ? "other" : str(body, "kind");
+            JsonObject asset = obj("id", assetId, "assetId", assetId, "kind", assetKind, "fileName", fileName,
+                    "contentType", contentType, "size", size, "key", key, "publicUrl", publicUrl(key), "status", "pending");
+            assets.put(assetId, asset);
+            result = obj("upload", result.get("upload"), "asset", asset);
+        }
+        String token = str((JsonObject) result.get("upload"), "token");
+        plans.put(token, new Plan(token, key, userId, kind, assetId, maxBytes));
+        return new StubServer.Reply(201, obj("data", result), null);
+    }
+
+    /** The multipart upload: its token and key must be a planned pair, used once; the file is kept under the key. */
+    private StubServer.Reply upload(StubServer.Call call) throws StubServer.Failure {
+        Map<String, Part> parts = multipart(call);
+        Part token = parts.get("token"), key = parts.get("key"), file = parts.get("file");
+        if (token == null || key == null || file == null) {
+            throw new StubServer.Failure(400, "VALIDATION_FAILED", "上传内容需要 token、key 和 file。");
+        }
+        Plan plan = plans.get(token.text());
+        if (plan == null || !plan.key().equals(key.text())) {
+            throw new StubServer.Failure(403, "UPLOAD_TOKEN_INVALID", "上传凭证无效或已使用。");
+        }
+        if (file.bytes().length > plan.maxBytes()) throw new StubServer.Failure(413, "UPLOAD_TOO_LARGE", "文件超过允许的大小。");
+        plans.remove(plan.token());
+        files.put(plan.key(), new Stored(file.bytes(), file.contentType() == null ? "application/octet-stream" : file.contentType()));
+        if (plan.assetId() != null) assets.put(plan.assetId(), with(assets.get(plan.assetId()), "status", "uploaded"));
+        return new StubServer.Reply(201, obj("data", obj("key", plan.key(), "publicUrl", publicUrl(plan.key()))), null);
+    }
+
+    private StubServer.Reply file(StubServer.Call call) throws StubServer.Failure {
+        Stored stored = files.get(call.params().get("key"));
+        if (stored == null) throw new StubServer.Failure(404, "NOT_FOUND", "文件不存在。");
+        return new StubServer.Reply(200, null, null, stored.bytes(), stored.contentType());
+    }
+
+    private String publicUrl(String key) { return server.baseUrl() + "/v1/uploads/files/" + key; }
+
+    record Part(byte[] bytes, String contentType) {
+        String text() { return new String(bytes, StandardCharsets.UTF_8); }
+    }
+
+    /** The named parts of a multipart/form-data body. */
+    private static Map<String, Part> multipart(StubServer.Call call) throws StubServer.Failure {
+        String type = call.contentType() == null ? "" : call.contentType();
+        int at = type.indexOf("boundary=");
+        if (!type.startsWith("multipart/form-data") || at < 0) {
+            throw new StubServer.Failure(400, "VALIDATION_FAILED", "上传需要 multipart/form-data。");
+        }
+        String boundary = "--" + type.substring(at + 9).replace("\"", "").split(";")[0].trim();
+        // ISO-8859-1 maps each byte to one char and back, so the file bytes survive the split.
+        String raw = new String(call.raw(), StandardCharsets.ISO_8859_1);
+        Map<String, Part> parts = new HashMap<>();
+        for (String section : raw.split(java.util.regex.Pattern.quote(boundary))) {
+            int headEnd = section.indexOf("\r\n\r\n");
+            if (headEnd < 0) continue;
+            String head = section.substring(0, headEnd);
+            String content = section.substring(headEnd + 4);
+            if (content.endsWith("\r\n")) content = content.substring(0, content.length() - 2);
+            java.util.regex.Matcher name = java.util.regex.Pattern.compile("name=\"([^\"]*)\"").matcher(head);
+            java.util.regex.Matcher ctype = java.util.regex.Pattern.compile("(?i)content-type:\\s*(\\S+)").matcher(head);
+            if (name.find()) {
+                parts.put(name.group(1), new Part(content.getBytes(StandardCharsets.ISO_8859_1), ctype.find() ? ctype.group(1) : null));
+            }
+        }
+        return parts;
+    }
+
+    // Posts, flash notes and comments.
+
+    private JsonObject livePost(String id, String kind) throws StubServer.Failure {
+        JsonObject post = posts.get(id);
+        if (post == null || (kind != null && !kind.equals(str(post, "kind")))) {
+            throw new StubServer.Failure(404, "NOT_FOUND", "内容不存在或已删除。");
+        }
+        return post;
+    }
+
+    /** A post's comments, oldest first, a page at a time (page from 1, pageSize 20). */
+    private StubServer.Reply listComments(StubServer.Call call) throws StubServer.Failure {
+        String postId = str(livePost(call.params().get("postId"), null), "id");
+        int page = Math.max(1, intQuery(call, "page", 1)), size = Math.max(1, intQuery(call, "pageSize", 20));
+        List<JsonElement> all = new ArrayList<>();
+        for (JsonObject c : comments) if (postId.equals(str(c, "postId"))) all.add(withAuthor(c));
+        int from = Math.min(all.size(), (page - 1) * size), to = Math.min(all.size(), from + size);
+        return ok(obj("data", obj("items", new JsonArray(all.subList(from, to)),
+                "pageInfo", obj("page", page, "hasMore", to < all.size()))));
+    }
+
+    private StubServer.Reply comment(StubServer.Call call) throws StubServer.Failure {
+        String userId = server.signedIn(call);
+        JsonObject post = livePost(call.params().get("postId"), null);
+        String body = str(call.body(), "body");
+        if (blank(body)) throw new StubServer.Failure(400, "VALIDATION_FAILED", "评论内容不能为空。");
+        if (body.length() > 2000) throw new StubServer.Failure(400, "VALIDATION_FAILED", "评论不能超过 2000 字。");
+        String parentId = str(call.body(), "parentId");
+        if (parentId != null && comments.stream().noneMatch(c -> parentId.equals(str(c, "id")) && str(post, "id").equals(str(c, "postId")))) {
+            throw new StubServer.Failure(404, "NOT_FOUND", "回复的评论不存在。");
+        }
+        JsonObject comment = obj("id", "cmt_" + UUID.randomUUID(), "postId", str(post, "id"), "authorId", userId,
+                "body", body, "parentId", parentId, "createdAt", java.time.Instant.now().toString());
+        comments.add(comment);
+        posts.put(str(post, "id"), with(post, "commentCount", number(post, "commentCount") + 1));
+        return new StubServer.Reply(201, obj("data", obj("comment", withAuthor(comment))), null);
+    }
+
+    /** A new post by the signed-in user quoting another: its body and media, and the quoted post's id. */
+    private StubServer.Reply quote(StubServer.Call call) throws StubServer.Failure {
+        String userId = server.signedIn(call);
+        JsonObject quoted = livePost(call.params().get("postId"), null);
+        String body = str(call.body(), "body");
+        if (blank(body)) throw new StubServer.Failure(400, "VALIDATION_FAILED", "引用时需要说点什么。");
+        JsonElement media = call.body().get("media") instanceof JsonArray array ? array : new JsonArray(List.of());
+        JsonObject post = obj("id", "pst_" + UUID.randomUUID(), "kind", "post", "authorId", userId, "title", null,
+                "body", body, "media", media, "quotedPostId", str(quoted, "id"), "commentCount", 0,
+                "createdAt", java.time.Instant.now().toString());
+        posts.put(str(post, "id"), post);
+        return new StubServer.Reply(201, obj("data", obj("post", withAuthor(post))), null);
+    }
+
+    /** Deletes a post or flash note of the signed-in user, with its comments. */
+    private StubServer.Reply deletePost(StubServer.Call call, String kind) throws StubServer.Failure {
+        String userId = server.signedIn(call);
+        JsonObject post = livePost(call.params().get("id"), kind);
+        if (!userId.equals(str(post, "authorId"))) throw new StubServer.Failure(403, "FORBIDDEN", "只能删除自己发布的内容。");
+        posts.remove(str(post, "id"));
+        comments.removeIf(c -> str(post, "id").equals(str(c, "postId")));
+        return ok(obj("data", obj("id", str(post, "id"), "deleted", true)));
+    }
+
+    // AMA questions.
+
+    /** Public answered-or-not questions (approved and public), or the asker's own; by priority, then newest. */
+    private StubServer.Reply listQuestions(StubServer.Call call, String mine) throws StubServer.Failure {
+        String status = call.query().getOrDefault("answerStatus", "all");
+        if (!Set.of("all", "published", "unanswered").contains(status)) {
+            throw new StubServer.Failure(400, "VALIDATION_FAILED", "answerStatus 只能是 all、published 或 unanswered。");
+        }
+        Predicate<JsonObject> shown = mine != null ? q -> mine.equals(str(q, "authorId")) : PostsRoutes::isPublic;
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonObject q : questions.values()) {
+            if (shown.test(q) && (status.equals("all") || status.equals(str(q, "answerStatus")))) found.add(q);
+        }
+        found.sort(Comparator.comparingInt((JsonObject q) -> -Integer.parseInt(str(q, "priorityScore")))
+                .thenComparing(q -> str(q, "createdAt"), Comparator.reverseOrder()));
+        int offset = Math.max(0, intQuery(call, "offset", 0)), limit = Math.max(1, intQuery(call, "limit", 50));
+        List<JsonElement> items = new ArrayList<>();
+        for (JsonObject q : found.subList(Math.min(offset, found.size()), Math.min(found.size(), offset + limit))) items.add(withAuthor(q));
+        return ok(obj("data", obj("items", new JsonArray(items), "total", found.size())));
+    }
+
+    private static boolean isPublic(JsonObject q) {
+        return "public".equals(str(q, "visibility")) && "approved".equals(str(q, "reviewStatus"));
+    }
+
+    /** A question the caller may see: a public one, or the signed-in asker's own. */
+    private JsonObject visibleQuestion(StubServer.Call call, String userId) throws StubServer.Failure {
+        JsonObject q = questions.get(call.params().get("id"));
+        if (q == null || !(isPublic(q) || str(q, "authorId").equals(userId))) {
+            throw new StubServer.Failure(404, "NOT_FOUND", "问题不存在。");
+        }
+        return q;
+    }
+
+    private StubServer.Reply question(StubServer.Call call) throws StubServer.Failure {
+        String userId = call.bearer() == null ? null : server.signedIn(call);
+        return ok(obj("data", obj("question", withAuthor(visibleQuestion(call, userId)))));
+    }
+
+    private void requirePermission(String userId, String permission, String message) throws StubServer.Failure {
+        JsonObject granted = (JsonObject) server.users.get(userId).get("permissions");
+        if (granted == null || !"true".equals(str(granted, permission))) throw new StubServer.Failure(403, "FORBIDDEN", message);
+    }
+
+    /** The title, body and category a question is written with; else a validation error. */
+    private static JsonObject questionText(JsonObject body) throws StubServer.Failure {
+        String title = str(body, "title"), text = str(body, "body"), category = str(body, "category");
+        if (blank(title) || title.length() > 120) throw new StubServer.Failure(400, "VALIDATION_FAILED", "标题需要 1 到 120 个字。");
+        if (blank(text)) throw new StubServer.Failure(400, "VALIDATION_FAILED", "请写下问题的具体内容。");
+        if (!CATEGORIES.contains(category)) throw new StubServer.Failure(400, "VALIDATION_FAILED", "问题分类无效。");
+        return obj("title", title.trim(), "body", text.trim(), "category", category);
+    }
+
+    /** Takes points from the user's balance; a balance short of them refuses the spend. */
+    private void spend(String userId, int amount) throws StubServer.Failure {
+        int balance = points.getOrDefault(userId, 0);
+        if (balance < amount) {
+            throw new StubServer.Failure(402, "INSUFFICIENT_POINTS", "积分不足：需要 " + amount + " 积分，当前余额 " + balance + "。");
+        }
+        points.put(userId, balance - amount);
+    }
+
+    private StubServer.Reply ask(StubServer.Call call) throws StubServer.Failure {
+        String userId = server.signedIn(call);
+        requirePermission(userId, "canCreateAmaQuestion", "当前账号不能提问。");
+        JsonObject text = questionText(call.body());
+        String visibility = str(call.body(), "visibility");
+        if (!"public".equals(visibility) && !"private".equals(visibility)) {
+            throw new StubServer.Failure(400, "VALIDATION_FAILED", "可见范围只能是 public 或 private。");
+        }
+        JsonElement boostValue = call.body().get("priorityBoostPoints");
+        Integer boost = boostValue == null || boostValue instanceof JsonNull ? null : number(call.body(), "priorityBoostPoints");
+        if (boost != null && boost != 3 && boost != 5) throw new StubServer.Failure(400, "VALIDATION_FAILED", "优先级积分只能是 3 或 5。");
+        if (boost != null) {
+            requirePermission(userId, "canBoostAmaQuestionPriority", "当前账号不能提升问题优先级。");
+            spend(userId, boost);
+        }
+        JsonObject q = obj("id", "amq_" + UUID.randomUUID(), "authorId", userId, "title", text.get("title"),
+                "body", text.get("body"), "category", text.get("category"), "visibility", visibility,
+                "answerStatus", "unanswered", "reviewStatus", "pending_review", "answer", null,
+                "priorityBoostPoints", boost, "priorityScore", boost == null ? 0 : boost,
+                "createdAt", java.time.Instant.now().toString());
+        questions.put(str(q, "id"), q);
+        return new StubServer.Reply(201, obj("data", obj("question", withAuthor(q))), null);
+    }
+
+    /** The asker rewrites a question waiting for review or sent back; it goes back to review. */
+    private StubServer.Reply editQuestion(StubServer.Call call) throws StubServer.Failure {
+        String userId = server.signedIn(call);
+        JsonObject q = questions.get(call.params().get("id"));
+        if (q == null || !userId.equals(str(q, "authorId"))) throw new StubServer.Failure(404, "NOT_FOUND", "问题不存在。");
+        if (!Set.of("pending_review", "needs_edit").contains(str(q, "reviewStatus"))) {
+            throw new StubServer.Failure(409, "QUESTION_LOCKED", "这个问题已经审核通过，不能再修改。");
+        }
+        JsonObject text = questionText(call.body());
+        q = with(with(with(with(q, "title", text.get("title")), "body", text.get("body")), "category", text.get("category")),
+                "reviewStatus", "pending_review");
+        questions.put(str(q, "id"), q);
+        return ok(obj("data", obj("question", withAuthor(q))));
+    }
+
+    private StubServer.Reply boost(StubServer.Call call) throws StubServer.Failure {
+        String userId = server.signedIn(call);
+        JsonObject q = visibleQuestion(call, userId);
+        requirePermission(userId, "canBoostAmaQuestionPriority", "当前账号不能提升问题优先级。");
+        int amount = number(call.body(), "points");
+        if (amount <= 0) throw new StubServer.Failure(400, "VALIDATION_FAILED", "提升优先级的积分需要大于 0。");
+        if ("published".equals(str(q, "answerStatus"))) throw new StubServer.Failure(409, "QUESTION_ANSWERED", "问题已经回答，不需要再提升优先级。");
+        spend(userId, amount);
+        q = with(q, "priorityScore", number(q, "priorityScore") + amount);
+        questions.put(str(q, "id"), q);
+        return ok(obj("data", obj("question", withAuthor(q), "pointsBalance", points.getOrDefault(userId, 0))));
+    }
+
+    // Maker needs.
+
+    private StubServer.Reply deleteNeed(StubServer.Call call) throws StubServer.Failure {
+        String userId = server.signedIn(call);
+        JsonObject need = needs.get(call.params().get("id"));
+        if (need == null) throw new StubServer.Failure(404, "NOT_FOUND", "需求不存在。");
+        if (!userId.equals(str(need, "authorId"))) throw new StubServer.Failure(403, "FORBIDDEN", "只能删除自己发布的需求。");
+        needs.remove(str(need, "id"));
+        return new StubServer.Reply(204, null, null);
+    }
+
+    // Helpers.
+
+    /** The row without its author id, with the author as {id, displayName, handle}. */
+    private JsonObject withAuthor(JsonObject row) {
+        String authorId = str(row, "authorId");
+        JsonObject user = server.users.get(authorId);
+        Map<String, JsonElement> map = new LinkedHashMap<>(row);
+        map.remove("authorId");
+        map.put("author", user == null ? JsonNull.INSTANCE
+                : obj("id", authorId, "displayName", user.get("displayName"), "handle", authorId));
+        return new JsonObject(map);
+    }
+
+    static JsonObject with(JsonObject row, String key, Object value) {
+        Map<String, JsonElement> map = new LinkedHashMap<>(row);
+        map.putAll(obj(key, value));
+        return new JsonObject(map);
+    }
+
+    static int number(JsonObject row, String key) throws StubServer.Failure {
+        String value = str(row, key);
+        try {
+            return value == null ? 0 : Integer.parseInt(value);
+        } catch (NumberFormatException e) {
+            throw new StubServer.Failure(400, "VALIDATION_FAILED", key + " 需要是整数。");
+        }
+    }
+
+    private static int intQuery(StubServer.Call call, String key, int fallback) throws StubServer.Failure {
+        String value = call.query().get(key);
+        try {
+            return value == null ? fallback : Integer.parseInt(value);
+        } catch (NumberFormatException e) {
+            throw new StubServer.Failure(400, "VALIDATION_FAILED", key + " 需要是整数。");
+        }
+    }
+
+    private static List<JsonObject> rows(JsonObject data, String key) {
+        List<JsonObject> rows = new ArrayList<>();
+        if (data != null && data.get(key) instanceof JsonArray array) for (JsonElement e : array) rows.add((JsonObject) e);
+        return rows;
     }
 }
