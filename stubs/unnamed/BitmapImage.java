@@ -14,6 +14,16 @@ public final class BitmapImage {
         return bitmap.getWidth();
     }
 
+    /** Bytes the bitmap takes (the memory cache's size of it). */
+    public long getSize() {
+        return bitmap.getAllocationByteCount();
+    }
+
+    /** A bitmap can be shared between requests unless it is mutable. */
+    public boolean getShareable() {
+        return !bitmap.isMutable();
+    }
+
     public int getHeight() {
         return bitmap.getHeight();
     }

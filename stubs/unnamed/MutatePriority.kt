@@ -1,18 +1,52 @@
-// Stands in for Compose foundation's MutatePriority, MutatorMutex-style mutation lambdas and coroutineScope as called with a frame.
+// Stands in for Compose foundation's MutatePriority, MutatorMutex, its mutation lambdas and coroutineScope as called with a frame.
 package unnamed
 
+import java.util.concurrent.atomic.AtomicReference
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 enum class MutatePriority { Default, UserInput, PreventUserInput }
 
-/** Compose foundation's MutatorMutex: one mutation at a time (a later one waits; priorities are not compared here). */
-open class DragMutex {
-    private val mutex = Mutex()
+/**
+ * Compose foundation's MutatorMutex: one mutation at a time. A new mutator cancels the running one
+ * unless that one has a higher priority, then waits for the lock.
+ */
+open class MutatorMutex {
+    /** A mutation under way: its priority and the job a later mutation cancels. */
+    class Mutator(@JvmField val priority: MutatePriority, @JvmField val job: Job)
 
-    suspend fun <R> mutate(priority: MutatePriority?, block: suspend () -> R): R = mutex.withLock { block() }
+    @JvmField val currentMutator = AtomicReference<Mutator?>(null)
+    @JvmField val mutex = Mutex()
+
+    /** Installs mutator as the current one, cancelling the one it replaces; refused if that one has a higher priority. */
+    fun tryMutateOrCancel(mutator: Mutator) {
+        while (true) {
+            val old = currentMutator.get()
+            if (old != null && mutator.priority < old.priority) throw CancellationException("Current mutation had a higher priority")
+            if (currentMutator.compareAndSet(old, mutator)) {
+                old?.job?.cancel(null)
+                return
+            }
+        }
+    }
+
+    suspend fun <R> mutate(priority: MutatePriority?, block: suspend () -> R): R {
+        val job = currentCoroutineContext()[Job] ?: return mutex.withLock { block() }
+        val mutator = Mutator(priority ?: MutatePriority.Default, job)
+        tryMutateOrCancel(mutator)
+        return mutex.withLock {
+            try {
+                block()
+            } finally {
+                currentMutator.compareAndSet(mutator, null)
+            }
+        }
+    }
 }
 
 /** A Function0 under its own name. */
@@ -36,7 +70,7 @@ class MutateLambda(
             }
         }
         val m = mutex
-        return if (m is DragMutex) m.mutate(priority, body) else body()
+        return if (m is MutatorMutex) m.mutate(priority, body) else body()
     }
 }
 

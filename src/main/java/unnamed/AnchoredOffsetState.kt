@@ -11,7 +11,7 @@ class AnchoredOffsetState(
     @JvmField val coroutineScope: AnimationSettings?,
     @JvmField val confirmValueChange: OneArgFunction
 ) {
-    @JvmField val mutatorMutex: DragMutex = DragMutex()
+    @JvmField val mutatorMutex: MutatorMutex = MutatorMutex()
     @JvmField val animationSpec: AnchoredDragScope
     @JvmField val dragState: ObservableState
     @JvmField val currentAnchor: DerivedState

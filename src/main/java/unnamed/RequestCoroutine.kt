@@ -8,6 +8,12 @@ import android.provider.Settings
 import java.util.concurrent.CancellationException
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.async
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.sync.withLock
 
 internal suspend fun refreshSignedInSession(
     session: SessionSnapshot,
@@ -79,7 +85,7 @@ private suspend fun decodeFetchResult(
     components: ComponentRegistry,
     request: ImageRequest,
     mappedData: Any,
-    options: Options,
+    options: DecodeOptions,
     eventListener: EventListener,
 ): Any? =
     interceptor.decode(fetchResult, components, request, mappedData, options, eventListener)
@@ -88,11 +94,11 @@ private suspend fun executeAndCache(
     interceptor: EngineInterceptor,
     request: ImageRequest,
     mappedData: Any,
-    options: Options,
+    options: DecodeOptions,
     eventListener: EventListener,
     cacheKey: MemoryCache.Key?,
     chain: RealInterceptorChain?,
-): SuccessResult {
+): SuccessImageResult {
     val result = interceptor.execute(request, mappedData, options, eventListener)
 
     // Registers the memory pressure callbacks once, or shuts down if the image loader is gone.
@@ -136,7 +142,7 @@ private suspend fun executeAndCache(
         }
     }
 
-    return SuccessResult(
+    return SuccessImageResult(
         result.image,
         request,
         result.dataSource,
@@ -205,7 +211,7 @@ private suspend fun deleteNeed(
         apiClient.request(
             "/v1/maker-needs/${need.getStringOrNull("id")}",
             method = "DELETE",
-            allowEmptyResponse = true,
+            requireTokens = true,
         )
         // Refreshes only after a successful delete.
         refreshNeeds()
@@ -253,11 +259,11 @@ private suspend fun toggleAttachments(
 }
 
 private suspend fun <R> CoroutineScope.mutateInternal(
-    mutatorMutex: InternalMutatorMutex,
+    mutatorMutex: MutatorMutex,
     priority: MutatePriority,
     block: suspend () -> R,
 ): R {
-    val mutator = InternalMutatorMutex.Mutator(priority, coroutineContext[Job]!!)
+    val mutator = MutatorMutex.Mutator(priority, coroutineContext[Job]!!)
     mutatorMutex.tryMutateOrCancel(mutator)
     return mutatorMutex.mutex.withLock {
         try {
