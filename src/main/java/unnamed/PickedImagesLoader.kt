@@ -28,8 +28,8 @@ class PickedImagesLoader(
             // With 7 items selected and 5 picked, only the first 2 are copied; a negative
             // remainder becomes 0, so nothing is copied.
             val assets = uris.take(maxNew.coerceAtLeast(0)).map { uri ->
-                repository.copyImageToDraft(
-                    sourceUri = uri,
+                DraftStore.copyImageToDraft(
+                    repository, uri,
                     mimeType = context.contentResolver.getType(uri),
                 )
             }

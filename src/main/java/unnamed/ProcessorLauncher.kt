@@ -5,7 +5,7 @@ internal class ProcessorLauncher(
     private val kind: Int,
     private val flowA: cv2,
     private val flowB: cv2,
-    private val coordinator: ApiService,
+    private val coordinator: ApiClient,
     private val flowC: cv2,
     private val flowD: cv2,
     private val flowE: cv2,

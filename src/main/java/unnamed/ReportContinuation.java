@@ -17,7 +17,7 @@ public final class ReportContinuation extends ContinuationBase {
         return AppUtils.resumeReport(null, null, null, null, null, null, this);
     }
 
-    public ReportContinuation(CoroutineFrame continuation) {
+    public ReportContinuation(Continuation continuation) {
         super(continuation);
     }
 }

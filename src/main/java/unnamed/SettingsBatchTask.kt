@@ -10,7 +10,7 @@ class SettingsBatchTask(
     val stateThree: MutableState<Float>,
     val stateFour: MutableState<Float>,
     val stateFive: MutableState<Float>,
-    val api: RelayApiClient,
+    val api: ApiClient,
     val settings: SettingsModel,
     val stateSix: MutableState<Int>,
     val stateSeven: MutableState<Float>,
