@@ -10,12 +10,12 @@ suspend fun fetchComments(
     commentsState: ValueState<Any?>,
     api: ApiClient,
     postId: String,
-    signedIn: Boolean,
+    withAuth: Boolean,
     pageState: ValueState<Any?>,
     errorState: ValueState<String?>,
 ) {
     runCatching {
-        val data = api.get("/v1/posts/$postId/comments", withAuth = signedIn).objectOrNull("data")
+        val data = api.get("/v1/posts/$postId/comments", withAuth = withAuth).objectOrNull("data")
         commentsState.value = data?.arrayOrNull("items").toJsonObjectList()
         pageState.value = data?.objectOrNull("pageInfo") ?: JsonObject(emptyMap())
     }.onFailure { errorState.value = it.message }
