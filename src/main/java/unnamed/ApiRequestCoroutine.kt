@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -19,7 +20,7 @@ suspend fun loadQuestionDetail(
     if (!isLoading.value) return
     runCatching {
         val id = question?.getStringOrNull("id")
-        val response = api.get("/v1/ama/questions/$id", authenticated = true)
+        val response = api.get("/v1/ama/questions/$id", withAuth = true)
         // A response without data.question counts as a failure, and its message is shown through
         // error.
         val payload = response.getJsonObjectOrNull("data")?.getJsonObjectOrNull("question")
@@ -53,11 +54,11 @@ suspend fun registerForEvent(
     runCatching {
         eventsApi.register(
             eventId = eventId,
-            ticketId = ticketId.value,
+            ticketTypeId = ticketId.value,
             contactName = contactName.value,
-            contactEmailOrPhone = contactEmailOrPhone.value,
-            dietary = dietary.value,
-            registrationAnswers = registrationAnswers.value
+            contactPhone = contactEmailOrPhone.value,
+            contactEmail = dietary.value,
+            answers = registrationAnswers.value
         )
     }.onSuccess {
         onRegistered(it.registrationId)
@@ -91,7 +92,7 @@ suspend fun saveProfile(
                 "bio" to JsonPrimitive(bio.value.trim())
             )
         )
-        api.request("/v1/profile/me", "PUT", body = profile, authenticated = true)
+        api.request("/v1/profile/me", "PUT", body = profile, requireTokens = true)
         // Runs only if the PUT did not throw. An exception from onSaved itself also ends up in
         // error.
         onSaved()
@@ -99,4 +100,24 @@ suspend fun saveProfile(
         error.value = it.message
     }
     saving.value = false
+}
+
+/** The registration form's submit (LaunchAction): registers and hands the new registration's id on. */
+class ApiRequestCoroutine(
+    private val submitting: MutableState<Boolean>,
+    private val submitError: MutableState<String?>,
+    private val eventsApi: EventsApi,
+    private val eventId: String,
+    private val ticketId: MutableState<String>,
+    private val contactName: MutableState<String>,
+    private val contactEmailOrPhone: MutableState<String>,
+    private val dietary: MutableState<String>,
+    private val registrationAnswers: MutableState<Map<String, String>>,
+    private val onRegistered: DrawBlock,
+    continuation: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = registerForEvent(
+        eventsApi, eventId, submitting, submitError, ticketId, contactName, contactEmailOrPhone, dietary,
+        registrationAnswers,
+    ) { onRegistered.invoke(it) }
 }

@@ -38,11 +38,12 @@ private suspend fun CoroutineScope.consultationBookingAction(
                 "topupPayment" to JsonNull
             )
         )
-        val response = api.execute(
+        val response = api.request(
             path = "/v1/ama/consultations",
             method = "POST",
             body = requestBody,
-            idempotencyKey = true
+            requireTokens = true,
+            extraHeaders = mapOf("Idempotency-Key" to java.util.UUID.randomUUID().toString())
         )
         val consultation = response.objectOrNull("data")?.objectOrNull("consultation")
         // Missing response fields fall back to a default name and 0 points, so a returned request
@@ -54,4 +55,26 @@ private suspend fun CoroutineScope.consultationBookingAction(
     // Reached after success and failure alike, because runCatching keeps the exception from
     // propagating.
     loadingState.value = false
+}
+
+/** The consultation booking form's submit (LaunchAction): books the chosen slot. */
+@Suppress("UNCHECKED_CAST")
+class ConsultationBookingAction(
+    private val loadingState: MutableState<*>,
+    private val errorState: MutableState<*>,
+    private val api: ApiClient,
+    private val background: MutableState<*>,
+    private val contactPhone: MutableState<*>,
+    private val contactWeChat: MutableState<*>,
+    private val goals: MutableState<*>,
+    private val productId: MutableState<*>,
+    private val startsAt: MutableState<*>,
+    private val resultMessage: MutableState<*>,
+    continuation: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.consultationBookingAction(
+        loadingState as cv2<Boolean>, errorState as cv2<String?>, api, background as cv2<String>,
+        contactPhone as cv2<String>, contactWeChat as cv2<String>, goals as cv2<String>, productId as cv2<String>,
+        startsAt as cv2<String>, resultMessage as cv2<String?>,
+    )
 }

@@ -12,14 +12,14 @@ import java.util.UUID
 internal suspend fun cancelConsultation(
     apiClient: ApiClient,
     consultationId: String,
-    myConsultations: MutableState<List<AmaConsultationSummary>>,
+    myConsultations: MutableState<Boolean>,
     fansError: MutableState<String?>,
-    fansLoading: MutableState<Boolean>,
-    myReplies: MutableState<List<AmaQuestionSummary>>,
-    messageNotice: MutableState<AmaMessageSummary?>,
+    fansLoading: MutableState<List<JsonObject>>,
+    myReplies: MutableState<String?>,
+    messageNotice: MutableState<List<JsonObject>>,
 ) {
     try {
-        apiClient.requestWithAuthRetry("/v1/ama/me/consultations/$consultationId/cancel", "POST", authenticated = true)
+        apiClient.requestWithAuthRetry("/v1/ama/me/consultations/$consultationId/cancel", "POST", withAuth = true)
         // The list reloads only after the cancel request succeeded. A failure in either call lands
         // in fansError.
         loadConsultations(myConsultations, fansError, apiClient, fansLoading, myReplies, messageNotice)
@@ -32,7 +32,7 @@ internal suspend fun uploadQrImage(
     context: Context,
     uri: Uri,
     apiClient: ApiClient,
-    qrSources: MutableState<List<AmaQrSourceSummary>>,
+    qrSources: MutableState<List<PlatformEntry>>,
     qrUploadKey: String,
     fansError: MutableState<String?>,
     fansLoading: MutableState<String?>,
@@ -74,12 +74,12 @@ internal suspend fun uploadQrImage(
                 "size" to JsonPrimitive(bytes.size),
             ),
         )
-        val response = apiClient.requestWithAuthRetry("/v1/uploads/asset-token", "POST", body = body, authenticated = true)
+        val response = apiClient.requestWithAuthRetry("/v1/uploads/asset-token", "POST", body = body, withAuth = true)
         val upload = response.getObjectOrNull("data")?.getObjectOrNull("upload")
         // Any missing field, including maxBytes, turns the whole response into the no-credentials
         // error.
         val params = upload?.let { json ->
-            CosUploadParams(
+            UploadParams(
                 uploadUrl = json.getStringOrNull("uploadUrl") ?: return@let null,
                 token = json.getStringOrNull("token") ?: return@let null,
                 key = json.getStringOrNull("key") ?: return@let null,
@@ -87,11 +87,11 @@ internal suspend fun uploadQrImage(
                 maxBytes = json.getIntOrNull("maxBytes") ?: return@let null,
             )
         } ?: error("服务没有返回上传凭证。")
-        apiClient.uploadCosObject(bytes, contentType, fileName, params)
+        apiClient.uploadImage(bytes, contentType, fileName, params)
         // Only the entry whose key matches qrUploadKey gets the public URL; the others are kept
         // unchanged.
         qrSources.value = qrSources.value.map { current ->
-            if (current.key == qrUploadKey) current.copy(imageUrl = params.publicUrl) else current
+            if (current.platformKey == qrUploadKey) current.copy(qrImageUrl = params.publicUrl) else current
         }
     } catch (error: Throwable) {
         fansError.value = error.message

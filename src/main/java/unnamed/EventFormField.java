@@ -61,7 +61,7 @@ public final class EventFormField {
 
    @Override
    public final String toString() {
-      StringBuilder builder = ComposeGroups.newBuilder5("EventFormField(id=", this.id, ", label=", this.label, ", type=");
+      StringBuilder builder = CommonUtils.newBuilder5("EventFormField(id=", this.id, ", label=", this.label, ", type=");
       builder.append(this.type);
       builder.append(", required=");
       builder.append(this.required);

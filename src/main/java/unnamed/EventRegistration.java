@@ -45,8 +45,8 @@ public final class EventRegistration {
     public final int hashCode() {
         // Chains multiply-by-31 steps in field order, matching the fields that equals compares. If
         // a field is added to equals, it must be added here too.
-        final int head = HashMath.combine(HashMath.combine(this.registrationId.hashCode() * 31, 31, this.registrationNo), 31, this.status);
-        final int body = HashMath.combine(HashMath.combine(HashMath.combine(HashMath.combineInt(this.amountCents, head, 31), 31, this.contactName), 31, this.ticketTypeName), 31, this.createdAt);
+        final int head = HashMath.combineString(HashMath.combineString(this.registrationId.hashCode() * 31, 31, this.registrationNo), 31, this.status);
+        final int body = HashMath.combineString(HashMath.combineString(HashMath.combineString(HashMath.combineInt(this.amountCents, head, 31), 31, this.contactName), 31, this.ticketTypeName), 31, this.createdAt);
         final int withEvent = (this.event.hashCode() + body) * 31;
         final Ticket ticket = this.ticket;
         return withEvent + (ticket == null ? 0 : ticket.hashCode());
@@ -63,7 +63,7 @@ public final class EventRegistration {
         final String contactName = this.contactName;
         final String ticketTypeName = this.ticketTypeName;
         final String createdAt = this.createdAt;
-        ToStringUtils.appendFields(sb, contactName, ", ticketTypeName=", ticketTypeName, ", createdAt=");
+        StringBuilderUtils.appendAll(sb, contactName, ", ticketTypeName=", ticketTypeName, ", createdAt=");
         sb.append(createdAt);
         sb.append(", event=");
         sb.append(this.event);

@@ -38,7 +38,7 @@ public final class EventSession {
     @Override
     public final int hashCode() {
         int result = this.id.hashCode();
-        int result2 = StringConcat.mixHash(StringConcat.mixHash(StringConcat.mixHash(StringConcat.mixHash(result * 31, 31, this.title), 31, this.startsAt), 31, this.endsAt), 31, this.venueMode);
+        int result2 = StringConcat.combine(StringConcat.combine(StringConcat.combine(StringConcat.combine(result * 31, 31, this.title), 31, this.startsAt), 31, this.endsAt), 31, this.venueMode);
         String str = this.publicLocation;
         // A null publicLocation adds 0 to the hash.
         return result2 + (str == null ? 0 : str.hashCode());

@@ -15,7 +15,7 @@ class EventsApi(private val client: ApiClient) {
     }
     
     suspend fun getEvent(eventId: String, authenticated: Boolean): EventDetail {
-        val response = client.get("/v1/events/$eventId", auth = authenticated)
+        val response = client.get("/v1/events/$eventId", withAuth = authenticated)
         // Throws NullPointerException if the response lacks data.event.
         val dataObj = response.getObjectOrNull("data")?.getObjectOrNull("event")!!
         // Also throws when parseEvent rejects the event object.
@@ -52,12 +52,12 @@ class EventsApi(private val client: ApiClient) {
                     val fid = fo.getStringOrNull("id") ?: return@mapNotNull null
                     // Fields missing an id or label are dropped; the type defaults to text.
                     val flabel = fo.getStringOrNull("label") ?: return@mapNotNull null
-                    FormField(
-                        id = fid,
-                        label = flabel,
-                        type = fo.getStringOrNull("type") ?: "text",
-                        required = fo.getBooleanOrNull("required") == true,
-                        options = fo.getJsonArrayOrNull("options").toStringList()
+                    EventFormField(
+                        fid,
+                        flabel,
+                        fo.getStringOrNull("type") ?: "text",
+                        fo.getBooleanOrNull("required") == true,
+                        fo.getJsonArrayOrNull("options").toStringList()
                     )
                 },
             sessions = dataObj.getJsonArrayOrNull("sessions")
@@ -66,13 +66,13 @@ class EventsApi(private val client: ApiClient) {
                     val sid = so.getStringOrNull("id") ?: return@mapNotNull null
                     // Sessions missing an id or title are dropped.
                     val stitle = so.getStringOrNull("title") ?: return@mapNotNull null
-                    Session(
-                        id = sid,
-                        title = stitle,
-                        startsAt = so.getStringOrNull("startsAt") ?: "",
-                        endsAt = so.getStringOrNull("endsAt") ?: "",
-                        venueMode = so.getStringOrNull("venueMode") ?: "offline",
-                        publicLocation = so.getStringOrNull("publicLocation")
+                    EventSession(
+                        sid,
+                        stitle,
+                        so.getStringOrNull("startsAt") ?: "",
+                        so.getStringOrNull("endsAt") ?: "",
+                        so.getStringOrNull("venueMode") ?: "offline",
+                        so.getStringOrNull("publicLocation")
                     )
                 },
             currentRegistration = dataObj.getObjectOrNull("currentRegistration")?.let { co ->
@@ -82,7 +82,7 @@ class EventsApi(private val client: ApiClient) {
                 val cregno = co.getStringOrNull("registrationNo") ?: return@let null
                 val cstatus = co.getStringOrNull("status") ?: "unknown"
                 val cticket = co.getStringOrNull("ticketTypeName") ?: return@let null
-                CurrentRegistration(cid, cregno, cstatus, cticket)
+                EventRegistrationSummary(cid, cregno, cstatus, cticket)
             }
         )
     }
@@ -94,7 +94,7 @@ class EventsApi(private val client: ApiClient) {
         contactPhone: String,
         contactEmail: String,
         answers: Map<String, String>
-    ): Registration {
+    ): EventRegistration {
         val body = buildJsonObject {
             put("ticketTypeId", ticketTypeId)
             // The name is trimmed but sent even when blank.
@@ -114,11 +114,11 @@ class EventsApi(private val client: ApiClient) {
         // A new key is made on every call, so two calls to register for the same choice carry
         // different keys and are not treated as one request.
         val idempotencyKey = UUID.randomUUID().toString()
-        val response = client.executeRequest(
+        val response = client.requestWithAuthRetry(
             path = "/v1/events/$eventId/registrations",
             method = "POST",
             body = body,
-            auth = true,
+            withAuth = true,
             headers = mapOf("Idempotency-Key" to idempotencyKey)
         )
         val regObj = response.getObjectOrNull("data")?.getObjectOrNull("registration")
@@ -127,27 +127,27 @@ class EventsApi(private val client: ApiClient) {
         return regObj?.let { parseRegistration(it) }!!
     }
     
-    suspend fun listMyRegistrations(): List<Registration> {
-        val response = client.get("/v1/events/me/registrations", auth = true)
+    suspend fun listMyRegistrations(): List<EventRegistration> {
+        val response = client.get("/v1/events/me/registrations", withAuth = true)
         return response.getObjectOrNull("data")?.getJsonArrayOrNull("items").toJsonObjectList().mapNotNull { parseRegistration(it) }
     }
     
-    suspend fun getRegistration(registrationId: String): Registration {
-        val response = client.get("/v1/events/me/registrations/$registrationId", auth = true)
+    suspend fun getRegistration(registrationId: String): EventRegistration {
+        val response = client.get("/v1/events/me/registrations/$registrationId", withAuth = true)
         val regObj = response.getObjectOrNull("data")?.getObjectOrNull("registration")
         // Same failure rule as register: no parsed registration means NullPointerException.
         return regObj?.let { parseRegistration(it) }!!
     }
     
-    suspend fun cancelRegistration(registrationId: String, reason: String): Registration {
+    suspend fun cancelRegistration(registrationId: String, reason: String): EventRegistration {
         val body = buildJsonObject {
             put("reason", reason.trim())
         }
-        val response = client.executeRequest(
+        val response = client.requestWithAuthRetry(
             path = "/v1/events/me/registrations/$registrationId/cancel",
             method = "POST",
             body = body,
-            auth = true
+            withAuth = true
         )
         val regObj = response.getObjectOrNull("data")?.getObjectOrNull("registration")
         // Same failure rule as register: no parsed registration means NullPointerException.
@@ -162,11 +162,11 @@ class EventsApi(private val client: ApiClient) {
                 put("isMobile", true)
             })
         }
-        val response = client.executeRequest(
+        val response = client.requestWithAuthRetry(
             path = "/v1/events/me/registrations/$registrationId/pay",
             method = "POST",
             body = body,
-            auth = true
+            withAuth = true
         )
         // A missing data object or attemptId throws; a missing payment object does not.
         val data = response.getObjectOrNull("data") ?: throw NullPointerException()
@@ -181,11 +181,11 @@ class EventsApi(private val client: ApiClient) {
         )
     }
     
-    suspend fun confirmMockPayment(paymentId: String): Registration {
-        val response = client.executeRequest(
+    suspend fun confirmMockPayment(paymentId: String): EventRegistration {
+        val response = client.requestWithAuthRetry(
             path = "/v1/events/payments/mock/$paymentId/confirm",
             method = "POST",
-            auth = true
+            withAuth = true
         )
         val regObj = response.getObjectOrNull("data")?.getObjectOrNull("registration")
         // Same failure rule as register: no parsed registration means NullPointerException.

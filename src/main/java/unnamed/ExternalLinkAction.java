@@ -24,7 +24,7 @@ public final class ExternalLinkAction implements Action {
     @Override
     public final Object invoke() {
         final int mode = this.mode;
-        final UnitValue instance = UnitValue.INSTANCE;
+        final Object instance = UnitValue.INSTANCE;
         final JsonObject payload = this.payload;
         final Context context = this.context;
         switch (mode) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /** Launches one of two coroutines; the constructor used decides which. */
 public final class LaunchAction implements Action {
     /**
@@ -44,7 +46,7 @@ public final class LaunchAction implements Action {
     @Override
     public final Object invoke() {
         int i = this.resumeLabel;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
       Object extra = this.extra;
       Object extraB = this.extraB;
       Object extraA = this.extraA;
@@ -56,7 +58,7 @@ public final class LaunchAction implements Action {
               MutableState ninthState = (MutableState) extraB;
               // Each call launches a new handler coroutine in the scope and returns at once
               // without waiting for it.
-              CoroutineLauncher.launch(coroutineScope, null, null, new NotificationActionHandler(firstState, secondState, apiClient, thirdState, fourthState, fifthState, sixthState, seventhState, eighthState, ninthState, null), 3);
+              CoroutineLauncher.launch(coroutineScope, null, null, new ConsultationBookingAction(firstState, secondState, apiClient, thirdState, fourthState, fifthState, sixthState, seventhState, eighthState, ninthState, null), 3);
               return unit;
           // Any label other than 0 takes this branch, which expects the second constructor's field
           // layout.

@@ -24,7 +24,7 @@ public final class OpenUrlAction implements Action {
     public final Object invoke() {
         String stringOrNull;
         int i = this.kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Object unitValue = UnitValue.INSTANCE;
         Context ctx = this.context;
         JsonObject jsonObject = this.payload;
         switch (i) {
