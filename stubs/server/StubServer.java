@@ -54,7 +54,7 @@ public final class StubServer {
 
     /** A request as the handlers see it. */
     record Call(String method, Map<String, String> params, Map<String, String> query, JsonObject body, String bearer,
-            byte[] raw, String contentType) {}
+            byte[] raw, String contentType, String idempotencyKey) {}
     /** A JSON answer, or raw bytes of a content type (an uploaded file served back). */
     record Reply(int status, JsonElement body, String location, byte[] bytes, String contentType) {
         Reply(int status, JsonElement body, String location) { this(status, body, location, null, null); }
@@ -206,7 +206,8 @@ public final class StubServer {
             byte[] raw = exchange.getRequestBody().readAllBytes();
             boolean json = contentType == null || !contentType.startsWith("multipart/");
             Call call = new Call(method, params, query(exchange.getRequestURI().getRawQuery()),
-                    json ? body(raw) : new JsonObject(Map.of()), bearer, raw, contentType);
+                    json ? body(raw) : new JsonObject(Map.of()), bearer, raw, contentType,
+                    exchange.getRequestHeaders().getFirst("Idempotency-Key"));
             return route.handler().handle(call);
         }
         if (pathKnown) throw new Failure(405, "METHOD_NOT_ALLOWED", "不支持的请求方法：" + method);
