@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface CanvasProvider {
+
+    /** save: nothing is drawn in the stand-in, so there is nothing to save. */
+    default void m() {
+    }
 }

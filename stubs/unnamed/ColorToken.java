@@ -8,5 +8,12 @@ public enum ColorToken {
     BACKGROUND,
     ON_BACKGROUND,
     ERROR,
-    OUTLINE
+    OUTLINE,
+    SurfaceContainerHigh,
+    Primary,
+    OnPrimary,
+    OnSurface,
+    OnSurfaceVariant,
+    SecondaryContainer,
+    OnSecondaryContainer
 }

@@ -384,6 +384,32 @@ open class ComposerCore(@JvmField val host: CompositionHost) {
     fun endProviders() = end()
     fun endProvider() = end()
 
+    // ---- R8 names of other members ----
+
+    /** apply(value, block) as the files call it: b(block, value). */
+    fun b(block: (Any?, Any?) -> Any?, value: Any?) = apply(value, block)
+    /** changed(Long) */
+    fun e(value: Long) = changed(value as Any?)
+    /** startDefaults */
+    fun T() = startDefaults()
+    /** getDefaultsInvalid */
+    fun y() = defaultsInvalid
+    /** startGroup(key, dataKey) */
+    fun U(key: Int, dataKey: Any?) = start(key, dataKey)
+    /** nextSlot and updateValue */
+    fun D(): Any? = rememberedValue()
+    fun g0(value: Any?) = updateRememberedValue(value)
+    /** The slot writer (I), the parameter and source information flags (q, C) and the composition (h): none in the stand-in. */
+    @JvmField val I: Any? = null
+    @JvmField val q = false
+    @JvmField val C = false
+    @JvmField val h = Composition()
+
+    /** The composition a composer belongs to, as rememberCompositionContext reads it: its observer holder (B). */
+    class Composition {
+        @JvmField val B: Any? = null
+    }
+
     // ---- effects ----
 
     fun recordSideEffect(effect: () -> Any?) { sideEffects.add(effect) }

@@ -22,4 +22,18 @@ public final class DrawContext {
     public void setSize(long size) {
         this.size = size;
     }
+
+    /** The transform under its R8 name. */
+    public final DrawTransform b = transformState.transform;
+    private final CanvasProvider canvas = new CanvasProvider() { };
+
+    /** getSize under its R8 name. */
+    public long p() {
+        return size;
+    }
+
+    /** getCanvas */
+    public CanvasProvider l() {
+        return canvas;
+    }
 }

@@ -13,4 +13,25 @@ public class DrawScope {
     /** Draws the layer at position (no drawing in the stand-in). */
     public void drawAtPosition(long position, float zIndex, LayoutOrigin layer) {
     }
+
+    /** toPx: the stand-in draws at density 1. */
+    public float A(float dp) {
+        return dp;
+    }
+
+    /** center, packed floats. */
+    public long a0() {
+        long size = drawContext.getSize();
+        float w = Float.intBitsToFloat((int) (size >> 32)) / 2f, h = Float.intBitsToFloat((int) size) / 2f;
+        return ((long) Float.floatToRawIntBits(w) << 32) | (Float.floatToRawIntBits(h) & 0xFFFFFFFFL);
+    }
+
+    /** getDrawContext */
+    public DrawContext F() {
+        return drawContext;
+    }
+
+    /** drawPath$default: the stand-in draws nothing. */
+    public static void A0(DrawScope scope, Object path, long color, float alpha, Object style, int defaults) {
+    }
 }

@@ -17,4 +17,8 @@ public final class DrawTransform {
         }
         drawContext.setSize(((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL));
     }
+
+    /** rotate(degrees, pivot): there is no canvas to rotate in the stand-in. */
+    public void l(float degrees, long pivot) {
+    }
 }

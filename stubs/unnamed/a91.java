@@ -9,4 +9,9 @@ public final class a91 {
         builder.append("Color(").append(Long.toHexString(color >>> 32)).append(')');
         builder.append(next);
     }
+
+    /** An outlined string concatenation: text followed by the number. */
+    public static String i(int value, String text) {
+        return text + value;
+    }
 }

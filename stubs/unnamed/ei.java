@@ -1,7 +1,7 @@
 // Stand-in for androidx.media MediaBrowserCompat.ConnectionCallback.
 package unnamed;
 
-public abstract class ei {
+public class ei {
     public void onConnected() {
     }
 
@@ -9,5 +9,19 @@ public abstract class ei {
     }
 
     public void onConnectionFailed() {
+    }
+
+    /** The R8-merged class ConsultationUiUtils keeps under this name: three values and a default-arguments mask. */
+    public Object first;
+    public Object second;
+    public Object third;
+
+    public ei() {
+    }
+
+    public ei(Object first, Object second, Object third, int defaults) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 }

@@ -12,4 +12,9 @@ public final class f72 {
         for (Object o : items) sum += ((h72) o).l;
         return sum / items.size();
     }
+
+    /** MotionScheme's spec for a key token: the stand-in does not animate. */
+    public static Object x(ls2 token, ComposerCore composer) {
+        return null;
+    }
 }

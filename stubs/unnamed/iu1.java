@@ -6,4 +6,15 @@ public class iu1 extends VectorIconBuilder {
             long tintColor, int tintBlendMode, boolean autoMirror, int defaults) {
         super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, defaults);
     }
+
+    /** build() under its R8 name. */
+    public VectorIcon b() {
+        return build();
+    }
+
+    /** addPath(nodes, fill) under its R8 name. */
+    @SuppressWarnings("rawtypes")
+    public static void a(VectorIconBuilder builder, java.util.ArrayList nodes, Object fill) {
+        addPath(builder, nodes, fill);
+    }
 }

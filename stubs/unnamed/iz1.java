@@ -9,4 +9,9 @@ public final class iz1 {
     public static long d(long argb) {
         return argb << 32;
     }
+
+    /** A small label (a chip) showing its text, with its modifier and color defaulted by the mask. */
+    public static void l(String text, Object modifier, Object color, ComposerCore composer, int changed, int defaults) {
+        UiNodes.text(composer, text, modifier);
+    }
 }

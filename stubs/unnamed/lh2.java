@@ -8,4 +8,24 @@ public final class lh2 {
     public static ModifierChain G(ComposerCore composer, Modifier modifier) {
         return modifier == null ? Modifier.Companion : modifier.asChain();
     }
+
+    /** rememberScrollState */
+    public static LazyScrollState N(ComposerCore composer) {
+        return AttachmentIcons.rememberScroll(composer);
+    }
+
+    /** verticalScroll(state, enabled) */
+    public static ModifierChain U(Modifier modifier, Object state, boolean enabled) {
+        return AttachmentIcons.scroll(modifier, state, enabled);
+    }
+
+    /** composed(factory): the stand-in's elements are plain, so the element is used as it is. */
+    public static ModifierChain r(Modifier modifier, Modifier element) {
+        return modifier.then(element);
+    }
+
+    /** getKey of a key event */
+    public static long A(android.view.KeyEvent event) {
+        return a22.b(event.getKeyCode());
+    }
 }

@@ -6,6 +6,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.createCoroutineUnintercepted
 import kotlin.coroutines.intrinsics.intercepted
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
@@ -32,4 +33,30 @@ object n45 {
     @Suppress("UNCHECKED_CAST")
     fun v(receiver: Any?, completion: Continuation<Any?>, block: Any): Continuation<Any?> =
         (block as suspend Any?.() -> Any?).createCoroutineUnintercepted(receiver, completion) as Continuation<Any?>
+
+    /** Log.w */
+    @JvmStatic
+    fun R(tag: String, message: String) {
+        android.util.Log.w(tag, message)
+    }
+
+    /** Log.w with a throwable */
+    @JvmStatic
+    fun S(tag: String, message: String, throwable: Throwable) {
+        android.util.Log.w(tag, message, throwable)
+    }
+
+    /** startCoroutineUninterceptedOrReturn(value, frame) of a suspending block */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun V(block: Any?, value: Any?, frame: Continuation<Any?>): Any? =
+        (block as suspend (Any?) -> Any?).startCoroutineUninterceptedOrReturn(value, frame)
+
+    /** CompositionLocalProvider(value, content) */
+    @JvmStatic
+    fun b(value: ProvidedValue<*>, content: Any, composer: ComposerCore, changed: Int) {
+        composer.startProviders(arrayOf(value))
+        ComposeScope.invokeComposable(content, composer, (changed shr 3) and 14)
+        composer.endProviders()
+    }
 }

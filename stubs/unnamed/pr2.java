@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface pr2 extends Modifier {
-    pr2 b = Modifier.Companion;
+    ModifierChain b = Modifier.Companion;
 }

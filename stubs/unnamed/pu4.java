@@ -20,4 +20,7 @@ public final class pu4 {
         }
         return handler.post(runnable);
     }
+
+    /** Util.SDK_INT */
+    public static final int a = android.os.Build.VERSION.SDK_INT;
 }

@@ -51,4 +51,14 @@ public final class t45 {
             onForgotten();
         }
     }
+
+    /** background(color, shape): the views show no colors. */
+    public static ModifierChain r(Modifier modifier, long color, Object shape) {
+        return modifier.asChain();
+    }
+
+    /** Room's performBlocking(db, readOnly, inTransaction, block): the stand-in runs the block on the database. */
+    public static Object N(Object db, boolean readOnly, boolean inTransaction, kotlin.jvm.functions.Function1 block) {
+        return block.invoke(db);
+    }
 }

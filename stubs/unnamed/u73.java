@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface u73 {
+    /** calculateRightPadding */
+    float a(f32 layoutDirection);
+
+    /** calculateLeftPadding */
+    float b(f32 layoutDirection);
 }

@@ -9,4 +9,9 @@ public final class w62 {
     public static MutableStateImpl u(Object value) {
         return new MutableStateImpl(value);
     }
+
+    /** derivedStateOf(calculation): read, it calculates. */
+    public static xa4 l(kotlin.jvm.functions.Function0<?> calculation) {
+        return calculation::invoke;
+    }
 }

@@ -30,4 +30,14 @@ public final class w73 implements u73 {
     public String toString() {
         return "PaddingValues(start=" + start + ".dp, top=" + top + ".dp, end=" + end + ".dp, bottom=" + bottom + ".dp)";
     }
+
+    @Override
+    public float a(f32 layoutDirection) {
+        return layoutDirection == f32.Ltr ? end : start;
+    }
+
+    @Override
+    public float b(f32 layoutDirection) {
+        return layoutDirection == f32.Ltr ? start : end;
+    }
 }

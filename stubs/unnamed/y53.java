@@ -19,4 +19,23 @@ public final class y53 {
         }
         composer.apply(kotlin.Unit.INSTANCE, apply);
     }
+
+    /** A path builder that starts with moveTo(x, y). */
+    public static tl2 c(float x, float y) {
+        tl2 path = new tl2(3);
+        path.l(x, y);
+        return path;
+    }
+
+    /** setCompositeKeyHash's write step: stores the hash and sets it on the node. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void p(int keyHash, ComposerCore composer, int value, kotlin.jvm.functions.Function2 setKeyHash) {
+        composer.updateRememberedValue(keyHash);
+        composer.apply(value, setKeyHash);
+    }
+
+    /** withTransform's end: restores the canvas and the size saved before. */
+    public static void s(DrawContext drawContext, long size) {
+        drawContext.setSize(size);
+    }
 }

@@ -382,55 +382,55 @@ object ConsultationUiUtils {
                 productsValue = w62.u(emptyItems)
                 composer.f0(productsValue)
             }
-            val products = productsValue as cv2
+            val products = productsValue as cv2<Any?>
             var slotsValue = composer.L()
             if (slotsValue === empty) {
                 slotsValue = w62.u(emptyItems)
                 composer.f0(slotsValue)
             }
-            val slots = slotsValue as cv2
+            val slots = slotsValue as cv2<Any?>
             var consultationsValue = composer.L()
             if (consultationsValue === empty) {
                 consultationsValue = w62.u(emptyItems)
                 composer.f0(consultationsValue)
             }
-            val consultations = consultationsValue as cv2
+            val consultations = consultationsValue as cv2<Any?>
             var selectedProductValue = composer.L()
             if (selectedProductValue === empty) {
                 selectedProductValue = w62.u(null)
                 composer.f0(selectedProductValue)
             }
-            val selectedProductId = selectedProductValue as cv2
+            val selectedProductId = selectedProductValue as cv2<Any?>
             var selectedSlotValue = composer.L()
             if (selectedSlotValue === empty) {
                 selectedSlotValue = w62.u(null)
                 composer.f0(selectedSlotValue)
             }
-            val selectedSlotId = selectedSlotValue as cv2
+            val selectedSlotId = selectedSlotValue as cv2<Any?>
             var topicValue = composer.L()
             if (topicValue === empty) {
                 topicValue = w62.u("")
                 composer.f0(topicValue)
             }
-            val topicInput = topicValue as cv2
+            val topicInput = topicValue as cv2<Any?>
             var detailValue = composer.L()
             if (detailValue === empty) {
                 detailValue = w62.u("")
                 composer.f0(detailValue)
             }
-            val detailInput = detailValue as cv2
+            val detailInput = detailValue as cv2<Any?>
             var contactValue = composer.L()
             if (contactValue === empty) {
                 contactValue = w62.u("")
                 composer.f0(contactValue)
             }
-            val contactInput = contactValue as cv2
+            val contactInput = contactValue as cv2<Any?>
             var remarkValue = composer.L()
             if (remarkValue === empty) {
                 remarkValue = w62.u("")
                 composer.f0(remarkValue)
             }
-            val remarkInput = remarkValue as cv2
+            val remarkInput = remarkValue as cv2<Any?>
             var loadingValue = composer.L()
             if (loadingValue === empty) {
                 // loading starts true so the first pass already reflects the load that the effect
@@ -438,25 +438,25 @@ object ConsultationUiUtils {
                 loadingValue = w62.u(true)
                 composer.f0(loadingValue)
             }
-            val loading = loadingValue as cv2
+            val loading = loadingValue as cv2<Any?>
             var submittingValue = composer.L()
             if (submittingValue === empty) {
                 submittingValue = w62.u(false)
                 composer.f0(submittingValue)
             }
-            val submitting = submittingValue as cv2
+            val submitting = submittingValue as cv2<Any?>
             var submitResultValue = composer.L()
             if (submitResultValue === empty) {
                 submitResultValue = w62.u(null)
                 composer.f0(submitResultValue)
             }
-            val submitResult = submitResultValue as cv2
+            val submitResult = submitResultValue as cv2<Any?>
             var errorValue = composer.L()
             if (errorValue === empty) {
                 errorValue = w62.u(null)
                 composer.f0(errorValue)
             }
-            val error = errorValue as cv2
+            val error = errorValue as cv2<Any?>
             var scopeValue = composer.L()
             if (scopeValue === empty) {
                 scopeValue = t45.y(composer)
@@ -604,7 +604,7 @@ object ConsultationUiUtils {
     }
 
     @JvmStatic
-    fun ProvideContent(value: nk4, content: va0, composer: rk1, changed: Int) {
+    fun ProvideContent(value: ProvidedValue<*>, content: va0, composer: rk1, changed: Int) {
         composer.X(2080741862)
         var dirty = if ((changed and 6) == 0) (if (composer.h(value)) 4 else 2) or changed else changed
         if ((changed and 0x30) == 0) {
@@ -1030,12 +1030,12 @@ object ConsultationUiUtils {
     /** Loads the consultation products and the user's consultations, reporting any failure in [error]. */
     @JvmStatic
     suspend fun loadConsultations(
-        loading: cv2,
-        error: cv2,
+        loading: cv2<Any?>,
+        error: cv2<Any?>,
         api: ApiClient,
-        products: cv2,
-        selectedProductId: cv2,
-        consultations: cv2
+        products: cv2<Any?>,
+        selectedProductId: cv2<Any?>,
+        consultations: cv2<Any?>
     ) {
         // error is cleared and loading set before the requests. loading is reset afterwards
         // whether or not they fail.
@@ -1077,7 +1077,7 @@ object ConsultationUiUtils {
 
     /** Loads the bookable slots of a product, reporting any failure in [error]. */
     @JvmStatic
-    suspend fun loadSlots(api: ApiClient, selectedSlotId: cv2, slots: cv2, error: cv2, productId: String) {
+    suspend fun loadSlots(api: ApiClient, selectedSlotId: cv2<Any?>, slots: cv2<Any?>, error: cv2<Any?>, productId: String) {
         // The previous slot choice is cleared before loading. On failure, slots keeps its former
         // contents.
         selectedSlotId.value = null
@@ -1232,7 +1232,7 @@ object ConsultationUiUtils {
                 // list as the single set.
                 val signatures = packageManager.getPackageInfo(packageName, PackageManager.GET_SIGNATURES).signatures
                 val certificates = ArrayList<ByteArray>()
-                for (signature in signatures) {
+                for (signature in signatures!!) {
                     certificates.add(signature.toByteArray())
                 }
                 jh1(authority, packageName, "emojicompat-emoji-font", listOf(certificates), null, null)

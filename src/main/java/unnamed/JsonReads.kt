@@ -10,7 +10,13 @@ object JsonReads {
     @JvmStatic fun stringOrNull(obj: JsonObject, key: String): String? = SharedUtils.getStringOrNull(obj, key)
     @JvmStatic fun objectOrNull(obj: JsonObject, key: String): JsonObject? = SharedUtils.getJsonObjectOrNull(obj, key)
     @JvmStatic fun intOrNull(obj: JsonObject, key: String): Int? = SharedUtils.getIntOrNull(obj, key)
+    @JvmStatic fun optString(obj: JsonObject, key: String): String? = SharedUtils.getStringOrNull(obj, key)
+    @JvmStatic fun optObject(obj: JsonObject, key: String): JsonObject? = SharedUtils.getJsonObjectOrNull(obj, key)
+    @JvmStatic fun optArray(obj: JsonObject, key: String): JsonArray? = SharedUtils.getJsonArrayOrNull(obj, key)
 }
+
+/** JsonReads under the name some files call it by (optString, optObject, optArray). */
+typealias JsonHelpers = JsonReads
 
 fun JsonObject.stringOrNull(key: String): String? = SharedUtils.getStringOrNull(this, key)
 fun JsonObject.getStringOrNull(key: String): String? = SharedUtils.getStringOrNull(this, key)

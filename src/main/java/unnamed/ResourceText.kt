@@ -57,8 +57,8 @@ object ResourceText {
         val factory = nw2.a
         val extras = ol0.b
         val provider = e24(owner, factory, extras)
-        val kClass = bn3.a(mw2::class.java)
-        val name = kClass.c()
+        val kClass = ClassReflection.classOf(mw2::class.java)
+        val name = kClass.qualifiedName
         // A null name, as with local or anonymous classes, is rejected.
         if (name != null) {
             // This key uses the same prefix as the default key in androidx ViewModelProvider, so
@@ -128,7 +128,7 @@ object ResourceText {
     @JvmStatic
     fun ConsultationForm(
         schema: ApiClient,
-        onFormSchema: ActionCallback2,
+        onFormSchema: SessionSnapshot,
         onSubmit: gj1,
         onGenerateReport: gj1,
         onConfirmProducts: gj1,
@@ -154,56 +154,56 @@ object ResourceText {
                 categoriesValue = w62.u(noItems)
                 composer.f0(categoriesValue)
             }
-            val categories = categoriesValue as cv2
+            val categories = categoriesValue as cv2<Any?>
 
             var productsValue = composer.L()
             if (productsValue == empty) {
                 productsValue = w62.u(noItems)
                 composer.f0(productsValue)
             }
-            val products = productsValue as cv2
+            val products = productsValue as cv2<Any?>
 
             var queryValue = composer.L()
             if (queryValue == empty) {
                 queryValue = w62.u("")
                 composer.f0(queryValue)
             }
-            val query = queryValue as cv2
+            val query = queryValue as cv2<Any?>
 
             var categoryValue = composer.L()
             if (categoryValue == empty) {
                 categoryValue = w62.u("")
                 composer.f0(categoryValue)
             }
-            val category = categoryValue as cv2
+            val category = categoryValue as cv2<Any?>
 
             var selectedValue = composer.L()
             if (selectedValue == empty) {
                 selectedValue = w62.u(noItems)
                 composer.f0(selectedValue)
             }
-            val selectedIds = selectedValue as cv2
+            val selectedIds = selectedValue as cv2<Any?>
 
             var openedValue = composer.L()
             if (openedValue == empty) {
                 openedValue = w62.u(null)
                 composer.f0(openedValue)
             }
-            val openedItemId = openedValue as cv2
+            val openedItemId = openedValue as cv2<Any?>
 
             var comparisonValue = composer.L()
             if (comparisonValue == empty) {
                 comparisonValue = w62.u(null)
                 composer.f0(comparisonValue)
             }
-            val comparison = comparisonValue as cv2
+            val comparison = comparisonValue as cv2<Any?>
 
             var noticeValue = composer.L()
             if (noticeValue == empty) {
                 noticeValue = w62.u(null)
                 composer.f0(noticeValue)
             }
-            val noticeMessage = noticeValue as cv2
+            val noticeMessage = noticeValue as cv2<Any?>
 
             var pageValue = composer.L()
             if (pageValue == empty) {
@@ -211,42 +211,42 @@ object ResourceText {
                 pageValue = w62.u(1)
                 composer.f0(pageValue)
             }
-            val page = pageValue as cv2
+            val page = pageValue as cv2<Any?>
 
             var hasMoreValue = composer.L()
             if (hasMoreValue == empty) {
                 hasMoreValue = w62.u(false)
                 composer.f0(hasMoreValue)
             }
-            val hasMore = hasMoreValue as cv2
+            val hasMore = hasMoreValue as cv2<Any?>
 
             var canBrowseValue = composer.L()
             if (canBrowseValue == empty) {
                 canBrowseValue = w62.u(false)
                 composer.f0(canBrowseValue)
             }
-            val canBrowseBeyondFreePage = canBrowseValue as cv2
+            val canBrowseBeyondFreePage = canBrowseValue as cv2<Any?>
 
             var canCompareValue = composer.L()
             if (canCompareValue == empty) {
                 canCompareValue = w62.u(false)
                 composer.f0(canCompareValue)
             }
-            val canCompare = canCompareValue as cv2
+            val canCompare = canCompareValue as cv2<Any?>
 
             var discoveryValue = composer.L()
             if (discoveryValue == empty) {
                 discoveryValue = w62.u(false)
                 composer.f0(discoveryValue)
             }
-            val canUseDiscoveryTools = discoveryValue as cv2
+            val canUseDiscoveryTools = discoveryValue as cv2<Any?>
 
             var gateValue = composer.L()
             if (gateValue == empty) {
                 gateValue = w62.u(null)
                 composer.f0(gateValue)
             }
-            val gate = gateValue as cv2
+            val gate = gateValue as cv2<Any?>
 
             var loadingValue = composer.L()
             if (loadingValue == empty) {
@@ -255,35 +255,35 @@ object ResourceText {
                 loadingValue = w62.u(true)
                 composer.f0(loadingValue)
             }
-            val isLoading = loadingValue as cv2
+            val isLoading = loadingValue as cv2<Any?>
 
             var refreshingValue = composer.L()
             if (refreshingValue == empty) {
                 refreshingValue = w62.u(false)
                 composer.f0(refreshingValue)
             }
-            val isRefreshing = refreshingValue as cv2
+            val isRefreshing = refreshingValue as cv2<Any?>
 
             var loadingMoreValue = composer.L()
             if (loadingMoreValue == empty) {
                 loadingMoreValue = w62.u(false)
                 composer.f0(loadingMoreValue)
             }
-            val isLoadingMore = loadingMoreValue as cv2
+            val isLoadingMore = loadingMoreValue as cv2<Any?>
 
             var errorValue = composer.L()
             if (errorValue == empty) {
                 errorValue = w62.u(null)
                 composer.f0(errorValue)
             }
-            val errorMessage = errorValue as cv2
+            val errorMessage = errorValue as cv2<Any?>
 
             var refreshRequestedValue = composer.L()
             if (refreshRequestedValue == empty) {
                 refreshRequestedValue = w62.u(false)
                 composer.f0(refreshRequestedValue)
             }
-            val refreshRequested = refreshRequestedValue as cv2
+            val refreshRequested = refreshRequestedValue as cv2<Any?>
 
             var scopeValue = composer.L()
             if (scopeValue == empty) {
@@ -427,13 +427,13 @@ object ResourceText {
                 detailValue = w62.u(null)
                 composer.f0(detailValue)
             }
-            val detail = detailValue as cv2
+            val detail = detailValue as cv2<Any?>
             var errorValue = composer.L()
             if (idBits == 4 || errorValue == empty) {
                 errorValue = w62.u(null)
                 composer.f0(errorValue)
             }
-            val loadError = errorValue as cv2
+            val loadError = errorValue as cv2<Any?>
             val invalid = composer.f(detail) or composer.h(onStream) or (idBits == 4) or composer.f(loadError)
             var loadEffect = composer.L()
             if (invalid || loadEffect == empty) {
@@ -466,7 +466,7 @@ object ResourceText {
         onToggle: gj1,
         modifier: sr2,
         state: sj3,
-        alignment: a5,
+        alignment: Alignment,
         overlay: xj1,
         content: va0,
         composer: rk1,
@@ -489,7 +489,7 @@ object ResourceText {
         // bit 19 to come from changed.
         val dirtyAll = dirtyModifier or 0x36400
         val boxState: sj3
-        val boxAlignment: a5
+        val boxAlignment: Alignment
         val boxOverlay: xj1
         if (composer.O(dirtyAll and 1, (0x92493 and dirtyAll) != 599186)) {
             composer.T()
@@ -554,14 +554,14 @@ object ResourceText {
     }
 
     @JvmStatic
-    suspend fun loadComparison(client: ApiClient, errorMessage: cv2, selectedIds: cv2, comparison: cv2) {
+    suspend fun loadComparison(client: ApiClient, errorMessage: cv2<Any?>, selectedIds: cv2<Any?>, comparison: cv2<Any?>) {
         errorMessage.value = null
         try {
             // Only the first four selected ids go into the query. Any further ids are left out of
             // the comparison.
             val path = "/v1/maker-tools/compare?" +
                 (selectedIds.value as List<*>).take(4).joinToString("&", transform = QueryParamMapper(17))
-            val response = client.fetchJson(path, authorized = true)
+            val response = client.get(path, withAuth = true)
             // A response without data sets comparison to null.
             comparison.value = SharedUtils.getJsonObjectOrNull(response, "data")
         } catch (e: Throwable) {
@@ -572,24 +572,24 @@ object ResourceText {
 
     @JvmStatic
     suspend fun fetchCatalog(
-        products: cv2,
-        isLoading: cv2,
-        isRefreshing: cv2,
-        refreshRequested: cv2,
-        isLoadingMore: cv2,
-        errorMessage: cv2,
+        products: cv2<Any?>,
+        isLoading: cv2<Any?>,
+        isRefreshing: cv2<Any?>,
+        refreshRequested: cv2<Any?>,
+        isLoadingMore: cv2<Any?>,
+        errorMessage: cv2<Any?>,
         client: ApiClient,
-        session: ActionCallback2,
-        categories: cv2,
-        page: cv2,
-        query: cv2,
-        category: cv2,
-        hasMore: cv2,
-        canBrowseBeyondFreePage: cv2,
-        canCompare: cv2,
-        canUseDiscoveryTools: cv2,
-        gate: cv2,
-        selectedIds: cv2,
+        session: SessionSnapshot,
+        categories: cv2<Any?>,
+        page: cv2<Any?>,
+        query: cv2<Any?>,
+        category: cv2<Any?>,
+        hasMore: cv2<Any?>,
+        canBrowseBeyondFreePage: cv2<Any?>,
+        canCompare: cv2<Any?>,
+        canUseDiscoveryTools: cv2<Any?>,
+        gate: cv2<Any?>,
+        selectedIds: cv2<Any?>,
         refresh: Boolean
     ) {
         if (refresh) {
@@ -612,7 +612,7 @@ object ResourceText {
             // zero productCount are dropped. If every category is dropped, the list stays empty
             // and the catalog is requested again on the next call.
             if ((categories.value as List<*>).isEmpty()) {
-                val catalog = client.fetchJson("/v1/maker-tools/catalog")
+                val catalog = client.get("/v1/maker-tools/catalog")
                 val catalogData = SharedUtils.getJsonObjectOrNull(catalog, "data")
                 val allCategories = (catalogData?.let { SharedUtils.getJsonArrayOrNull(it, "categories") } ?: emptyList())
                     .filterIsInstance<JsonObject>()
@@ -632,7 +632,7 @@ object ResourceText {
                 "category" to (if (categoryValue.isBlank()) null else categoryValue),
                 "sort" to "curated"
             )
-            val response = client.fetchJsonWithQuery("/v1/maker-tools/products", params, session.isSignedIn())
+            val response = client.get("/v1/maker-tools/products", params, session.isSignedIn())
             val data = SharedUtils.getJsonObjectOrNull(response, "data") ?: JsonObject(emptyMap())
             val items = (SharedUtils.getJsonArrayOrNull(data, "items") ?: emptyList()).filterIsInstance<JsonObject>()
             // Loading more appends to the current list, and a refresh replaces it. Items are not
@@ -968,12 +968,12 @@ object ResourceText {
             val black = a40.b
             val fill = j94(black)
             val nodes = ArrayList<Any>(32)
-            nodes.add(j93(12.0f, 14.0f))
+            nodes.add(MoveToNode(12.0f, 14.0f))
             nodes.add(o93(1.66f, 0.0f, 3.0f, -1.34f, 3.0f, -3.0f))
             nodes.add(w93(5.0f))
             nodes.add(o93(0.0f, -1.66f, -1.34f, -3.0f, -3.0f, -3.0f))
             nodes.add(l93(9.0f, 3.34f, 9.0f, 5.0f))
-            nodes.add(v93(6.0f))
+            nodes.add(RelativeVerticalNode(6.0f))
             nodes.add(g93(9.0f, 12.66f, 10.34f, 14.0f, 12.0f, 14.0f))
             nodes.add(f93.c)
             iu1.a(builder, nodes, fill)
@@ -1038,7 +1038,7 @@ object ResourceText {
         }
 
     @JvmStatic
-    fun drawArc(scope: y11, cachedPathRef: vc, rect: rm3, color: Long, strokeWidth: Float, cap: cj) {
+    fun drawArc(scope: DrawScope, cachedPathRef: vc, rect: rm3, color: Long, strokeWidth: Float, cap: cj) {
         cachedPathRef.f()
         cachedPathRef.a.moveTo(0.0f, 0.0f)
         val width = scope.A(10.0f)
@@ -1062,8 +1062,8 @@ object ResourceText {
         // The finally block runs even when drawing throws, so the call at 933 always follows the
         // one at 928.
         try {
-            (drawContext.b as ol1).l(rotation, pivot)
-            y11.A0(scope, cachedPathRef, color, strokeWidth, qc4(scope.A(2.5f), 0.0f, 0, 0, 30), 48)
+            (drawContext.b as DrawTransform).l(rotation, pivot)
+            DrawScope.A0(scope, cachedPathRef, color, strokeWidth, qc4(scope.A(2.5f), 0.0f, 0, 0, 30), 48)
         } finally {
             y53.s(drawContext, savedSize)
         }

@@ -93,7 +93,7 @@ public final class SuspendingPointerInputNode extends rr2 implements td3, sw0, s
         }
         try {
             // Ordinal 1 walks handlers from last to first, ordinals 0 and 2 walk from first to
-            // last, and any other ordinal throws p90.
+            // last, and any other ordinal throws NoWhenBranchMatchedException.
             int ordinal = pass.ordinal();
             if (ordinal != 0) {
                 if (ordinal == 1) {
@@ -117,7 +117,7 @@ public final class SuspendingPointerInputNode extends rr2 implements td3, sw0, s
                     }
                     return;
                 } else if (ordinal != 2) {
-                    throw new p90();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
             }
             ev2 active = this.activeHandlers;

@@ -1,9 +1,15 @@
 // Stand-in for the R8-merged helper class jz1: kotlin-stdlib's Intrinsics helpers, CoroutineContext.plus and media3's Assertions.checkState.
+// It also holds app composable singletons (R8 merged them): c, the consultation dialog's title, and l, a consultation card's action.
 package unnamed;
 
 import java.util.Objects;
 
 public final class jz1 {
+    /** The consultation dialog's title. */
+    public static final va0 c = new va0(new MessageTextContent("预约咨询", 12, (byte) 0), false, -1591925350);
+    /** The action of a consultation that is still open. */
+    public static final va0 l = new va0(new MessageTextContent("取消预约", 12, (byte) 0), false, 1440290364);
+
     /** Intrinsics.areEqual. */
     public static boolean g(Object a, Object b) {
         return Objects.equals(a, b);

@@ -1,0 +1,22 @@
+// Stands in for Compose ui's geometry Rect (R8 name): left (a), top (b), right (c), bottom (d).
+package unnamed;
+
+public final class rm3 {
+    public final float a;
+    public final float b;
+    public final float c;
+    public final float d;
+
+    public rm3(float left, float top, float right, float bottom) {
+        a = left;
+        b = top;
+        c = right;
+        d = bottom;
+    }
+
+    /** getCenter, packed floats. */
+    public long b() {
+        float x = (a + c) / 2f, y = (b + d) / 2f;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+}

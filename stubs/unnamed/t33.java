@@ -1,0 +1,6 @@
+// Stands in for Google Play services' OnFailureListener (R8 name).
+package unnamed;
+
+public interface t33 {
+    void c(Exception e);
+}
