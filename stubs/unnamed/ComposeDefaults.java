@@ -74,4 +74,7 @@ public final class ComposeDefaults {
 
     private ComposeDefaults() {
     }
+
+    /** The companion object itself, as some files read it. */
+    public static final ComposeDefaults Companion = new ComposeDefaults();
 }

@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's Function2 under the name ComposeSlot (a ComposeUiNode setter: node, value); extends kotlin.jvm.functions.Function2.
 package unnamed;
 
-public interface ComposeSlot extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface ComposeSlot extends wj1 {
 }

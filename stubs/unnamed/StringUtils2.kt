@@ -4,6 +4,11 @@ package unnamed
 import kotlin.coroutines.CoroutineContext
 
 object StringUtils2 {
+    /** The typography tokens a top app bar gives its navigation icon, actions and title (material3's R8 merge put them here). */
+    @JvmField val navigationStyleId = ds4.LabelLarge
+    @JvmField val actionStyleId = ds4.LabelLarge
+    @JvmField val titleStyleId = ds4.TitleLarge
+
     @JvmStatic
     fun combine(a: CoroutineContext, b: CoroutineContext): CoroutineContext = a + b
 

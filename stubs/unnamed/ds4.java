@@ -4,5 +4,6 @@ package unnamed;
 public enum ds4 {
     BodyLarge,
     HeadlineLarge,
-    LabelLarge
+    LabelLarge,
+    TitleLarge
 }

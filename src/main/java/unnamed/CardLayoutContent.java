@@ -31,11 +31,11 @@ public final class CardLayoutContent implements SuspendFunction2 {
         if (composeScope.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             AlignmentValue paddedModifier = ConsultationUiUtils.paddingValues(BaseModifier.INSTANCE, BarDefaults.INSETS);
             ColumnPolicy columnPolicy = BoxLayouts.columnPolicy(Arrangements.TOP, ComposeKeys.horizontalStart, composeScope, 0);
-            int keyHash = ConsultationUiUtils.currentKeyHash(composeScope);
+            int keyHash = ConsultationUiUtils.currentCompositeKeyHash(composeScope);
             CompositionLocals locals = composeScope.currentLocals();
             AlignmentValue materialized = AttachmentIcons.materialize(composeScope, paddedModifier);
-            UiNodeFactory.Companion.getClass();
-            ColorScheme colorScheme = ComposeDefaults.nodeConstructor;
+            ComposeDefaults.Companion.getClass();
+            NodeCtorFn colorScheme = ComposeDefaults.nodeConstructor;
             // A node is created only while inserting; on recomposition the existing node is reused
             // and the setters below update it in place.
             composeScope.startReusableNode();
@@ -67,7 +67,7 @@ public final class CardLayoutContent implements SuspendFunction2 {
                 composeScope.startReplaceGroup(346396529);
             } else {
                 composeScope.startReplaceGroup(346396530);
-                TextStyleSpec leadingStyle = ThemeAccess.styleFor(StringUtils2.navigationStyleId, composeScope);
+                am4 leadingStyle = ThemeAccess.styleFor(StringUtils2.navigationStyleId, composeScope);
                 // The slot lambda is remembered under a fixed key; the leading slot uses
                 // SlotContent tag 0 and the trailing slot tag 1.
                 ComposeContentLambda leadingContent = FeedComposables.rememberLatestState(71284337, new SlotContent(0, leading), composeScope);
@@ -79,7 +79,7 @@ public final class CardLayoutContent implements SuspendFunction2 {
                 composeScope.startReplaceGroup(347174009);
             } else {
                 composeScope.startReplaceGroup(347174010);
-                TextStyleSpec trailingStyle = ThemeAccess.styleFor(StringUtils2.actionStyleId, composeScope);
+                am4 trailingStyle = ThemeAccess.styleFor(StringUtils2.actionStyleId, composeScope);
                 ComposeContentLambda trailingContent = FeedComposables.rememberLatestState(705583346, new SlotContent(1, trailing), composeScope);
                 RefreshIcons.provide(trailingColor, trailingStyle, trailingContent, composeScope, 384);
             }
@@ -88,8 +88,8 @@ public final class CardLayoutContent implements SuspendFunction2 {
             // slots.
             Alignment centered = ComposeKeys.horizontalCenter;
             AlignmentModifier alignmentModifier = new AlignmentModifier(centered);
-            MeasurePolicy boxPolicy = ContentLayouts.boxPolicy(ComposeKeys.topStart, false);
-            int keyHash2 = ConsultationUiUtils.currentKeyHash(composeScope);
+            vh2 boxPolicy = BoxLayouts.boxPolicy(ComposeKeys.topStart, false);
+            int keyHash2 = ConsultationUiUtils.currentCompositeKeyHash(composeScope);
             CompositionLocals locals2 = composeScope.currentLocals();
             AlignmentValue materialized2 = AttachmentIcons.materialize(composeScope, alignmentModifier);
             composeScope.startReusableNode();
@@ -104,7 +104,7 @@ public final class CardLayoutContent implements SuspendFunction2 {
                 CommonUtils.setIntAndBind(keyHash2, composeScope, keyHash2, setKeyHash);
             }
             ResourceText.set(setModifier, composeScope, materialized2);
-            TextStyleSpec titleStyle = ThemeAccess.styleFor(StringUtils2.titleStyleId, composeScope);
+            am4 titleStyle = ThemeAccess.styleFor(StringUtils2.titleStyleId, composeScope);
             RefreshIcons.provide(titleColor, titleStyle, title, composeScope, 0);
             // Closes the title box node, then the outer column node, in reverse order of the two
             // startReusableNode calls.

@@ -1331,4 +1331,8 @@ object ConsultationUiUtils {
     fun paddingWithValues(modifier: sr2, padding: u73): sr2 {
         return modifier.c(v73(padding))
     }
+
+    /** paddingWithValues as most callers name it. */
+    @JvmStatic
+    fun paddingValues(modifier: Modifier, padding: u73): ModifierChain = paddingWithValues(modifier.asChain(), padding).asChain()
 }

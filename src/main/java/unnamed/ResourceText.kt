@@ -1165,6 +1165,10 @@ object ResourceText {
         composer2.b(composer, value)
     }
 
+    /** setIfChanged as most callers name it. */
+    @JvmStatic
+    fun set(block: wj1, composer: rk1, value: Any?) = setIfChanged(block, composer, value)
+
     @JvmStatic
     fun logComposition(composer: rk1, key: ij1) {
         composer.b(ny0(key), kt4.a)

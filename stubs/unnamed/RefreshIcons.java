@@ -1,0 +1,11 @@
+// Stands in for Compose material3's ProvideContentColorTextStyle: the content with its color and text style (the views keep their own look).
+package unnamed;
+
+public final class RefreshIcons {
+    private RefreshIcons() {
+    }
+
+    public static void provide(long color, am4 style, ComposeContentLambda content, ComposerCore composer, int changed) {
+        content.invoke(composer, (changed >> 6) & 14);
+    }
+}
