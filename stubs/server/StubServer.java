@@ -230,7 +230,8 @@ public final class StubServer {
             int eq = part.indexOf('=');
             String key = eq < 0 ? part : part.substring(0, eq);
             String value = eq < 0 ? "" : part.substring(eq + 1);
-            query.put(URLDecoder.decode(key, StandardCharsets.UTF_8), URLDecoder.decode(value, StandardCharsets.UTF_8));
+            // A repeated key (ids=a&ids=b) keeps every value, joined by commas.
+            query.merge(URLDecoder.decode(key, StandardCharsets.UTF_8), URLDecoder.decode(value, StandardCharsets.UTF_8), (x, y) -> x + "," + y);
         }
         return query;
     }

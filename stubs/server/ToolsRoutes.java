@@ -1,10 +1,177 @@
 // Stands in for the app's API server: its tools endpoints, keeping their data in memory.
 package server;
 
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
-/** The tools endpoints of the stub server, registered on it; rows seeded from seed.json. */
+/**
+ * The maker-tools endpoints: the catalog's categories with their product counts, a page of tools (searched, filtered
+ * and sorted), a tool's detail and the comparison of two to four tools. Tools and categories come from seed.json;
+ * what a viewer may do comes from the user's permissions (canBrowseMakerToolsBeyondFreePage, canCompareMakerTools).
+ */
 final class ToolsRoutes {
+    private static final int MAX_PAGE_SIZE = 48;
+
+    private final StubServer server;
+    private final List<JsonObject> categories = new ArrayList<>();
+    private final Map<String, JsonObject> products = new LinkedHashMap<>();
+
     ToolsRoutes(StubServer server, JsonObject seed) {
+        this.server = server;
+        JsonObject tools = (JsonObject) seed.get("tools");
+        for (JsonElement c : (JsonArray) tools.get("categories")) categories.add((JsonObject) c);
+        for (JsonElement p : (JsonArray) tools.get("products")) products.put(StubServer.str((JsonObject) p, "id"), (JsonObject) p);
+        server.route("GET", "/v1/maker-tools/catalog", this::catalog);
+        server.route("GET", "/v1/maker-tools/products", this::list);
+        server.route("GET", "/v1/maker-tools/products/{id}", this::detail);
+        server.route("GET", "/v1/maker-tools/compare", this::compare);
+    }
+
+    /** The categories, each with how many tools it holds now. */
+    private StubServer.Reply catalog(StubServer.Call call) {
+        List<JsonElement> out = new ArrayList<>();
+        for (JsonObject category : categories) {
+            String key = StubServer.str(category, "key");
+            long count = products.values().stream().filter(p -> key.equals(StubServer.str(p, "category"))).count();
+            out.add(StubServer.obj("key", key, "name", category.get("name"), "productCount", count));
+        }
+        return StubServer.ok(StubServer.obj("data", StubServer.obj("categories", new JsonArray(out))));
+    }
+
+    /** A page of tools. Search and filter need a signed-in viewer; pages after the first need the browse permission. */
+    private StubServer.Reply list(StubServer.Call call) throws StubServer.Failure {
+        JsonObject viewer = viewer(call);
+        boolean canBrowse = permitted(viewer, "canBrowseMakerToolsBeyondFreePage");
+        boolean canCompare = permitted(viewer, "canCompareMakerTools");
+        int page = number(call.query().get("page"), 1, Integer.MAX_VALUE, "page");
+        int pageSize = number(call.query().get("pageSize"), 12, MAX_PAGE_SIZE, "pageSize");
+        String q = call.query().get("q");
+        String category = call.query().get("category");
+        if ((!StubServer.blank(q) || !StubServer.blank(category)) && viewer == null) {
+            throw new StubServer.Failure(401, "AUTHENTICATION_REQUIRED", "登录后可以搜索和筛选工具。");
+        }
+        if (page > 1 && !canBrowse) throw new StubServer.Failure(403, "MEMBERSHIP_REQUIRED", "开通会员后可以浏览更多工具。");
+        Comparator<JsonObject> order = switch (call.query().getOrDefault("sort", "curated")) {
+            case "curated" -> Comparator.comparingLong(p -> longOf(p, "curatedRank"));
+            case "price_asc" -> Comparator.comparingLong(ToolsRoutes::cents);
+            case "price_desc" -> Comparator.comparingLong(ToolsRoutes::cents).reversed();
+            default -> throw new StubServer.Failure(400, "VALIDATION_FAILED", "不支持的排序方式。");
+        };
+        String needle = StubServer.blank(q) ? null : q.trim().toLowerCase(Locale.ROOT);
+        List<JsonObject> found = products.values().stream()
+                .filter(p -> StubServer.blank(category) || category.equals(StubServer.str(p, "category")))
+                .filter(p -> needle == null || (name(p) + " " + StubServer.str(p, "summary")).toLowerCase(Locale.ROOT).contains(needle))
+                .sorted(order).toList();
+        int from = (int) Math.min((long) (page - 1) * pageSize, found.size());
+        int to = Math.min(from + pageSize, found.size());
+        List<JsonElement> items = new ArrayList<>();
+        for (JsonObject p : found.subList(from, to)) {
+            items.add(StubServer.obj("id", p.get("id"), "category", p.get("category"), "brand", p.get("brand"), "model", p.get("model"),
+                    "price", p.get("price"), "summary", p.get("summary")));
+        }
+        JsonObject gate = canBrowse && canCompare ? null : viewer == null
+                ? StubServer.obj("title", "登录后解锁更多", "message", "登录后可以搜索、筛选和对比工具。", "actionLabel", "登录")
+                : StubServer.obj("title", "会员专享", "message", "开通会员后可以浏览全部工具并进行对比。", "actionLabel", "了解会员");
+        JsonObject access = StubServer.obj("canBrowseBeyondFreePage", canBrowse, "canCompare", canCompare,
+                "canUseDiscoveryTools", viewer != null, "gate", gate);
+        JsonObject pageInfo = StubServer.obj("page", page, "pageSize", pageSize, "total", found.size(), "hasMore", to < found.size());
+        return StubServer.ok(StubServer.obj("data", StubServer.obj("items", new JsonArray(items), "pageInfo", pageInfo, "access", access)));
+    }
+
+    private StubServer.Reply detail(StubServer.Call call) throws StubServer.Failure {
+        return StubServer.ok(StubServer.obj("data", StubServer.obj("product", product(call.params().get("id")))));
+    }
+
+    /** Compares two to four tools (ids=a&ids=b...): basic information, then every specification any of them has. */
+    private StubServer.Reply compare(StubServer.Call call) throws StubServer.Failure {
+        JsonObject viewer = server.users.get(server.signedIn(call));
+        if (!permitted(viewer, "canCompareMakerTools")) {
+            throw new StubServer.Failure(403, "MEMBERSHIP_REQUIRED", "开通会员后可以对比工具。");
+        }
+        String ids = call.query().get("ids");
+        Set<String> distinct = new LinkedHashSet<>(StubServer.blank(ids) ? List.of() : List.of(ids.split(",")));
+        if (distinct.size() < 2 || distinct.size() > 4) {
+            throw new StubServer.Failure(400, "VALIDATION_FAILED", "请选择 2 到 4 款工具进行对比。");
+        }
+        List<JsonObject> chosen = new ArrayList<>();
+        for (String id : distinct) chosen.add(product(id));
+        Map<String, Map<String, String>> specs = new LinkedHashMap<>();
+        for (JsonObject p : chosen) {
+            for (JsonElement s : (JsonArray) p.get("specs")) {
+                specs.computeIfAbsent(StubServer.str((JsonObject) s, "label"), k -> new LinkedHashMap<>())
+                        .put(StubServer.str(p, "id"), StubServer.str((JsonObject) s, "value"));
+            }
+        }
+        Map<String, String> brand = new LinkedHashMap<>(), model = new LinkedHashMap<>(), price = new LinkedHashMap<>();
+        List<JsonElement> named = new ArrayList<>();
+        for (JsonObject p : chosen) {
+            String id = StubServer.str(p, "id");
+            brand.put(id, StubServer.str((JsonObject) p.get("brand"), "name"));
+            model.put(id, StubServer.str(p, "model"));
+            price.put(id, String.format(Locale.ROOT, "¥%.2f", cents(p) / 100.0));
+            named.add(StubServer.obj("id", id, "name", name(p)));
+        }
+        List<JsonElement> specRows = new ArrayList<>();
+        specs.forEach((label, values) -> specRows.add(row(label, values)));
+        JsonArray groups = new JsonArray(List.of(
+                StubServer.obj("label", "基本信息", "rows", new JsonArray(List.of(row("品牌", brand), row("型号", model), row("价格", price)))),
+                StubServer.obj("label", "规格", "rows", new JsonArray(specRows))));
+        return StubServer.ok(StubServer.obj("data", StubServer.obj("products", new JsonArray(named), "groups", groups)));
+    }
+
+    /** One comparison row: a cell for each tool that has a value; different when the values are not all the same. */
+    private static JsonObject row(String label, Map<String, String> values) {
+        List<JsonElement> cells = new ArrayList<>();
+        values.forEach((id, value) -> cells.add(StubServer.obj("productId", id, "value", value)));
+        return StubServer.obj("label", label, "different", new LinkedHashSet<>(values.values()).size() > 1, "cells", new JsonArray(cells));
+    }
+
+    private JsonObject product(String id) throws StubServer.Failure {
+        JsonObject p = products.get(id);
+        if (p == null) throw new StubServer.Failure(404, "NOT_FOUND", "工具不存在。");
+        return p;
+    }
+
+    /** The signed-in user, or null when the call carries no token. */
+    private JsonObject viewer(StubServer.Call call) throws StubServer.Failure {
+        return call.bearer() == null ? null : server.users.get(server.signedIn(call));
+    }
+
+    private static boolean permitted(JsonObject user, String permission) {
+        JsonObject permissions = user == null ? null : (JsonObject) user.get("permissions");
+        return permissions != null && "true".equals(StubServer.str(permissions, permission));
+    }
+
+    private static int number(String text, int fallback, int max, String name) throws StubServer.Failure {
+        if (text == null) return fallback;
+        try {
+            int n = Integer.parseInt(text);
+            if (n >= 1 && n <= max) return n;
+        } catch (NumberFormatException ignored) {
+            // answered below
+        }
+        throw new StubServer.Failure(400, "VALIDATION_FAILED", name + " 无效。");
+    }
+
+    private static String name(JsonObject p) {
+        return StubServer.str((JsonObject) p.get("brand"), "name") + " " + StubServer.str(p, "model");
+    }
+
+    private static long cents(JsonObject p) {
+        return longOf((JsonObject) p.get("price"), "amountCents");
+    }
+
+    private static long longOf(JsonObject obj, String key) {
+        return Long.parseLong(((JsonPrimitive) obj.get(key)).getContent());
     }
 }
