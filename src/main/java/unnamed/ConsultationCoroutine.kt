@@ -12,17 +12,17 @@ import java.util.UUID
 internal suspend fun cancelConsultation(
     apiClient: ApiClient,
     consultationId: String,
-    myConsultations: MutableState<Boolean>,
-    fansError: MutableState<String?>,
-    fansLoading: MutableState<List<JsonObject>>,
-    myReplies: MutableState<String?>,
-    messageNotice: MutableState<List<JsonObject>>,
+    myConsultations: cv2<Any?>,
+    fansError: cv2<Any?>,
+    fansLoading: cv2<Any?>,
+    myReplies: cv2<Any?>,
+    messageNotice: cv2<Any?>,
 ) {
     try {
         apiClient.requestWithAuthRetry("/v1/ama/me/consultations/$consultationId/cancel", "POST", withAuth = true)
         // The list reloads only after the cancel request succeeded. A failure in either call lands
         // in fansError.
-        loadConsultations(myConsultations, fansError, apiClient, fansLoading, myReplies, messageNotice)
+        ConsultationUiUtils.loadConsultations(myConsultations, fansError, apiClient, fansLoading, myReplies, messageNotice)
     } catch (error: Throwable) {
         fansError.value = error.message
     }

@@ -113,9 +113,8 @@ class EventsRulesTest {
         @Suppress("UNCHECKED_CAST")
         runBlocking {
             cancelConsultation(
-                api, "con_seed_01", loading as MutableState<Boolean>, error as MutableState<String?>,
-                products as MutableState<List<JsonObject>>, selected as MutableState<String?>,
-                consultations as MutableState<List<JsonObject>>,
+                api, "con_seed_01", loading as cv2<Any?>, error as cv2<Any?>,
+                products as cv2<Any?>, selected as cv2<Any?>, consultations as cv2<Any?>,
             )
         }
         assertNull(error.value)
