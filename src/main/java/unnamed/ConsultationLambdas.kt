@@ -48,37 +48,13 @@ class i5(
 ) : wj1 {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val ready = selectedProductId.value != null && selectedSlotId.value != null && submitResult.value == null
-        Button({ scope.launch { book() } }, enabled = ready && submitting.value != true) { Text("确认预约") }
+        Button({
+            scope.launch {
+                ConsultationBookingAction(submitting, error, api, detailInput, contactInput, remarkInput, topicInput,
+                    selectedProductId, selectedSlotId, submitResult, null).invoke(this)
+            }
+        }, enabled = ready && submitting.value != true) { Text("确认预约") }
         return Unit
-    }
-
-    private fun optional(state: cv2<Any?>) = (state.value as String).trim().ifBlank { null }?.let { JsonPrimitive(it) } ?: JsonNull
-
-    private suspend fun book() {
-        submitting.value = true
-        error.value = null
-        try {
-            val intake = JsonObject(mapOf(
-                "background" to JsonPrimitive((detailInput.value as String).trim()),
-                "contactPhone" to optional(contactInput),
-                "contactWeChat" to optional(remarkInput),
-                "goals" to JsonPrimitive((topicInput.value as String).trim())
-            ))
-            val body = JsonObject(mapOf(
-                "intake" to intake,
-                "productId" to JsonPrimitive(selectedProductId.value as String),
-                "startsAt" to JsonPrimitive(selectedSlotId.value as String),
-                "topupPayment" to JsonNull
-            ))
-            val response = api.request("/v1/ama/consultations", "POST", body = body, requireTokens = true,
-                extraHeaders = mapOf("Idempotency-Key" to UUID.randomUUID().toString()))
-            val consultation = response.objectOrNull("data")?.objectOrNull("consultation")
-            val name = consultation?.objectOrNull("product")?.stringOrNull("name") ?: "AMA 咨询"
-            submitResult.value = "已预约 $name，使用 ${consultation?.intOrNull("pointsCost") ?: 0} 积分。具体会议信息会在确认后更新。"
-        } catch (e: Throwable) {
-            error.value = e.message
-        }
-        submitting.value = false
     }
 }
 
