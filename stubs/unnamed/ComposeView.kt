@@ -24,6 +24,7 @@ class ComposeView @JvmOverloads constructor(context: Context, attrs: AttributeSe
         val locals = CompositionLocals()
             .plus(PlatformLocals.localContext, context)
             .plus(PlatformLocals.localConfig, resources.configuration)
+            .plus(PlatformLocals.localResources, resources)
             .plus(PlatformLocals.localView, this)
             .let { l -> (context as? androidx.lifecycle.LifecycleOwner)?.let { l.plus(androidx.lifecycle.compose.LocalLifecycleOwner, it) } ?: l }
         val h = CompositionHost(root, locals)

@@ -3,7 +3,7 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
-public final class ImageBitmap {
+public class ImageBitmap {
     public final Bitmap bitmap;
 
     public ImageBitmap(Bitmap bitmap) {

@@ -65,4 +65,14 @@ public class PathBuilder {
     public PathBuilder arcToRelative(float rx, float ry, float rotation, boolean largeArc, boolean sweep, float dx, float dy) {
         return add('a', rx, ry, rotation, largeArc ? 1f : 0f, sweep ? 1f : 0f, dx, dy);
     }
+
+    /** The path nodes, and the commands, under their R8 names. */
+    public final ArrayList<PathNode> j = nodes;
+    public PathBuilder c() { return close(); }
+    public PathBuilder e(float x1, float y1, float x2, float y2, float x3, float y3) { return curveTo(x1, y1, x2, y2, x3, y3); }
+    public PathBuilder f(float x1, float y1, float x2, float y2, float x3, float y3) { return curveToRelative(x1, y1, x2, y2, x3, y3); }
+    public PathBuilder i(float dx) { return horizontalLineToRelative(dx); }
+    public PathBuilder j(float x, float y) { return lineTo(x, y); }
+    public PathBuilder k(float dx, float dy) { return lineToRelative(dx, dy); }
+    public PathBuilder l(float x, float y) { return moveTo(x, y); }
 }

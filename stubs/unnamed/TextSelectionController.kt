@@ -16,6 +16,12 @@ object RangeOps {
 object RangeFactory {
     /** TextRange(start, end) packed. */
     @JvmStatic fun of(start: Int, end: Int): Long = (start.toLong() shl 32) or (end.toLong() and 0xFFFFFFFFL)
+
+    /** TextRange.Zero */
+    @JvmField val zero: Long = 0L
+
+    /** TextRange.collapsed: start equals end. */
+    @JvmStatic fun collapsed(range: Long): Boolean = (range shr 32).toInt() == range.toInt()
 }
 
 object TextValueOps {

@@ -12,4 +12,7 @@ public final class a40 {
     public static boolean c(long a, long b) {
         return a == b;
     }
+
+    /** Color.Black */
+    public static final long b = iz1.d(0xFF000000L);
 }

@@ -6,4 +6,9 @@ public final class bf4 {
 
     private bf4() {
     }
+
+    /** pointerInput(modifier, key, handler): pointer input does no work in the stand-in, so the chain is kept as it is. */
+    public static Modifier a(Modifier modifier, Object key, Object handler) {
+        return modifier;
+    }
 }

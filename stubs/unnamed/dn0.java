@@ -45,4 +45,9 @@ public final class dn0 {
         boolean on = (defaults & 1) != 0 || enabled;
         return then(modifier, new ViewElement(onClick, null, null, on));
     }
+
+    /** currentCompositeKeyHash */
+    public static int u(ComposerCore composer) {
+        return Long.hashCode(composer.T);
+    }
 }

@@ -10,4 +10,9 @@ public final class ic4 {
     public static CharSequence p0(String text) {
         return kotlin.text.StringsKt.trim((CharSequence) text);
     }
+
+    /** StringsKt.isBlank */
+    public static boolean Y(String text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
 }

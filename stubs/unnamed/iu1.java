@@ -6,4 +6,15 @@ public class iu1 extends VectorIconBuilder {
             long tintColor, int tintBlendMode, boolean autoMirror, int defaults) {
         super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, defaults);
     }
+
+    /** build() */
+    public ju1 b() {
+        return new ju1(name);
+    }
+
+    /** addPath$default(builder, pathData, fill) */
+    @SuppressWarnings("rawtypes")
+    public static void a(iu1 builder, java.util.ArrayList nodes, Object fill) {
+        VectorIconBuilder.addPath(builder, nodes, fill);
+    }
 }

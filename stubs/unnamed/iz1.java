@@ -9,4 +9,9 @@ public final class iz1 {
     public static long d(long argb) {
         return argb << 32;
     }
+
+    /** Card(modifier, colors, content): a column around its content; a clickable modifier takes its clicks. */
+    public static void o(Object modifier, Object colors, Object content, ComposerCore composer, int changed, int defaults) {
+        UiNodes.layout(composer, 2100, modifier, UiNodes.ColumnPolicy, content);
+    }
 }

@@ -32,4 +32,9 @@ public final class jz1 {
             throw new IllegalStateException();
         }
     }
+
+    /** A key-event modifier (onKeyEvent): input does no work in the stand-in, so the chain is kept as it is. */
+    public static Modifier H(Modifier modifier, Object onKeyEvent) {
+        return modifier;
+    }
 }

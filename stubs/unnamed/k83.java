@@ -16,4 +16,10 @@ public final class k83 {
                          ComposerCore composer, int changed, int defaults) {
         UiNodes.toggle(composer, LayoutNode.KIND_CHECKBOX, checked, onCheckedChange, (defaults & 8) != 0 || enabled, modifier);
     }
+
+    /** The open-mic player card while no player is connected (a composable singleton R8 kept here). */
+    public static final va0 I = new va0((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, flags) -> {
+        UiNodes.text((ComposerCore) composer, "\u6b63\u5728\u8fde\u63a5\u7cfb\u7edf\u64ad\u653e\u5668\u2026", null);
+        return kotlin.Unit.INSTANCE;
+    }, false, -1254663257);
 }

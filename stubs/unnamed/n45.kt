@@ -32,4 +32,10 @@ object n45 {
     @Suppress("UNCHECKED_CAST")
     fun v(receiver: Any?, completion: Continuation<Any?>, block: Any): Continuation<Any?> =
         (block as suspend Any?.() -> Any?).createCoroutineUnintercepted(receiver, completion) as Continuation<Any?>
+
+    /** Log.w(tag, message) as media3's Log helper gives it. */
+    @JvmStatic
+    fun R(tag: String, message: String) {
+        android.util.Log.w(tag, message)
+    }
 }

@@ -20,4 +20,14 @@ public final class pu4 {
         }
         return handler.post(runnable);
     }
+
+    /** Util.constrainValue(value, min, max) */
+    public static int g(int value, int min, int max) {
+        return Math.max(min, Math.min(value, max));
+    }
+
+    /** Util.percentInt(numerator, denominator) */
+    public static int G(long numerator, long denominator) {
+        return (int) (numerator * 100 / denominator);
+    }
 }

@@ -51,4 +51,14 @@ public final class t45 {
             onForgotten();
         }
     }
+
+    /** LaunchedEffect(key1, key2, block) */
+    public static void k(Object key1, Object key2, kotlin.jvm.functions.Function2 block, ComposerCore composer) {
+        Effects.launchedEffect(new Object[]{key1, key2}, block, composer);
+    }
+
+    /** Image(bitmap, contentDescription, modifier): a placeholder with its description. */
+    public static void i(Object bitmap, String contentDescription, Object modifier, ComposerCore composer, int changed, int defaults) {
+        UiNodes.image(composer, contentDescription, modifier);
+    }
 }

@@ -29,4 +29,24 @@ public final class ux1 {
     public static NodeDensity c0(Object node) {
         return DEFAULT;
     }
+
+    /** onGloballyPositioned(modifier, block): layout callbacks do no work in the stand-in, so the chain is kept as it is. */
+    public static Modifier V(Modifier modifier, Object onPositioned) {
+        return modifier;
+    }
+
+    /** Opens an http(s) URL in another app; false when the URL is not a web address or nothing can open it. */
+    public static boolean W(android.content.Context context, String url) {
+        android.net.Uri uri = android.net.Uri.parse(url);
+        if (!"https".equals(uri.getScheme()) && !"http".equals(uri.getScheme())) {
+            return false;
+        }
+        try {
+            context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, uri)
+                    .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+            return true;
+        } catch (android.content.ActivityNotFoundException e) {
+            return false;
+        }
+    }
 }

@@ -26,4 +26,12 @@ public final class v30 {
     public static Object v0(List list) {
         return list.isEmpty() ? null : list.get(list.size() - 1);
     }
+
+    /** plus(Collection, Iterable) */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static List z0(java.util.Collection first, Iterable second) {
+        java.util.ArrayList result = new java.util.ArrayList(first);
+        for (Object item : second) result.add(item);
+        return result;
+    }
 }

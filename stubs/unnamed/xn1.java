@@ -16,4 +16,7 @@ public final class xn1 {
     public String toString() {
         return okio.ByteString.of(i).utf8();
     }
+
+    /** In the text-selection helpers R8 gave this name to TextInclusionStrategy.ContainsCenter. */
+    public static final Object G = "ContainsCenter";
 }

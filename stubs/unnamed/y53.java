@@ -19,4 +19,22 @@ public final class y53 {
         }
         composer.apply(kotlin.Unit.INSTANCE, apply);
     }
+
+    /** PathBuilder().moveTo(x, y) */
+    public static PathBuilder c(float x, float y) {
+        return new PathBuilder().moveTo(x, y);
+    }
+
+    /** Compose's setCompositeKeyHash step for a new or changed key: remembers it and sets it on the node. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void p(int keyHash, ComposerCore composer, int value, kotlin.jvm.functions.Function2 setKeyHash) {
+        composer.updateRememberedValue(keyHash);
+        composer.apply(value, setKeyHash);
+    }
+
+    /** Runs a node's content, then ends the node. */
+    public static void o(int flags, Object content, ComposerCore composer, boolean isNode) {
+        ComposeScope.invokeComposable(content, composer, flags);
+        composer.p(isNode);
+    }
 }

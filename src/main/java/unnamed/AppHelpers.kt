@@ -169,7 +169,7 @@ abstract class AppHelpers {
         suspend fun loadFilteredItems(
             loading: cv2<Boolean>,
             error: cv2<String?>,
-            repository: i71,
+            repository: EventsApi,
             filter: cv2<String>,
             secondaryFilter: cv2<String>,
             items: cv2<List<*>>,
@@ -183,7 +183,7 @@ abstract class AppHelpers {
                     val secondaryValue = secondaryFilter.value
                     // The filter values are read inside the attempt, so each load uses the values
                     // current at that moment.
-                    items.value = repository.d(filterValue, secondaryValue)
+                    items.value = repository.listEvents(filterValue, secondaryValue)
                 }.exceptionOrNull()
             if (failure != null) {
                 // runCatching catches every Throwable. A failure whose message is null leaves
@@ -195,7 +195,7 @@ abstract class AppHelpers {
 
         @JvmStatic
         suspend fun loadInvitation(
-            client: oh,
+            client: ApiClient,
             loading: cv2<Boolean>,
             error: cv2<String?>,
             invitation: cv2<JsonObject?>,
@@ -206,7 +206,7 @@ abstract class AppHelpers {
                 runCatching {
                     // The response must be a JsonObject; any other type fails the cast and is
                     // reported like any other failure.
-                    val response = client.b("/v1/invitations/me", null, true)
+                    val response = client.get("/v1/invitations/me", withAuth = true)
                     val data = h62.z(response as JsonObject, "data")
                     if (data != null) {
                         val found = h62.z(data, "invitation")
@@ -229,14 +229,14 @@ abstract class AppHelpers {
         suspend fun loadItems(
             loading: cv2<Boolean>,
             error: cv2<String?>,
-            repository: i71,
+            repository: EventsApi,
             items: cv2<List<*>>,
         ) {
             loading.value = true
             error.value = null
             val failure =
                 runCatching {
-                    items.value = repository.h()
+                    items.value = repository.listMyRegistrations()
                 }.exceptionOrNull()
             if (failure != null) {
                 error.value = failure.message
@@ -248,7 +248,7 @@ abstract class AppHelpers {
         suspend fun loadRadarChannels(
             loading: cv2<Boolean>,
             error: cv2<String?>,
-            client: oh,
+            client: ApiClient,
             channels: cv2<List<JsonObject>>,
             channelKey: cv2<String>,
             categoryKey: cv2<String>,
@@ -256,7 +256,7 @@ abstract class AppHelpers {
             refreshing: cv2<Boolean>,
             resetFlag: cv2<Boolean>,
             loadingMore: cv2<Boolean>,
-            session: o24,
+            session: SessionSnapshot,
             page: cv2<Int>,
             hasMore: cv2<Boolean>,
             canViewMore: cv2<Boolean>,
@@ -266,7 +266,7 @@ abstract class AppHelpers {
             error.value = null
             val failure =
                 runCatching {
-                    val response = client.b("/v1/radar/channels")
+                    val response = client.get("/v1/radar/channels")
                     val data = h62.z(response as JsonObject, "data")
                     val channelArray = if (data != null) h62.e(data, "channels") else null
                     val channelElements = (channelArray ?: z41.i) as Iterable<JsonElement>
@@ -390,7 +390,7 @@ abstract class AppHelpers {
         }
 
         /**
-         * Returns sl4.b when either end cannot be resolved. Otherwise it joins the start of
+         * Returns RangeFactory.zero when either end cannot be resolved. Otherwise it joins the start of
          * start's range with the end of end's range.
          */
         @JvmStatic
@@ -401,17 +401,17 @@ abstract class AppHelpers {
             adjustment: Int,
         ): Long {
             val startRange = rangeAt(state, start, adjustment)
-            if (sl4.c(startRange)) {
-                return sl4.b
+            if (RangeFactory.collapsed(startRange)) {
+                return RangeFactory.zero
             }
             val endRange = rangeAt(state, end, adjustment)
-            if (sl4.c(endRange)) {
-                return sl4.b
+            if (RangeFactory.collapsed(endRange)) {
+                return RangeFactory.zero
             }
             val rangeStart = (startRange shr 32).toInt()
             val min = Math.min(rangeStart, rangeStart)
             val rangeEnd = (endRange and 0xFFFFFFFFL).toInt()
-            return k82.b(min, Math.max(rangeEnd, rangeEnd))
+            return RangeFactory.of(min, Math.max(rangeEnd, rangeEnd))
         }
 
         /**
@@ -1142,7 +1142,7 @@ abstract class AppHelpers {
 
         @JvmStatic
         fun itemRow(
-            item: l81,
+            item: Event,
             host: gp2,
             onClick: gj1,
             composer: rk1,
@@ -1197,9 +1197,9 @@ abstract class AppHelpers {
         @JvmStatic
         fun eventDetailScreen(
             eventId: String,
-            client: oh,
+            client: ApiClient,
             host: gp2,
-            session: o24,
+            session: SessionSnapshot,
             onBack: gj1,
             onDone: gj1,
             onOpen: ij1,
@@ -1218,10 +1218,10 @@ abstract class AppHelpers {
                 var rememberedRepository = composer.L()
                 val empty = be0.a
                 if (clientChanged || rememberedRepository === empty) {
-                    rememberedRepository = i71(client)
+                    rememberedRepository = EventsApi(client)
                     composer.f0(rememberedRepository)
                 }
-                val repository = rememberedRepository as i71
+                val repository = rememberedRepository as EventsApi
                 var rememberedScope = composer.L()
                 if (rememberedScope === empty) {
                     rememberedScope = t45.y(composer)
@@ -1238,7 +1238,7 @@ abstract class AppHelpers {
                     rememberedDetail = w62.u(null)
                     composer.f0(rememberedDetail)
                 }
-                val detail = rememberedDetail as cv2<o61?>
+                val detail = rememberedDetail as cv2<EventDetail?>
                 var rememberedTicket = composer.L()
                 if (idBits == 4 || rememberedTicket === empty) {
                     rememberedTicket = w62.u("")
@@ -1331,9 +1331,9 @@ abstract class AppHelpers {
             val layoutResult = state.d()
             val paragraph: lt2? = layoutResult?.a?.b
             val coordinates = state.c()
-            // sl4.b is returned when the layout or the coordinates are missing.
+            // RangeFactory.zero is returned when the layout or the coordinates are missing.
             if (paragraph == null || coordinates == null) {
-                return sl4.b
+                return RangeFactory.zero
             }
             return paragraph.h(
                 position.i(coordinates.t(0L)),
@@ -1360,7 +1360,7 @@ abstract class AppHelpers {
             }
             if (composer.O(dirty and 1, (dirty and 0x493) != 1170)) {
                 na2.c(
-                    value, onValueChange, l64.a, false, null, hg0.W(835757815, w60(label, 8, 0.toByte()), composer),
+                    value, onValueChange, l64.a, false, null, hg0.W(835757815, LabelContent(label, 8, 0.toByte()), composer),
                     null, null, null, null, null, l22(inputType, 0, 123), null, true, 0, 0, null, null, composer,
                     ((dirty shr 3) and 0xe) or 0x180180 or ((dirty shr 6) and 0x70), 12582912, 8224696,
                 )
@@ -1402,8 +1402,8 @@ abstract class AppHelpers {
         @JvmStatic
         fun postDetailScreen(
             postId: String,
-            client: oh,
-            session: o24,
+            client: ApiClient,
+            session: SessionSnapshot,
             onBack: gj1,
             onLogin: gj1,
             composer: rk1,
@@ -1438,10 +1438,10 @@ abstract class AppHelpers {
                 var rememberedRepository = composer.L()
                 val empty = be0.a
                 if (clientChanged || rememberedRepository === empty) {
-                    rememberedRepository = i71(client)
+                    rememberedRepository = EventsApi(client)
                     composer.f0(rememberedRepository)
                 }
-                val repository = rememberedRepository as i71
+                val repository = rememberedRepository as EventsApi
                 var rememberedScope = composer.L()
                 if (rememberedScope === empty) {
                     rememberedScope = t45.y(composer)
@@ -1456,7 +1456,7 @@ abstract class AppHelpers {
                     rememberedDetail = w62.u(null)
                     composer.f0(rememberedDetail)
                 }
-                val detail = rememberedDetail as cv2<y61?>
+                val detail = rememberedDetail as cv2<EventRegistration?>
                 var rememberedLoading = composer.L()
                 if (idBits == 4 || rememberedLoading === empty) {
                     rememberedLoading = w62.u(true)
@@ -1617,7 +1617,7 @@ abstract class AppHelpers {
 
         @JvmStatic
         fun filteredListScreen(
-            client: oh,
+            client: ApiClient,
             host: gp2,
             onBack: gj1,
             onOpen: ij1,
@@ -1635,10 +1635,10 @@ abstract class AppHelpers {
                 var rememberedRepository = composer.L()
                 val empty = be0.a
                 if (clientChanged || rememberedRepository === empty) {
-                    rememberedRepository = i71(client)
+                    rememberedRepository = EventsApi(client)
                     composer.f0(rememberedRepository)
                 }
-                val repository = rememberedRepository as i71
+                val repository = rememberedRepository as EventsApi
                 var rememberedItems = composer.L()
                 if (rememberedItems === empty) {
                     rememberedItems = w62.u(z41.i)
@@ -1723,16 +1723,16 @@ abstract class AppHelpers {
                 return sc3.b
             }
             val array = SparseBooleanArray()
-            for (index in 0..<flags.a.size()) {
-                if (second.a(flags.b(index))) {
-                    val flag = flags.b(index)
+            for (index in 0..<flags.flags.size()) {
+                if (second.a(flags.keyAt(index))) {
+                    val flag = flags.keyAt(index)
                     jz1.n(true)
                     array.append(flag, true)
                 }
             }
             jz1.n(true)
             return sc3(
-                ge1(array),
+                SparseBoolSet(array),
             )
         }
 
@@ -1813,7 +1813,7 @@ abstract class AppHelpers {
 
         @JvmStatic
         fun invitationScreen(
-            client: oh,
+            client: ApiClient,
             onBack: gj1,
             composer: rk1,
             changed: Int,
@@ -1979,9 +1979,9 @@ abstract class AppHelpers {
 
         @JvmStatic
         fun sessionListScreen(
-            client: oh,
+            client: ApiClient,
             host: gp2,
-            session: o24,
+            session: SessionSnapshot,
             onBack: gj1,
             onAction: gj1,
             onOpen: ij1,
@@ -1999,10 +1999,10 @@ abstract class AppHelpers {
                 var rememberedRepository = composer.L()
                 val empty = be0.a
                 if (clientChanged || rememberedRepository === empty) {
-                    rememberedRepository = i71(client)
+                    rememberedRepository = EventsApi(client)
                     composer.f0(rememberedRepository)
                 }
-                val repository = rememberedRepository as i71
+                val repository = rememberedRepository as EventsApi
                 var rememberedScope = composer.L()
                 if (rememberedScope === empty) {
                     rememberedScope = t45.y(composer)
@@ -2240,7 +2240,7 @@ abstract class AppHelpers {
         @JvmStatic
         fun radarItemDialog(
             itemId: String,
-            client: oh,
+            client: ApiClient,
             authenticated: Boolean,
             onDismiss: gj1,
             composer: rk1,
@@ -2382,7 +2382,7 @@ abstract class AppHelpers {
             // folding with factoryTwentyFour and given its saved state.
             if (oldState !is km4) {
                 val element = context.F(factoryTwentyFour, null)
-                (element as fm4).a(oldState)
+                (element as ThreadLocalElement).setValue(oldState)
                 return
             }
             val state = oldState
@@ -2397,8 +2397,8 @@ abstract class AppHelpers {
             // Restore in reverse order of the update.
             while (true) {
                 val next = index - 1
-                val element = elements[index] as fm4
-                element.a(state.b[index])
+                val element = elements[index] as ThreadLocalElement
+                element.setValue(state.b[index])
                 if (next >= 0) {
                     index = next
                 } else {
@@ -2409,8 +2409,8 @@ abstract class AppHelpers {
 
         @JvmStatic
         fun radarScreen(
-            client: oh,
-            session: o24,
+            client: ApiClient,
+            session: SessionSnapshot,
             onBack: gj1,
             onNavigate: gj1,
             onRequestAccess: gj1,
@@ -2597,7 +2597,7 @@ abstract class AppHelpers {
                 // When player.x(20) is false, only the first item is passed on and the rest are
                 // dropped. An empty list changes nothing.
                 if (!mediaItems.isEmpty()) {
-                    player.s(mediaItems.get(0) as kl2)
+                    player.s(mediaItems.get(0) as MediaEntry)
                     return
                 }
                 return
@@ -2607,7 +2607,7 @@ abstract class AppHelpers {
                 return
             }
             if (!mediaItems.isEmpty()) {
-                player.h(mediaItems.get(0) as kl2, startPosition)
+                player.h(mediaItems.get(0) as MediaEntry, startPosition)
             }
         }
 
@@ -2619,8 +2619,8 @@ abstract class AppHelpers {
             resetFlag: cv2<Boolean>,
             loadingMore: cv2<Boolean>,
             error: cv2<String?>,
-            client: oh,
-            session: o24,
+            client: ApiClient,
+            session: SessionSnapshot,
             page: cv2<Int>,
             channelKey: cv2<String>,
             categoryKey: cv2<String>,
@@ -2648,16 +2648,16 @@ abstract class AppHelpers {
                     // loaded is requested.
                     var nextPage = if (refresh) 1 else page.value + 1
                     val channel = channelKey.value
-                    val channelParam = b83("channel", channel)
+                    val channelParam = Pair("channel", channel)
                     val category = categoryKey.value
                     // When ic4.Y(category) holds, the category is passed as null.
                     val categoryValue = if (ic4.Y(category)) null else category
-                    val categoryParam = b83("category", categoryValue)
+                    val categoryParam = Pair("category", categoryValue)
                     val pageValue = nextPage.toString()
                     // The page size is fixed at 20.
-                    val query = ch2.p(channelParam, categoryParam, b83("page", pageValue), b83("pageSize", "20"))
+                    val query = mapOf(channelParam, categoryParam, Pair("page", pageValue), Pair("pageSize", "20"))
                     val authenticated = session.b()
-                    val response = client.a("/v1/radar/items", query, authenticated)
+                    val response = client.get("/v1/radar/items", query, authenticated)
                     var data = h62.z(response as JsonObject, "data")
                     // A missing data object is treated as empty. A refresh then clears items, and
                     // hasMore, canViewMore and gate become false or null.
@@ -2722,7 +2722,7 @@ abstract class AppHelpers {
 
         @JvmStatic
         fun registrationForm(
-            event: o61,
+            event: EventDetail,
             selectedTicket: String,
             onTicketSelected: ij1,
             primaryInput: String,
@@ -2782,7 +2782,7 @@ abstract class AppHelpers {
 
         @JvmStatic
         @Throws(IOException::class)
-        fun readAllBytes(input: dx): ByteArray {
+        fun readAllBytes(input: java.io.InputStream): ByteArray {
             // Reads the whole stream into memory in growing chunks, then joins them. The limit is
             // 2147483639 bytes, eight below Int.MAX_VALUE.
             val buffers = ArrayDeque<ByteArray>(20)
@@ -2903,7 +2903,7 @@ abstract class AppHelpers {
             }
             // A lone element updates itself, and its c() result is the old state later handed back
             // for restoring.
-            return (state as fm4).c()
+            return (state as ThreadLocalElement).swapValue()
         }
 
         @JvmStatic
@@ -2990,20 +2990,20 @@ abstract class AppHelpers {
         suspend fun loadEventDetail(
             loading: cv2<Boolean>,
             error: cv2<String?>,
-            repository: i71,
+            repository: EventsApi,
             eventId: String,
-            session: o24,
+            session: SessionSnapshot,
             selectedTicket: cv2<String>,
-            detail: cv2<o61?>,
+            detail: cv2<EventDetail?>,
         ) {
             loading.value = true
             error.value = null
             val failure =
                 runCatching {
                     val authenticated = session.b()
-                    val result = repository.c(eventId, authenticated)
+                    val result = repository.getEvent(eventId, authenticated)
                     // Preselect the first ticket that is still available.
-                    val tickets = result.h
+                    val tickets = result.ticketTypes
                     val size = tickets.size
                     var index = 0
                     var available: Any? = null
@@ -3014,13 +3014,13 @@ abstract class AppHelpers {
                         }
                         available = tickets.get(index)
                         index++
-                    } while ((available as n81).f <= 0)
-                    val ticket = available as n81?
+                    } while ((available as TicketType).remainingCapacity <= 0)
+                    val ticket = available as TicketType?
                     var ticketId: String? = null
                     if (ticket != null) {
-                        ticketId = ticket.a
+                        ticketId = ticket.id
                     }
-                    // When no ticket has f above 0 the selection becomes "", and it is replaced on
+                    // When no ticket has remainingCapacity above 0 the selection becomes "", and it is replaced on
                     // every load.
                     selectedTicket.value = ticketId ?: ""
                     detail.value = result
@@ -3035,15 +3035,15 @@ abstract class AppHelpers {
         suspend fun loadRecord(
             loading: cv2<Boolean>,
             error: cv2<String?>,
-            repository: i71,
+            repository: EventsApi,
             id: String,
-            record: cv2<y61?>,
+            record: cv2<EventRegistration?>,
         ) {
             loading.value = true
             error.value = null
             val failure =
                 runCatching {
-                    record.value = repository.g(id) as y61
+                    record.value = repository.getRegistration(id) as EventRegistration
                 }.exceptionOrNull()
             if (failure != null) {
                 error.value = failure.message
@@ -3054,7 +3054,7 @@ abstract class AppHelpers {
         @JvmStatic
         suspend fun startPayment(
             pendingMethod: cv2<String?>,
-            repository: i71,
+            repository: EventsApi,
             eventId: String,
             context: Context,
             message: cv2<String?>,
@@ -3065,14 +3065,14 @@ abstract class AppHelpers {
             pendingMethod.value = method
             val result =
                 runCatching {
-                    repository.e(eventId, method) as ca3
+                    repository.payRegistration(eventId, method) as PaymentAttempt
                 }
             if (result.isSuccess) {
                 val payment = result.getOrThrow()
                 // b is preferred over c.
-                var url = payment.b
+                var url = payment.h5Url
                 if (url == null) {
-                    url = payment.c
+                    url = payment.wechatCodeUrl
                 }
                 // When there is no url, or ux1.W returns false, a fixed message is shown instead.
                 if (url == null || !ux1.W(context, url)) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Continuation for AppHelpers.loadFirstCategory
+// Continuation for AppHelpers.loadEventDetail
 public final class FirstCategoryContinuation extends ContinuationBase {
     public Object result;
 
@@ -21,9 +21,9 @@ public final class FirstCategoryContinuation extends ContinuationBase {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit tells loadFirstCategory that this is a resumption from the saved
+        // Setting the sign bit tells loadEventDetail that this is a resumption from the saved
         // label and states, not a fresh call.
         this.label |= Integer.MIN_VALUE;
-        return AppHelpers.loadFirstCategory(null, null, null, null, null, null, null, this);
+        return AppHelpers.loadEventDetail(null, null, null, null, null, null, null, this);
     }
 }

@@ -1,21 +1,23 @@
 package unnamed
 
+import kotlinx.serialization.json.JsonObject
+
 suspend fun loadScreen(
-    stateOne: MutableState<Any?>,
-    stateTwo: MutableState<Any?>,
+    stateOne: cv2<Boolean>,
+    stateTwo: cv2<String?>,
     api: ApiClient,
-    stateThree: MutableState<Any?>,
-    stateFour: MutableState<Any?>,
-    stateFive: MutableState<Any?>,
-    stateSix: MutableState<Any?>,
-    stateSeven: MutableState<Any?>,
-    stateEight: MutableState<Any?>,
-    stateNine: MutableState<Any?>,
+    stateThree: cv2<List<JsonObject>>,
+    stateFour: cv2<String>,
+    stateFive: cv2<String>,
+    stateSix: cv2<List<JsonObject>>,
+    stateSeven: cv2<Boolean>,
+    stateEight: cv2<Boolean>,
+    stateNine: cv2<Boolean>,
     networkStatus: SessionSnapshot,
-    stateTen: MutableState<Any?>,
-    stateEleven: MutableState<Any?>,
-    stateTwelve: MutableState<Any?>,
-    stateThirteen: MutableState<Any?>
+    stateTen: cv2<Int>,
+    stateEleven: cv2<Boolean>,
+    stateTwelve: cv2<Boolean>,
+    stateThirteen: cv2<JsonObject?>
 ) {
     // Passes all the states straight through. networkStatus sits between stateNine and stateTen,
     // so the argument order must stay in step with loadRadarChannels.

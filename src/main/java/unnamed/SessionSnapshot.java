@@ -38,6 +38,11 @@ public final class SessionSnapshot {
         return this.state == AuthStatus.Authenticated || this.state == AuthStatus.Switching;
     }
 
+    /** isSignedIn under the name the screens call. */
+    public final boolean b() {
+        return isSignedIn();
+    }
+
     @Override // java.lang.Object
     public final boolean equals(Object other) {
         if (this == other) {

@@ -1,0 +1,5 @@
+// Stands in for Compose ui's AlignmentLine.
+package unnamed;
+
+public abstract class b5 {
+}

@@ -1,0 +1,12 @@
+// Stands in for Compose ui's Offset: x in the high 32 bits and y in the low 32 of a packed long.
+package unnamed;
+
+public final class p23 {
+    private p23() {
+    }
+
+    /** copy$default(offset, y, mask): the same x with the given y. */
+    public static long a(long offset, float y, int mask) {
+        return (offset & 0xFFFFFFFF00000000L) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+}
