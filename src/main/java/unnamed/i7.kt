@@ -1,0 +1,64 @@
+package unnamed
+
+import android.content.Context
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Button
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import kotlinx.coroutines.launch
+
+/**
+ * The registration page's content: the registration (event, number, status), its ticket code once
+ * confirmed, payment while it waits for one, and cancelling while it can be cancelled.
+ */
+class i7(
+    private val scope: gl0, private val loading: cv2<Boolean>, private val detail: cv2<EventRegistration?>,
+    private val repository: EventsApi, private val registrationId: String, private val context: Context, private val error: cv2<String?>,
+    private val statusMessage: cv2<String?>, private val confirmTarget: cv2<String?>, private val dialogVisible: cv2<Boolean>,
+) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(padding: Any?, composer: Any?, flags: Any?): Any? {
+        val pendingMethod = remember { mutableStateOf<String?>(null) }
+        Column {
+            val registration = detail.value
+            if (loading.value) {
+                CircularProgressIndicator()
+                Text("正在读取报名")
+                return@Column
+            }
+            if (registration == null) {
+                Text(error.value ?: "暂时无法读取报名。")
+                TextButton(onClick = {
+                    scope.launch { AppHelpers.loadRecord(loading, error, repository, registrationId, detail) }
+                }) { Text("重试") }
+                return@Column
+            }
+            Text(registration.event.title)
+            Text("报名号 " + registration.registrationNo)
+            Text(AppHelpers.registrationStatusLabel(registration.status))
+            statusMessage.value?.let { Text(it) }
+            error.value?.let { Text(it) }
+            if (registration.status == "confirmed" || registration.status == "checked_in") {
+                AppHelpers.qrCodeImage(registration.registrationNo, Modifier, composer as rk1, 0)
+            }
+            if (registration.status == "pending_payment") {
+                Button(enabled = pendingMethod.value == null, onClick = {
+                    scope.launch { AppHelpers.startPayment(pendingMethod as cv2<String?>, repository, registrationId, context, statusMessage, "wechat") }
+                }) { Text(if (pendingMethod.value == null) "去支付" else "正在创建支付…") }
+                TextButton(onClick = {
+                    scope.launch {
+                        runCatching { repository.payRegistration(registrationId, "mock") }
+                            .onSuccess { confirmTarget.value = it.id }
+                            .onFailure { error.value = it.message }
+                    }
+                }) { Text("Mock 支付") }
+            }
+            if (registration.status in setOf("pending_payment", "pending_review", "waitlisted", "confirmed")) {
+                TextButton(onClick = { dialogVisible.value = true }) { Text("取消报名") }
+            }
+        }
+        return Unit
+    }
+}

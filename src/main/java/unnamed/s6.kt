@@ -1,0 +1,23 @@
+package unnamed
+
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import kotlinx.serialization.json.JsonObject
+
+/**
+ * Dialog pieces over one state, picked by mode: 16 and 17 the dismiss buttons of the mock-payment
+ * and cancel dialogs, 18 the cancel reason field, 28 the radar item's title.
+ */
+class s6(private val mode: Int, private val state: cv2<*>) : (Any?, Any?) -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: Any?, flags: Any?): Any? {
+        val s = state as cv2<Any?>
+        when (mode) {
+            16 -> TextButton(onClick = { s.value = null }) { Text("取消") }
+            17 -> TextButton(onClick = { s.value = false }) { Text("暂不取消") }
+            18 -> AppHelpers.textInputField("取消原因", s.value as String, 1, ij1 { s.value = it; Unit }, composer as rk1, 0)
+            else -> Text((s.value as JsonObject?)?.let { h62.F(it, "title") } ?: "雷达详情")
+        }
+        return Unit
+    }
+}

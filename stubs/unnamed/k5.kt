@@ -1,0 +1,11 @@
+// App restart lambdas (R8 name k5), picked by mode: 2 composes AppHelpers.radarItemCard again with the updated flags.
+package unnamed
+
+import kotlinx.serialization.json.JsonObject
+
+class k5(private val item: Any?, private val onClick: Any?, private val changed: Int, private val mode: Int) : wj1 {
+    override fun invoke(composer: Any?, flags: Any?): Any? {
+        AppHelpers.radarItemCard(item as JsonObject, onClick as gj1, composer as rk1, ComposeFlags.updateChangedFlags(changed or 1))
+        return Unit
+    }
+}
