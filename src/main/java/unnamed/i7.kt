@@ -6,7 +6,6 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import kotlinx.coroutines.launch
 
@@ -20,7 +19,8 @@ class i7(
     private val statusMessage: cv2<String?>, private val confirmTarget: cv2<String?>, private val dialogVisible: cv2<Boolean>,
 ) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(padding: Any?, composer: Any?, flags: Any?): Any? {
-        val pendingMethod = remember { mutableStateOf<String?>(null) }
+        @Suppress("UNCHECKED_CAST")
+        val pendingMethod = remember { w62.u(null) } as cv2<String?>
         Column {
             val registration = detail.value
             if (loading.value) {
@@ -44,12 +44,14 @@ class i7(
                 AppHelpers.qrCodeImage(registration.registrationNo, Modifier, composer as rk1, 0)
             }
             if (registration.status == "pending_payment") {
-                Button(enabled = pendingMethod.value == null, onClick = {
-                    scope.launch { AppHelpers.startPayment(pendingMethod as cv2<String?>, repository, registrationId, context, statusMessage, "wechat") }
-                }) { Text(if (pendingMethod.value == null) "去支付" else "正在创建支付…") }
+                for ((method, label) in listOf("alipay" to "支付宝支付", "wechat" to "微信支付")) {
+                    Button(enabled = pendingMethod.value == null, onClick = {
+                        scope.launch { AppHelpers.startPayment(pendingMethod, repository, registrationId, context, statusMessage, method) }
+                    }) { Text(if (pendingMethod.value == method) "正在创建支付…" else label) }
+                }
                 TextButton(onClick = {
                     scope.launch {
-                        runCatching { repository.payRegistration(registrationId, "mock") }
+                        runCatching { repository.payRegistration(registrationId, "alipay") }
                             .onSuccess { confirmTarget.value = it.id }
                             .onFailure { error.value = it.message }
                     }
