@@ -135,10 +135,10 @@ class LayoutNode @JvmOverloads constructor(@JvmField val isVirtual: Boolean = fa
         return v
     }
 
-    /** Reads the clicks, toggles and descriptions the modifier chain carries. */
+    /** Reads the clicks, toggles and descriptions the modifier chain carries, element by element. */
     private fun applyModifier() {
-        val m = modifier as? ViewModifier ?: return
-        m.applyTo(this)
+        val m = modifier
+        if (m is Modifier) m.foldIn(Unit) { _, e -> (e as? ViewModifier)?.applyTo(this) } else (m as? ViewModifier)?.applyTo(this)
     }
 
     /** The open dialogs and sheets in this subtree, outermost first. */

@@ -68,7 +68,7 @@ class fk3(
             val g = gate.value
             if (hasMore.value && canViewMore.value) {
                 Button(enabled = !loadingMore.value, onClick = { load(false) }) { Text(if (loadingMore.value) "正在加载" else "加载更多") }
-            } else if (g != null) {
+            } else if (hasMore.value && g != null) {
                 Text(h62.F(g, "title") ?: "订阅后使用完整发现工具")
                 Text(h62.F(g, "message") ?: "")
                 Button(onClick = { if (session.isSignedIn()) onRequestAccess.invoke() else onNavigate.invoke() }) {
