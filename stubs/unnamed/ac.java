@@ -1,10 +1,11 @@
-// Stands in for Compose ui's AndroidImageBitmap (R8 name): the bitmap it wraps (a).
+// Stands in for Compose ui's AndroidImageBitmap (Bitmap.asImageBitmap(), R8 name): an ImageBitmap over an android Bitmap (a).
 package unnamed;
 
-public class ac {
+public final class ac extends ImageBitmap {
     public final android.graphics.Bitmap a;
 
-    public ac(android.graphics.Bitmap a) {
-        this.a = a;
+    public ac(android.graphics.Bitmap bitmap) {
+        super(bitmap);
+        this.a = bitmap;
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose material3's ShapeKeyTokens (R8 name).
+// Stands in for Compose material3's ShapeKeyTokens (R8 name): the shape token names.
 package unnamed;
 
 public enum g44 {

@@ -1,5 +1,5 @@
 // Stands in for an R8-merged kotlin lambda and throw-helper class: case 8 is spacedBy's alignment lambda (the views align children);
-// n throws for a when without a matching branch, m throws IllegalStateException.
+// n throws for a when without a matching branch, m is kotlin's require failure (IllegalArgumentException).
 package unnamed;
 
 public final class q61 implements wj1 {
@@ -19,6 +19,6 @@ public final class q61 implements wj1 {
     }
 
     public static void m(String message) {
-        throw new IllegalStateException(message);
+        throw new IllegalArgumentException(message);
     }
 }

@@ -19,4 +19,11 @@ public final class rm3 {
         float x = (a + c) / 2f, y = (b + d) / 2f;
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
+
+    /** translate(offset): the rect moved by a packed Offset. */
+    public rm3 i(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return new rm3(a + x, b + y, c + x, d + y);
+    }
 }

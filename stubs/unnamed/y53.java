@@ -38,4 +38,10 @@ public final class y53 {
     public static void s(DrawContext drawContext, long size) {
         drawContext.setSize(size);
     }
+
+    /** Runs a node's content, then ends the node. */
+    public static void o(int flags, Object content, ComposerCore composer, boolean isNode) {
+        ComposeScope.invokeComposable(content, composer, flags);
+        composer.p(isNode);
+    }
 }

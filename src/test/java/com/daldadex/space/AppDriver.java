@@ -38,12 +38,13 @@ public final class AppDriver {
     public static StubServer server;
     public ActivityController<MainActivity> controller;
 
-    /** Starts the stub server once and points the app's server setting at it. */
+    /**
+     * Starts the stub server once and points the app's server setting at it. The setting is the
+     * JVM's, shared by Robolectric's sandboxes, each with a server of its own: it is set again.
+     */
     public static void startServer() {
-        if (server == null) {
-            server = StubServer.start();
-            System.setProperty("space.server", server.baseUrl());
-        }
+        if (server == null) server = StubServer.start();
+        System.setProperty("space.server", server.baseUrl());
     }
 
     public static ZaowuApplication app() {
