@@ -8,14 +8,14 @@ suspend fun submitReturnAction(
     returnId: String,
     actionType: ReturnActionType,
     params: Map<String, String>,
-    order: OrderProjection,
+    order: Order,
     api: CommerceApi,
     actionPendingState: ValueState<String?>,
-    actionResultState: ValueState<OrderProjection?>,
+    actionResultState: ValueState<Order?>,
     selectedActionState: ValueState<ReturnActionType?>,
     orderLoadingState: ValueState<Boolean>,
     actionErrorState: ValueState<String?>,
-    orderExtrasState: ValueState<JsonObject?>
+    orderExtrasState: ValueState<List<AfterSaleCase>>
 ) {
     // Set before any request and cleared at the end whether the action succeeded or failed.
     actionPendingState.value = "action"
@@ -27,7 +27,7 @@ suspend fun submitReturnAction(
                 actionResultState.value = api.performOrderAction(
                     orderId = returnId,
                     action = "cancel",
-                    payload = buildJsonObject {
+                    body = buildJsonObject {
                         // A missing reason is sent as an empty string, and surrounding whitespace
                         // is trimmed.
                         put("reason", (params["reason"] ?: "").trim())
@@ -35,24 +35,24 @@ suspend fun submitReturnAction(
                 )
             }
             is ReturnActionType.Ship -> api.submitReturnShipment(
-                returnId = actionType.id,
-                carrier = params["carrier"].orEmpty(),
-                tracking = params["tracking"].orEmpty(),
+                caseId = actionType.id,
+                carrierName = params["carrier"].orEmpty(),
+                trackingNo = params["tracking"].orEmpty(),
             )
             // company is true only for the exact string "true"; "TRUE" or "1" give false.
             ReturnActionType.Invoice -> api.requestInvoice(
                 orderId = returnId,
                 title = params["title"].orEmpty(),
                 email = params["email"].orEmpty(),
-                company = params["company"] == "true",
+                companyInvoice = params["company"] == "true",
                 taxNumber = params["taxNumber"].orEmpty(),
             )
             // Missing keys fall back to quality_issue and return_and_refund.
             ReturnActionType.AfterSale -> api.submitAfterSale(
                 order = order,
-                reason = params["reason"] ?: "quality_issue",
+                reasonCode = params["reason"] ?: "quality_issue",
                 description = params["description"].orEmpty(),
-                resolution = params["resolution"] ?: "return_and_refund",
+                requestedResolution = params["resolution"] ?: "return_and_refund",
             )
         }
     }.onSuccess {
@@ -74,7 +74,7 @@ suspend fun submitReturnAction(
 }
 
 suspend fun loadProfile(
-    apiService: ApiService,
+    apiService: ApiClient,
     displayNameState: ValueState<String>,
     handleState: ValueState<String>,
     bioState: ValueState<String>,
@@ -84,7 +84,7 @@ suspend fun loadProfile(
     loadingState: ValueState<Boolean>
 ) {
     runCatching {
-        val root = apiService.getJson("/v1/profile/me", requireAuth = true)
+        val root = apiService.get("/v1/profile/me", withAuth = true)
         // A missing data or profile object yields empty strings and null avatars, not an error.
         val profile = root.objectOrNull("data")?.objectOrNull("profile")
         val normalizedDisplayName = profile?.stringOrNull("displayName").orEmpty()
@@ -98,4 +98,27 @@ suspend fun loadProfile(
     }
     // Runs after both success and failure.
     loadingState.value = false
+}
+
+/** The order action ProductCatalogEffect launches: submitReturnAction with the states it holds. */
+@Suppress("UNCHECKED_CAST")
+class ActionSubmitCoroutine(
+    private val pendingState: MutableState<*>,
+    private val actionType: ReturnActionType,
+    private val api: CommerceApi,
+    private val orderId: String,
+    private val params: Map<String, String>,
+    private val order: Order,
+    private val orderState: MutableState<*>,
+    private val selectedActionState: MutableState<*>,
+    private val loadingState: MutableState<*>,
+    private val errorState: MutableState<*>,
+    private val afterSalesState: MutableState<*>,
+    continuation: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = submitReturnAction(
+        orderId, actionType, params, order, api, pendingState as ValueState<String?>, orderState as ValueState<Order?>,
+        selectedActionState as ValueState<ReturnActionType?>, loadingState as ValueState<Boolean>, errorState as ValueState<String?>,
+        afterSalesState as ValueState<List<AfterSaleCase>>,
+    )
 }

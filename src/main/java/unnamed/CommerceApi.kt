@@ -16,7 +16,7 @@ import kotlinx.serialization.json.put
 class CommerceApi(private val client: ApiClient) {
     suspend fun listAddresses(): List<Address> {
         val data =
-            client.get("/v1/commerce/addresses", requireTokens = true).objectOrNull("data")
+            client.get("/v1/commerce/addresses", withAuth = true).objectOrNull("data")
         // A missing "data" or "addresses" yields an empty list. Entries that parseAddress rejects
         // are dropped rather than failing the whole list.
         return data?.arrayOrNull("addresses")
@@ -26,7 +26,7 @@ class CommerceApi(private val client: ApiClient) {
 
     suspend fun listAfterSales(): List<AfterSaleCase> {
         val data =
-            client.get("/v1/commerce/after-sales", requireTokens = true).objectOrNull("data")
+            client.get("/v1/commerce/after-sales", withAuth = true).objectOrNull("data")
         return data?.arrayOrNull("items").toJsonObjectList().mapNotNull { item ->
             val caseNo = item.stringOrNull("caseNo") ?: return@mapNotNull null
             val orderNo = item.stringOrNull("orderNo") ?: return@mapNotNull null
@@ -39,7 +39,7 @@ class CommerceApi(private val client: ApiClient) {
         }
     }
 
-    suspend fun getCart(): Cart = client.get("/v1/commerce/cart", requireTokens = true)
+    suspend fun getCart(): Cart = client.get("/v1/commerce/cart", withAuth = true)
         .objectOrNull("data")
         ?.objectOrNull("cart")
         ?.let(::parseCart)
@@ -132,7 +132,7 @@ class CommerceApi(private val client: ApiClient) {
             ?: API_SERVICE_DATA_ERROR_TRIGGER
 
     suspend fun getOrder(orderId: String): Order =
-        client.get("/v1/commerce/orders/$orderId", requireTokens = true)
+        client.get("/v1/commerce/orders/$orderId", withAuth = true)
             .objectOrNull("data")
             ?.objectOrNull("order")
             ?.let(::parseOrder)
@@ -156,7 +156,7 @@ class CommerceApi(private val client: ApiClient) {
         val data = client.get(
             "/v1/commerce/orders",
             mapOf("limit" to "50", "offset" to "0", "status" to "all"),
-            requireTokens = true,
+            withAuth = true,
         ).objectOrNull("data")
         return data?.arrayOrNull("items").toJsonObjectList().mapNotNull(::parseOrder)
     }
@@ -224,14 +224,14 @@ class CommerceApi(private val client: ApiClient) {
                         // A SKU without a base price is dropped entirely. A member price is
                         // optional.
                         val price = sku.objectOrNull("price")?.intOrNull("priceCents") ?: return@mapNotNull null
-                        Sku(
-                            id = id,
-                            skuCode = code,
-                            optionValueIds = options,
-                            priceCents = price,
-                            memberPriceCents = sku.objectOrNull("price")?.intOrNull("memberPriceCents"),
-                            stockState = sku.stringOrNull("stockState") ?: "unknown",
-                            purchaseState = sku.stringOrNull("purchaseState") ?: "selection_required",
+                        CommerceSku(
+                            id,
+                            code,
+                            options,
+                            price,
+                            sku.objectOrNull("price")?.intOrNull("memberPriceCents"),
+                            sku.stringOrNull("stockState") ?: "unknown",
+                            sku.stringOrNull("purchaseState") ?: "selection_required",
                         )
                     },
                     detailBody = product.stringOrNull("detailBody").orEmpty(),
@@ -245,7 +245,7 @@ class CommerceApi(private val client: ApiClient) {
                 )
             }
             ?: API_SERVICE_DATA_ERROR_TRIGGER
-    suspend fun listProducts(query: String, sort: String): List<ProductSummary> {
+    suspend fun listProducts(query: String, sort: String): List<CommerceProductSummary> {
         val data = client.get(
             "/v1/commerce/products",
             mapOf(
@@ -257,7 +257,7 @@ class CommerceApi(private val client: ApiClient) {
         return data?.arrayOrNull("items").toJsonObjectList().mapNotNull(::parseProductSummary)
     }
 
-    suspend fun quoteCheckout(cart: Cart, addressId: String, couponCode: String): Quote {
+    suspend fun quoteCheckout(cart: Cart, addressId: String, couponCode: String): CheckoutQuote {
         val data = client.request(
             "/v1/commerce/checkout/quote",
             "POST",
@@ -285,7 +285,7 @@ class CommerceApi(private val client: ApiClient) {
             requireTokens = true,
         ).objectOrNull("data")
         val quote = data?.objectOrNull("quote") ?: API_SERVICE_DATA_ERROR_TRIGGER
-        return Quote(
+        return CheckoutQuote(
             id = quote.stringOrNull("id") ?: API_SERVICE_DATA_ERROR_TRIGGER,
             itemsSubtotalCents = quote.intOrNull("itemsSubtotalCents") ?: API_SERVICE_DATA_ERROR_TRIGGER,
             discountCents = quote.intOrNull("discountCents") ?: 0,

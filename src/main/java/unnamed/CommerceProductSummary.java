@@ -104,7 +104,7 @@ public final class CommerceProductSummary {
 
   @Override
   public final String toString() {
-      StringBuilder builder = ComposeGroups.newBuilder5("CommerceProductSummary(id=", this.id, ", slug=", this.slug, ", name=");
+      StringBuilder builder = CommonUtils.newBuilder5("CommerceProductSummary(id=", this.id, ", slug=", this.slug, ", name=");
       StringBuilders.appendLabeled(builder, this.name, ", shortDescription=", this.shortDescription, ", imageUrl=");
       builder.append(this.imageUrl);
       builder.append(", minPriceCents=");

@@ -40,22 +40,22 @@ public final class CommerceSku {
         if (this == other) return true;
         if (!(other instanceof CommerceSku)) return false;
         CommerceSku that = (CommerceSku) other;
-        return this.id.equals(that.id) && this.code.equals(that.code) && this.optionValueIds.equals(that.optionValueIds) && this.priceCents == that.priceCents && CommonUtils.areEqual(this.memberPriceCents, that.memberPriceCents) && this.stockState.equals(that.stockState) && this.purchaseState.equals(that.purchaseState);
+        return this.id.equals(that.id) && this.code.equals(that.code) && this.optionValueIds.equals(that.optionValueIds) && this.priceCents == that.priceCents && ObjectUtils.areEqual(this.memberPriceCents, that.memberPriceCents) && this.stockState.equals(that.stockState) && this.purchaseState.equals(that.purchaseState);
     }
 
     @Override
     public int hashCode() {
         // Must hash the same fields that equals compares, so that equal SKUs get equal hashes.
-        int result = StringConcat.hashString(this.id.hashCode() * 31, 31, this.code);
+        int result = HashMath.combineString(this.id.hashCode() * 31, 31, this.code);
         int withOptions = (this.optionValueIds.hashCode() + result) * 31;
-        int withPrice = StringConcat.hashInt(this.priceCents, withOptions, 31);
+        int withPrice = HashMath.combineInt(this.priceCents, withOptions, 31);
         Integer memberPriceCents = this.memberPriceCents;
-        int withStock = StringConcat.hashString((withPrice + (memberPriceCents == null ? 0 : memberPriceCents.hashCode())) * 31, 31, this.stockState);
+        int withStock = HashMath.combineString((withPrice + (memberPriceCents == null ? 0 : memberPriceCents.hashCode())) * 31, 31, this.stockState);
         return this.purchaseState.hashCode() + withStock;
     }
 
     @Override
     public String toString() {
-        return SharedHelpers.finish(SharedHelpers.startBuilder("CommerceSku(id=", this.id, ", code=", this.code, ", optionValueIds=").append(this.optionValueIds).append(", priceCents=").append(this.priceCents).append(", memberPriceCents=").append(this.memberPriceCents).append(", stockState=").append(this.stockState).append(", purchaseState="), this.purchaseState, ")");
+        return CommonUtils.appendTwoStrings(CommonUtils.newBuilder5("CommerceSku(id=", this.id, ", code=", this.code, ", optionValueIds=").append(this.optionValueIds).append(", priceCents=").append(this.priceCents).append(", memberPriceCents=").append(this.memberPriceCents).append(", stockState=").append(this.stockState).append(", purchaseState="), this.purchaseState, ")");
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Submits an action for the current order with the given map, or does nothing when no order is
  * set.
@@ -10,7 +12,7 @@ public final class ProductCatalogEffect implements DrawBlock {
     public final CoroutineScope scope;
     public final MutableState orderState;
     public final MutableState loadingState;
-    public final ProductFilters filters;
+    public final ReturnActionType filters;
     public final CommerceApi api;
     public final String productId;
     public final MutableState messageState;
@@ -18,7 +20,7 @@ public final class ProductCatalogEffect implements DrawBlock {
     public final MutableState busyState;
     public final MutableState errorState;
 
-  public ProductCatalogEffect(CoroutineScope scope, MutableState orderState, MutableState loadingState, ProductFilters filters, CommerceApi api, String productId, MutableState messageState, MutableState resultState, MutableState busyState, MutableState errorState) {
+  public ProductCatalogEffect(CoroutineScope scope, MutableState orderState, MutableState loadingState, ReturnActionType filters, CommerceApi api, String productId, MutableState messageState, MutableState resultState, MutableState busyState, MutableState errorState) {
       this.scope = scope;
       this.orderState = orderState;
       this.loadingState = loadingState;
@@ -38,7 +40,7 @@ public final class ProductCatalogEffect implements DrawBlock {
         map.getClass();
         MutableState currentOrderState = this.orderState;
         Order order = (Order) currentOrderState.getValue();
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         // No order means no coroutine is launched.
         if (order == null) {
             return unit;

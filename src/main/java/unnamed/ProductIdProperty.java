@@ -4,7 +4,7 @@ package unnamed;
  * A property reference that reads CommerceProductSummary.id. The descriptor string names the
  * getter it stands for.
  */
-public final class ProductIdProperty extends PropertyRef {
+public final class ProductIdProperty extends kotlin.jvm.internal.PropertyReference1Impl {
     public static final ProductIdProperty INSTANCE = new ProductIdProperty(CommerceProductSummary.class, "id", "getId()Ljava/lang/String;", 0);
 
     @Override
