@@ -1,4 +1,4 @@
-// Stands in for Compose ui helpers: ComposedModifierKt.materializeModifier and the key-event key; also kotlinx.coroutines' safeDispatch (R8-merged here).
+// Stands in for Compose ui helpers: ComposedModifierKt.materializeModifier and the key-event key; also kotlinx.coroutines' safeDispatch (R8-merged here); also material-icons' Close and Delete
 package unnamed;
 
 import android.view.KeyEvent;
@@ -63,5 +63,14 @@ public final class AttachmentIcons {
     /** verticalScroll(state, enabled): no scrolling is needed to show all content. */
     public static ModifierChain scroll(Modifier modifier, Object state, boolean enabled) {
         return modifier == null ? Modifier.Companion : modifier.asChain();
+    }
+
+    /** material-icons' Close and Delete. */
+    public static VectorIcon getRemoveIcon() {
+        return new VectorIcon("Filled.Close");
+    }
+
+    public static VectorIcon getDeleteIcon() {
+        return new VectorIcon("Filled.Delete");
     }
 }

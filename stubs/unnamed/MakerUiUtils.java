@@ -1,4 +1,4 @@
-// Stands in for Compose ui's Float.toStringAsFixed(1), and the base of a lazy layout's interval content (LazyLayoutIntervalContent).
+// Stands in for Compose ui's Float.toStringAsFixed(1), and the base of a lazy layout's interval content (LazyLayoutIntervalContent); also material-icons' Add
 package unnamed;
 
 public class MakerUiUtils extends ItemSource implements LaunchScope, LazyListScope {
@@ -17,5 +17,9 @@ public class MakerUiUtils extends ItemSource implements LaunchScope, LazyListSco
             return String.valueOf(value);
         }
         return java.math.BigDecimal.valueOf(value).setScale(1, java.math.RoundingMode.HALF_UP).toString();
+    }
+
+    public static VectorIcon getAddIcon() {
+        return new VectorIcon("Filled.Add");
     }
 }

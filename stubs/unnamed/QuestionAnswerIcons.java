@@ -1,4 +1,4 @@
-// Stands in for Compose ui's ModifierLocal value holder: a base whose subclasses give one value.
+// Stands in for Compose ui's ModifierLocal value holder: a base whose subclasses give one value; also material-icons' Replay10 cache
 package unnamed;
 
 public abstract class QuestionAnswerIcons {
@@ -6,4 +6,7 @@ public abstract class QuestionAnswerIcons {
     }
 
     public abstract Object getValue();
+
+    /** material-icons' Outlined.Replay10, built once (its cache). */
+    public static VectorIcon replay10;
 }

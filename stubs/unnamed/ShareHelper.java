@@ -1,4 +1,4 @@
-// Stand-in for Guava's Preconditions.checkElementIndex.
+// Stand-in for Guava's Preconditions.checkElementIndex; also material-icons' Share
 package unnamed;
 
 public final class ShareHelper {
@@ -9,5 +9,9 @@ public final class ShareHelper {
             throw new IndexOutOfBoundsException("index (" + index + ") must be less than size (" + size + ")");
         }
         return index;
+    }
+
+    public static VectorIcon getShareIcon() {
+        return new VectorIcon("Filled.Share");
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged helper class StringUtils2: kotlin-stdlib's Intrinsics, CoroutineContext.plus and Element.get/minusKey, and media3's Assertions checks.
+// Stand-in for the R8-merged helper class StringUtils2: kotlin-stdlib's Intrinsics, CoroutineContext.plus and Element.get/minusKey, and media3's Assertions checks; also two material icons
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
@@ -70,4 +70,10 @@ object StringUtils2 {
         if (index < 0 || index >= size) throw IndexOutOfBoundsException("index $index, size $size")
         return index
     }
+
+    /** Material icons R8-merged here: Outlined.CalendarMonth's cache and an icon the post top bar shows without a label. */
+    @JvmField var _outlinedCalendarMonth: VectorIcon? = null
+
+    @JvmStatic
+    fun getPlaceholderIcon(): VectorIcon = VectorIcon("Placeholder")
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose ui's ColorKt.Color(long): an ARGB long packed as a Compose color.
+// Stands in for Compose ui's ColorKt.Color(long): an ARGB long packed as a Compose color; also material-icons' FormatQuote cache
 package unnamed;
 
 public final class iz1 {
@@ -19,4 +19,7 @@ public final class iz1 {
     public static void o(Object modifier, Object colors, Object content, ComposerCore composer, int changed, int defaults) {
         UiNodes.layout(composer, 2100, modifier, UiNodes.ColumnPolicy, content);
     }
+
+    /** material-icons' Outlined.FormatQuote, built once (its cache). */
+    public static VectorIcon formatQuoteIcon;
 }

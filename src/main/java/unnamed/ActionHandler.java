@@ -21,7 +21,7 @@ public final class ActionHandler implements TwoArgFunction {
     public final Object invoke(Object obj, Object obj2) {
         int intValue = (Integer) obj2;
         int i = this.index;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         // Starts false on every call. Only the chosen case may set it, so no value carries over
         // from an earlier call.
         boolean z = false;
@@ -39,7 +39,7 @@ public final class ActionHandler implements TwoArgFunction {
                 // exactly one call on the scope.
                 if (composeScope.shouldExecute((intValue & 1) != 0 ? 1 : 0, z)) {
                     // Plain text cases pass no style and 6 and 262142 as the trailing ints. Cases
-                    // 2, 21 and the default pass TextStyles.emphasis with 1572870 and 262078
+                    // 2, 21 and the default pass FontWeights.emphasized with 1572870 and 262078
                     // instead, so change these ints together with the style argument.
                     Text.show("删除这个联系方式？", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composeScope, 6, 0, 262142);
                     break;
@@ -67,7 +67,7 @@ public final class ActionHandler implements TwoArgFunction {
                 if (composeScope3.shouldExecute((intValue & 1) != 0 ? 1 : 0, z)) {
                     // Emphasised variant. The style argument and the two trailing ints differ from
                     // the plain cases and must change as a set.
-                    Text.show("专栏", null, 0L, 0L, TextStyles.emphasis, null, 0L, null, 0L, 0, false, 0, 0, null, composeScope3, 1572870, 0, 262078);
+                    Text.show("专栏", null, 0L, 0L, FontWeights.emphasized, null, 0L, null, 0L, 0, false, 0, 0, null, composeScope3, 1572870, 0, 262078);
                     break;
                 } else {
                     composeScope3.skipCurrentGroup();
@@ -143,7 +143,7 @@ public final class ActionHandler implements TwoArgFunction {
                 if (composeScope9.shouldExecute((intValue & 1) != 0 ? 1 : 0, z)) {
                     // Every icon button passes 48 and 12 as its trailing ints. Cases 22 and 27
                     // build this same back button under their own indices.
-                    ConsultationUiUtils.ActionButton(BackIcons.getArrowBackIcon(), "返回", null, 0L, composeScope9, 48, 12);
+                    ActionButton.icon(ConsultationUiUtils.getArrowBackIcon(), "返回", null, 0L, composeScope9, 48, 12);
                     break;
                 } else {
                     composeScope9.skipCurrentGroup();
@@ -157,7 +157,7 @@ public final class ActionHandler implements TwoArgFunction {
                 if (composeScope10.shouldExecute((intValue & 1) != 0 ? 1 : 0, z)) {
                     // Passes null where the other buttons pass a label. Cases 13 and 15 do the
                     // same.
-                    ConsultationUiUtils.ActionButton(StringUtils2.getPlaceholderIcon(), null, null, 0L, composeScope10, 48, 12);
+                    ActionButton.icon(StringUtils2.getPlaceholderIcon(), null, null, 0L, composeScope10, 48, 12);
                     break;
                 } else {
                     composeScope10.skipCurrentGroup();
@@ -169,7 +169,7 @@ public final class ActionHandler implements TwoArgFunction {
                     z = true;
                 }
                 if (composeScope11.shouldExecute((intValue & 1) != 0 ? 1 : 0, z)) {
-                    ConsultationUiUtils.ActionButton(ShareHelper.getShareIcon(), "分享", null, 0L, composeScope11, 48, 12);
+                    ActionButton.icon(ShareHelper.getShareIcon(), "分享", null, 0L, composeScope11, 48, 12);
                     break;
                 } else {
                     composeScope11.skipCurrentGroup();
@@ -189,7 +189,7 @@ public final class ActionHandler implements TwoArgFunction {
                         // three reflective curves.
                         VectorIconBuilder builder = new VectorIconBuilder("Outlined.MoreVert", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorDefaults.fillType;
-                        SolidBrush brush = new SolidBrush(Palette.iconFill);
+                        SolidBrush brush = new SolidBrush(Colors.BLACK);
                         // Each dot starts 2 from its centre. (12, 8) is the bottom of the dot at y
                         // 6, and (12, 10) and (12, 16) are the tops of the dots at y 12 and y 18.
                         VectorPath path = VectorPaths.startAt(12.0f, 8.0f);
@@ -216,7 +216,7 @@ public final class ActionHandler implements TwoArgFunction {
                         // finished icon.
                         MenuIcons.moreVert = moreVertIcon;
                     }
-                    ConsultationUiUtils.ActionButton(moreVertIcon, "更多", null, 0L, composeScope12, 48, 12);
+                    ActionButton.icon(moreVertIcon, "更多", null, 0L, composeScope12, 48, 12);
                     break;
                 } else {
                     composeScope12.skipCurrentGroup();
@@ -240,7 +240,7 @@ public final class ActionHandler implements TwoArgFunction {
                     z = true;
                 }
                 if (composeScope14.shouldExecute((intValue & 1) != 0 ? 1 : 0, z)) {
-                    ConsultationUiUtils.ActionButton(BuildIcons.getSettingsIcon(), null, null, 0L, composeScope14, 48, 12);
+                    ActionButton.icon(BuildIcons.getSettingsIcon(), null, null, 0L, composeScope14, 48, 12);
                     break;
                 } else {
                     composeScope14.skipCurrentGroup();
@@ -264,7 +264,7 @@ public final class ActionHandler implements TwoArgFunction {
                     z = true;
                 }
                 if (composeScope16.shouldExecute((intValue & 1) != 0 ? 1 : 0, z)) {
-                    ConsultationUiUtils.ActionButton(AttachmentIcons.getDeleteIcon(), null, null, 0L, composeScope16, 48, 12);
+                    ActionButton.icon(AttachmentIcons.getDeleteIcon(), null, null, 0L, composeScope16, 48, 12);
                     break;
                 } else {
                     composeScope16.skipCurrentGroup();
@@ -288,7 +288,7 @@ public final class ActionHandler implements TwoArgFunction {
                     z = true;
                 }
                 if (composeScope18.shouldExecute((intValue & 1) != 0 ? 1 : 0, z)) {
-                    VectorIcon formatQuoteIcon = ErrorDialogs.formatQuoteIcon;
+                    VectorIcon formatQuoteIcon = iz1.formatQuoteIcon;
                     // The icon is built on first use and cached afterwards.
                     if (formatQuoteIcon == null) {
                         // Two quote marks in the 24 by 24 box. The right mark spans x 13 to 21.
@@ -296,7 +296,7 @@ public final class ActionHandler implements TwoArgFunction {
                         // 8.62 and 13 becomes 3.
                         VectorIconBuilder builder = new VectorIconBuilder("Outlined.FormatQuote", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorDefaults.fillType;
-                        SolidBrush brush = new SolidBrush(Palette.iconFill);
+                        SolidBrush brush = new SolidBrush(Colors.BLACK);
                         VectorPath path = new VectorPath(3);
                         path.moveTo(18.62f, 18.0f);
                         path.horizontalLineToRelative(-5.24f);
@@ -339,9 +339,9 @@ public final class ActionHandler implements TwoArgFunction {
                         VectorIconBuilder.addPath(builder, (ArrayList) path.nodes, brush);
                         formatQuoteIcon = builder.build();
                         // Assigned only after the full build, as with the more-vert icon.
-                        ErrorDialogs.formatQuoteIcon = formatQuoteIcon;
+                        iz1.formatQuoteIcon = formatQuoteIcon;
                     }
-                    ConsultationUiUtils.ActionButton(formatQuoteIcon, "引用", null, 0L, composeScope18, 48, 12);
+                    ActionButton.icon(formatQuoteIcon, "引用", null, 0L, composeScope18, 48, 12);
                     break;
                 } else {
                     composeScope18.skipCurrentGroup();
@@ -389,7 +389,7 @@ public final class ActionHandler implements TwoArgFunction {
                     z = true;
                 }
                 if (composeScope22.shouldExecute((intValue & 1) != 0 ? 1 : 0, z)) {
-                    Text.show("造物进行时", null, 0L, 0L, TextStyles.emphasis, null, 0L, null, 0L, 0, false, 0, 0, null, composeScope22, 1572870, 0, 262078);
+                    Text.show("造物进行时", null, 0L, 0L, FontWeights.emphasized, null, 0L, null, 0L, 0, false, 0, 0, null, composeScope22, 1572870, 0, 262078);
                     break;
                 } else {
                     composeScope22.skipCurrentGroup();
@@ -401,7 +401,7 @@ public final class ActionHandler implements TwoArgFunction {
                     z = true;
                 }
                 if (composeScope23.shouldExecute((intValue & 1) != 0 ? 1 : 0, z)) {
-                    ConsultationUiUtils.ActionButton(BackIcons.getArrowBackIcon(), "返回", null, 0L, composeScope23, 48, 12);
+                    ActionButton.icon(ConsultationUiUtils.getArrowBackIcon(), "返回", null, 0L, composeScope23, 48, 12);
                     break;
                 } else {
                     composeScope23.skipCurrentGroup();
@@ -449,7 +449,7 @@ public final class ActionHandler implements TwoArgFunction {
                     z = true;
                 }
                 if (composeScope27.shouldExecute((intValue & 1) != 0 ? 1 : 0, z)) {
-                    ConsultationUiUtils.ActionButton(BuildIcons.getActivityIcon(), "我的活动", null, 0L, composeScope27, 48, 12);
+                    ActionButton.icon(BuildIcons.getActivityIcon(), "我的活动", null, 0L, composeScope27, 48, 12);
                     break;
                 } else {
                     composeScope27.skipCurrentGroup();
@@ -461,7 +461,7 @@ public final class ActionHandler implements TwoArgFunction {
                     z = true;
                 }
                 if (composeScope28.shouldExecute((intValue & 1) != 0 ? 1 : 0, z)) {
-                    ConsultationUiUtils.ActionButton(BackIcons.getArrowBackIcon(), "返回", null, 0L, composeScope28, 48, 12);
+                    ActionButton.icon(ConsultationUiUtils.getArrowBackIcon(), "返回", null, 0L, composeScope28, 48, 12);
                     break;
                 } else {
                     composeScope28.skipCurrentGroup();
@@ -473,7 +473,7 @@ public final class ActionHandler implements TwoArgFunction {
                     z = true;
                 }
                 if (composeScope29.shouldExecute((intValue & 1) != 0 ? 1 : 0, z)) {
-                    ConsultationUiUtils.ActionButton(ShareHelper.getShareIcon(), "分享活动", null, 0L, composeScope29, 48, 12);
+                    ActionButton.icon(ShareHelper.getShareIcon(), "分享活动", null, 0L, composeScope29, 48, 12);
                     break;
                 } else {
                     composeScope29.skipCurrentGroup();
@@ -486,7 +486,7 @@ public final class ActionHandler implements TwoArgFunction {
                     z = true;
                 }
                 if (composeScope30.shouldExecute((intValue & 1) != 0 ? 1 : 0, z)) {
-                    Text.show("我的活动", null, 0L, 0L, TextStyles.emphasis, null, 0L, null, 0L, 0, false, 0, 0, null, composeScope30, 1572870, 0, 262078);
+                    Text.show("我的活动", null, 0L, 0L, FontWeights.emphasized, null, 0L, null, 0L, 0, false, 0, 0, null, composeScope30, 1572870, 0, 262078);
                     break;
                 } else {
                     composeScope30.skipCurrentGroup();

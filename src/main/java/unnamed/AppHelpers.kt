@@ -47,13 +47,13 @@ abstract class AppHelpers {
         val hairlineWidth: Float = 1.0f
 
         @JvmField
-        val lambdaA: va0 = va0(gb0(21), false, 703780840)
+        val lambdaA: va0 = va0(ActionHandler(21), false, 703780840)
 
         @JvmField
-        val lambdaB: va0 = va0(gb0(22), false, -577580216)
+        val lambdaB: va0 = va0(ActionHandler(22), false, -577580216)
 
         @JvmField
-        val lambdaC: va0 = va0(gb0(26), false, -237436293)
+        val lambdaC: va0 = va0(ActionHandler(26), false, -237436293)
 
         @JvmField
         val lambdaD: va0 = va0(fb0(22), false, -1787392090)
@@ -62,16 +62,16 @@ abstract class AppHelpers {
         val lambdaE: va0 = va0(fb0(23), false, -1406135990)
 
         @JvmField
-        val lambdaF: va0 = va0(gb0(27), false, -1595233919)
+        val lambdaF: va0 = va0(ActionHandler(27), false, -1595233919)
 
         @JvmField
-        val lambdaG: va0 = va0(gb0(28), false, 370073140)
+        val lambdaG: va0 = va0(ActionHandler(28), false, 370073140)
 
         @JvmField
         val lambdaH: va0 = va0(fb0(25), false, -234822048)
 
         @JvmField
-        val lambdaI: va0 = va0(gb0(29), false, -777197842)
+        val lambdaI: va0 = va0(ActionHandler(29), false, -777197842)
 
         @JvmField
         val lambdaJ: va0 = va0(kb0(0), false, -1454847410)
@@ -107,7 +107,7 @@ abstract class AppHelpers {
         val lambdaT: va0 = va0(fb0(19), false, -2112055299)
 
         @JvmField
-        val lambdaU: va0 = va0(gb0(23), false, 367086104)
+        val lambdaU: va0 = va0(ActionHandler(23), false, 367086104)
 
         @JvmField
         val lambdaV: va0 = va0(fb0(20), false, -982802100)
@@ -116,10 +116,10 @@ abstract class AppHelpers {
         val lambdaW: va0 = va0(fb0(21), false, -1530520549)
 
         @JvmField
-        val lambdaX: va0 = va0(gb0(24), false, 1142834272)
+        val lambdaX: va0 = va0(ActionHandler(24), false, 1142834272)
 
         @JvmField
-        val lambdaY: va0 = va0(gb0(25), false, -1933853407)
+        val lambdaY: va0 = va0(ActionHandler(25), false, -1933853407)
 
         /**
          * Compared by identity in findSegment. Only this instance carries meaning, not any other

@@ -1335,4 +1335,8 @@ object ConsultationUiUtils {
     /** paddingWithValues as most callers name it. */
     @JvmStatic
     fun paddingValues(modifier: Modifier, padding: u73): ModifierChain = paddingWithValues(modifier.asChain(), padding).asChain()
+
+    /** outlinedArrowBack as the screens' top bars call it. */
+    @JvmStatic
+    fun getArrowBackIcon(): ju1 = outlinedArrowBack()
 }

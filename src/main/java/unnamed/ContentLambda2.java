@@ -25,7 +25,7 @@ public final class ContentLambda2 implements SuspendFunction2 {
         ComposeScope composerScope = (ComposeScope) composerObj;
         int changedInt = (Integer) changedObj;
         int variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
 
         // Each variant maps to one fixed label or icon, and no state is shared between cases.
         // Renumbering a case changes what existing callers that pass that number draw.
@@ -38,7 +38,7 @@ public final class ContentLambda2 implements SuspendFunction2 {
                 if (composerScope.shouldExecute(changedInt & 1, (changedInt & 3) != 2)) {
                     // Back icon with a content description. Cases 22 and 28 draw the same icon
                     // separately, so a change here does not reach them.
-                    ActionButtonKt.icon(
+                    ActionButton.icon(
                             ConsultationUiUtils.getArrowBackIcon(),
                             "返回",
                             null,
@@ -114,7 +114,7 @@ public final class ContentLambda2 implements SuspendFunction2 {
                 if (composerScope.shouldExecute(changedInt & 1, (changedInt & 3) != 2)) {
                     // Icon case with the same trailing arguments 48 and 12 as every other icon
                     // case here.
-                    ActionButtonKt.icon(
+                    ActionButton.icon(
                             AttachmentIcons.getRemoveIcon(),
                             "移除附件",
                             null,
@@ -255,7 +255,7 @@ public final class ContentLambda2 implements SuspendFunction2 {
                 if (composerScope.shouldExecute(changedInt & 1, (changedInt & 3) != 2)) {
                     // Add icon. Like the other icon cases, its label is passed as the content
                     // description.
-                    ActionButtonKt.icon(
+                    ActionButton.icon(
                             MakerUiUtils.getAddIcon(),
                             "新建",
                             null,
@@ -478,7 +478,7 @@ public final class ContentLambda2 implements SuspendFunction2 {
             case 16:
                 if (composerScope.shouldExecute(changedInt & 1, (changedInt & 3) != 2)) {
                     // Share icon. Its description is the only user-visible text for this case.
-                    ActionButtonKt.icon(
+                    ActionButton.icon(
                             ShareHelper.getShareIcon(),
                             "分享需求",
                             null,
@@ -550,7 +550,7 @@ public final class ContentLambda2 implements SuspendFunction2 {
 
             case 19:
                 if (composerScope.shouldExecute(changedInt & 1, (changedInt & 3) != 2)) {
-                    ActionButtonKt.icon(
+                    ActionButton.icon(
                             CloseIcons.getCloseIcon(),
                             "关闭",
                             null,
@@ -566,7 +566,7 @@ public final class ContentLambda2 implements SuspendFunction2 {
 
             case 20:
                 if (composerScope.shouldExecute(changedInt & 1, (changedInt & 3) != 2)) {
-                    // The two styled cases, 20 and 27, pass TextStyles.emphasis and use 1572870
+                    // The two styled cases, 20 and 27, pass FontWeights.emphasized and use 1572870
                     // and 262078 in place of 6 and 262142. Every text case with a style here pairs
                     // them this way.
                     TextComposables.text(
@@ -574,7 +574,7 @@ public final class ContentLambda2 implements SuspendFunction2 {
                             null,
                             0L,
                             0L,
-                            TextStyles.emphasis,
+                            FontWeights.emphasized,
                             null,
                             0L,
                             null,
@@ -630,7 +630,7 @@ public final class ContentLambda2 implements SuspendFunction2 {
             // Identical to cases 0 and 28. Each copy must be edited on its own.
             case 22:
                 if (composerScope.shouldExecute(changedInt & 1, (changedInt & 3) != 2)) {
-                    ActionButtonKt.icon(
+                    ActionButton.icon(
                             ConsultationUiUtils.getArrowBackIcon(),
                             "返回",
                             null,
@@ -646,7 +646,7 @@ public final class ContentLambda2 implements SuspendFunction2 {
 
             case 23:
                 if (composerScope.shouldExecute(changedInt & 1, (changedInt & 3) != 2)) {
-                    ActionButtonKt.icon(
+                    ActionButton.icon(
                             RefreshIcons.getRefreshIcon(),
                             "刷新",
                             null,
@@ -697,7 +697,7 @@ public final class ContentLambda2 implements SuspendFunction2 {
                 if (composerScope.shouldExecute(changedInt & 1, (changedInt & 3) != 2)) {
                     // The only icon case with no content description; null is passed where the
                     // other cases pass a label.
-                    ActionButtonKt.icon(
+                    ActionButton.icon(
                             RefreshIcons.getUnlabeledIcon(),
                             null,
                             null,
@@ -747,7 +747,7 @@ public final class ContentLambda2 implements SuspendFunction2 {
                             null,
                             0L,
                             0L,
-                            TextStyles.emphasis,
+                            FontWeights.emphasized,
                             null,
                             0L,
                             null,
@@ -770,7 +770,7 @@ public final class ContentLambda2 implements SuspendFunction2 {
 
             case 28:
                 if (composerScope.shouldExecute(changedInt & 1, (changedInt & 3) != 2)) {
-                    ActionButtonKt.icon(
+                    ActionButton.icon(
                             ConsultationUiUtils.getArrowBackIcon(),
                             "返回",
                             null,
@@ -797,7 +797,7 @@ public final class ContentLambda2 implements SuspendFunction2 {
                         if(icon == null) {
                             // Path points below are in the same units as the 24f sizes given here.
                             IconBuilder builder = new IconBuilder("Outlined.Replay10", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
-                            long black = ColorValues.black;
+                            long black = Colors.BLACK;
             
                             SolidBrush fill = new SolidBrush(black);
             
@@ -813,11 +813,11 @@ public final class ContentLambda2 implements SuspendFunction2 {
                             pathBld.relativeLineTo(-5.0f, 5.0f);
                             pathBld.relativeLineTo(5.0f, 5.0f);
                             pathBld.lineTo(11.99f, 7.0f);
-                            pathBld.curveTo(3.31f, 0.0f, 6.0f, 2.69f, 6.0f, 6.0f);
+                            pathBld.curveToRelative(3.31f, 0.0f, 6.0f, 2.69f, 6.0f, 6.0f);
                             pathBld.relativeCurveTo(-2.69f, 6.0f, -6.0f, 6.0f);
                             pathBld.relativeCurveTo(-6.0f, -2.69f, -6.0f, -6.0f);
                             pathBld.relativeHorizontalLineTo(-2.0f);
-                            pathBld.curveTo(0.0f, 4.42f, 3.58f, 8.0f, 8.0f, 8.0f);
+                            pathBld.curveToRelative(0.0f, 4.42f, 3.58f, 8.0f, 8.0f, 8.0f);
                             pathBld.relativeCurveTo(8.0f, -3.58f, 8.0f, -8.0f);
                             pathBld.relativeCurveTo(-3.58f, -8.0f, -8.0f, -8.0f);
                             pathBld.close();
@@ -831,7 +831,7 @@ public final class ContentLambda2 implements SuspendFunction2 {
                             pathBld.lineTo(10.89f, 16.0f);
                             pathBld.close();
                             pathBld.moveTo(15.17f, 14.24f);
-                            pathBld.curveTo(0.0f, 0.32f, -0.03f, 0.6f, -0.1f, 0.82f);
+                            pathBld.curveToRelative(0.0f, 0.32f, -0.03f, 0.6f, -0.1f, 0.82f);
                             pathBld.relativeCurveTo(-0.17f, 0.42f, -0.29f, 0.57f);
                             pathBld.relativeCurveTo(-0.28f, 0.26f, -0.45f, 0.33f);
                             pathBld.relativeCurveTo(-0.37f, 0.1f, -0.59f, 0.1f);
@@ -840,7 +840,7 @@ public final class ContentLambda2 implements SuspendFunction2 {
                             pathBld.relativeCurveTo(-0.23f, -0.34f, -0.3f, -0.57f);
                             pathBld.relativeCurveTo(-0.11f, -0.5f, -0.11f, -0.82f);
                             pathBld.relativeVerticalLineTo(-0.74f);
-                            pathBld.curveTo(0.0f, -0.32f, 0.03f, -0.6f, 0.1f, -0.82f);
+                            pathBld.curveToRelative(0.0f, -0.32f, 0.03f, -0.6f, 0.1f, -0.82f);
                             pathBld.relativeCurveTo(0.17f, -0.42f, 0.29f, -0.57f);
                             pathBld.relativeCurveTo(0.28f, -0.26f, 0.45f, -0.33f);
                             pathBld.relativeCurveTo(0.37f, -0.1f, 0.59f, -0.1f);
@@ -851,7 +851,7 @@ public final class ContentLambda2 implements SuspendFunction2 {
                             pathBld.relativeVerticalLineTo(0.74f);
                             pathBld.close();
                             pathBld.moveTo(14.32f, 13.38f);
-                            pathBld.curveTo(0.0f, -0.19f, -0.01f, -0.35f, -0.04f, -0.48f);
+                            pathBld.curveToRelative(0.0f, -0.19f, -0.01f, -0.35f, -0.04f, -0.48f);
                             pathBld.relativeCurveTo(-0.07f, -0.23f, -0.12f, -0.31f);
                             pathBld.relativeCurveTo(-0.11f, -0.14f, -0.19f, -0.17f);
                             pathBld.relativeCurveTo(-0.16f, -0.05f, -0.25f, -0.05f);
@@ -860,7 +860,7 @@ public final class ContentLambda2 implements SuspendFunction2 {
                             pathBld.relativeCurveTo(-0.09f, 0.18f, -0.12f, 0.31f);
                             pathBld.relativeCurveTo(-0.04f, 0.29f, -0.04f, 0.48f);
                             pathBld.relativeVerticalLineTo(0.97f);
-                            pathBld.curveTo(0.0f, 0.19f, 0.01f, 0.35f, 0.04f, 0.48f);
+                            pathBld.curveToRelative(0.0f, 0.19f, 0.01f, 0.35f, 0.04f, 0.48f);
                             pathBld.relativeCurveTo(0.07f, 0.24f, 0.12f, 0.32f);
                             pathBld.relativeCurveTo(0.11f, 0.14f, 0.19f, 0.17f);
                             pathBld.relativeCurveTo(0.16f, 0.05f, 0.25f, 0.05f);
@@ -882,7 +882,7 @@ public final class ContentLambda2 implements SuspendFunction2 {
                         
                         // Drawn with its description on every executing call, whether the icon was
                         // just built or reused.
-                        ActionButtonKt.icon(icon,
+                        ActionButton.icon(icon,
                                         "后退",
                                         null,
                                         0L,

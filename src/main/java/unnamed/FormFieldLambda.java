@@ -29,7 +29,7 @@ public final class FormFieldLambda implements SuspendFunction2 {
                 // NullPointerException only while the text is still empty. After that, string
                 // concatenation writes "null" into the list.
                 String joined = (String) obj;
-                DisplayItem displayItem = (DisplayItem) obj2;
+                kotlin.coroutines.CoroutineContext.Element displayItem = (kotlin.coroutines.CoroutineContext.Element) obj2;
                 // Appends the item to a comma-separated list
                 return joined.length() == 0 ? displayItem.toString() : joined + ", " + displayItem;
             case 1:
@@ -126,8 +126,8 @@ public final class FormFieldLambda implements SuspendFunction2 {
                         // Every path coordinate below stays within 0 to 24, matching the 24-unit
                         // size given here.
                         VectorBuilder vectorBuilder = new VectorBuilder("Outlined.CalendarMonth", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int stability = GroupComponent.stable;
-                        SolidBrush solidBrush = new SolidBrush(ColorValues.Black);
+                        int stability = VectorDefaults.fillType;
+                        SolidBrush solidBrush = new SolidBrush(Colors.BLACK);
                         PathBuilder pathBuilder = new PathBuilder(3);
                         // The outer frame spans x 3 to 21 and y 2 to 22. It has two binding tabs
                         // rising to y 2 at x 16 to 18 and x 6 to 8, and corners rounded by 2
@@ -260,11 +260,11 @@ public final class FormFieldLambda implements SuspendFunction2 {
                 ComposeScope composeScope15 = (ComposeScope) obj;
                 int intValue15 = ((Integer) obj2).intValue();
                 if (composeScope15.shouldExecute(intValue15 & 1, (intValue15 & 3) != 2)) {
-                    // Unlike the plain labels, this passes TextStyles.title and changes two
+                    // Unlike the plain labels, this passes FontWeights.emphasized and changes two
                     // trailing numbers: 1572870 instead of 6, and 262078 instead of 262142, which
                     // is 64 less. Case 28 uses the identical set, so a titled label should copy
                     // all three together.
-                    Text.text("百万关注挑战", null, 0L, 0L, TextStyles.title, null, 0L, null, 0L, 0, false, 0, 0, null, composeScope15, 1572870, 0, 262078);
+                    Text.text("百万关注挑战", null, 0L, 0L, FontWeights.emphasized, null, 0L, null, 0L, 0, false, 0, 0, null, composeScope15, 1572870, 0, 262078);
                     return UnitValue.INSTANCE;
                 }
                 composeScope15.skipToGroupEnd();
@@ -391,7 +391,7 @@ public final class FormFieldLambda implements SuspendFunction2 {
                 int intValue29 = ((Integer) obj2).intValue();
                 if (composeScope29.shouldExecute(intValue29 & 1, (intValue29 & 3) != 2)) {
                     // Same title style and trailing numbers as case 14.
-                    Text.text("造物小铺", null, 0L, 0L, TextStyles.title, null, 0L, null, 0L, 0, false, 0, 0, null, composeScope29, 1572870, 0, 262078);
+                    Text.text("造物小铺", null, 0L, 0L, FontWeights.emphasized, null, 0L, null, 0L, 0, false, 0, 0, null, composeScope29, 1572870, 0, 262078);
                     return UnitValue.INSTANCE;
                 }
                 composeScope29.skipToGroupEnd();
