@@ -1,4 +1,4 @@
-// Stands in for the Compose runtime's Updater under the UiHelpers name.
+// Stands in for the Compose runtime's Updater under the UiHelpers name; also a material icon getter
 package unnamed;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
@@ -14,5 +14,10 @@ public final class UiHelpers {
     /** Runs the key-hash block on the current node. */
     public static void updateKeyHash(ComposerCore composer, Object block) {
         r92.S(composer, (kotlin.jvm.functions.Function2) block);
+    }
+
+    /** The icon a row shows in place of a missing picture. */
+    public static VectorIcon placeholderIcon() {
+        return new VectorIcon("Filled.AccountCircle");
     }
 }

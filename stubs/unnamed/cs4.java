@@ -10,4 +10,9 @@ public class cs4 {
     public am4 l = new am4("labelLarge");
     public am4 n = new am4("labelMedium");
     public am4 o = new am4("labelSmall");
+
+    /** The styles under the names some rows read them by. */
+    public am4 titleStyle = g;
+    public am4 captionStyle = o;
+    public am4 labelStyle = n;
 }

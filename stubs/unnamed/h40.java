@@ -7,4 +7,8 @@ public class h40 {
     public long u = iz1.d(0xFFE7E0ECL);
     public long v = iz1.d(0xFF79747EL);
     public long w = iz1.d(0xFFCAC4D0L);
+
+    /** onSurfaceVariant and primary under the names some rows read them by. */
+    public long secondaryText = s;
+    public long primary = iz1.d(0xFF6750A4L);
 }

@@ -34,4 +34,9 @@ public final class v30 {
         for (Object item : second) result.add(item);
         return result;
     }
+
+    /** joinToString(separator) with the defaults (no prefix or postfix, no limit). */
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, CharSequence truncated, int defaults) {
+        return kotlin.collections.CollectionsKt.joinToString(items, separator, "", "", -1, "...", null);
+    }
 }

@@ -35,10 +35,10 @@ public final class ComposeItemRenderer implements ContentLambda5 {
         int caseId = this.caseId;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         HorizontalArrangement start = Arrangements.START;
-        VerticalArrangement top = Arrangements.TOP;
+        ni top = Arrangements.TOP;
         Object capturedAux = this.capturedAux;
         Object capturedData = this.capturedData;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         switch (caseId) {
             case 0:
                 {
@@ -49,10 +49,10 @@ public final class ComposeItemRenderer implements ContentLambda5 {
                     // shouldExecute returns false the whole body is skipped and the previous
                     // output stays.
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                        FillModifier fillWidth = Sizing.FILL_MAX_WIDTH;
+                        FillModifier fillWidth = SizeModifiers.FILL_MAX_WIDTH;
                         JsonObject progress = (JsonObject) capturedData;
                         JsonObject goal = (JsonObject) capturedAux;
-                        RowMeasurePolicy rowPolicy = RowMeasure.measurePolicy(start, Alignments.TOP, composer, 0);
+                        RowMeasurePolicy rowPolicy = RowPolicies.create(start, Alignments.TOP, composer, 0);
                         // Long.hashCode folds the 64-bit compound key to an int by XOR of its high
                         // and low halves. For example, 0x0000000100000002 gives 1 ^ 2 = 3, so
                         // distinct keys can share a hash.
@@ -80,14 +80,14 @@ public final class ComposeItemRenderer implements ContentLambda5 {
                         Integer boxedKeyHash = rowKeyHash;
                         NodeSetter setKeyHash = NodeUpdaters.SET_KEY_HASH;
                         UiHelpers.set(setKeyHash, composer, boxedKeyHash);
-                        NodeApplier applyKeyHash = NodeUpdaters.APPLY_KEY_HASH;
+                        NodeSetter applyKeyHash = NodeUpdaters.APPLY_KEY_HASH;
                         UiHelpers.updateKeyHash(composer, applyKeyHash);
                         NodeSetter setModifier = NodeUpdaters.SET_MODIFIER;
                         UiHelpers.set(setModifier, composer, rowModifier);
                         // Weight 1 with fill true gives the column all the row width left after
                         // the delta text.
                         WeightModifier weight = new WeightModifier(1.0F, true);
-                        ColumnMeasurePolicy columnPolicy = ColumnMeasure.measurePolicy(top, Alignments.START, composer, 0);
+                        ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(top, Alignments.START, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap columnLocals = composer.currentLocals();
                         UiModifier columnModifier = ModifierMaterializer.materialize(composer, weight);
@@ -101,11 +101,11 @@ public final class ComposeItemRenderer implements ContentLambda5 {
                         UiHelpers.set(setLocals, composer, columnLocals);
                         // Same key-hash step as for the outer row, reusing the setter and applier
                         // already fetched.
-                        UiSupport.setKeyHash(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                        NodeUpdates.setKeyHash(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         UiHelpers.set(setModifier, composer, columnModifier);
                         String name;
                         if (goal != null) {
-                            name = JsonHelpers.getString(goal, "name");
+                            name = SharedUtils.getStringOrNull(goal, "name");
                         } else {
                             name = null;
                         }
@@ -113,14 +113,14 @@ public final class ComposeItemRenderer implements ContentLambda5 {
                         String title = name == null ? "" : name;
                         TextViews.text(title, null, 0L, 0L, FontWeights.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
                         // currentValue falls back to 0 when progress has no "currentValue".
-                        Integer current = JsonHelpers.getInt(progress, "currentValue");
+                        Integer current = SharedUtils.getIntOrNull(progress, "currentValue");
                         int currentValue = current != null ? current.intValue() : 0;
                         Integer target;
                         int targetValue;
                         // Target falls back to 1000000 when the goal is absent or has no
                         // "targetValue". For example, currentValue 250 with no goal shows "250 /
                         // 1000000".
-                        if (goal != null && (target = JsonHelpers.getInt(goal, "targetValue")) != null) {
+                        if (goal != null && (target = SharedUtils.getIntOrNull(goal, "targetValue")) != null) {
                             targetValue = target;
                         } else {
                             targetValue = 1000000;
@@ -133,18 +133,18 @@ public final class ComposeItemRenderer implements ContentLambda5 {
                         // later nodes attach to the wrong parent.
                         composer.end(true);
                         // A missing delta becomes 0, so it looks the same as a zero delta.
-                        Integer delta = JsonHelpers.getInt(progress, "delta");
+                        Integer delta = SharedUtils.getIntOrNull(progress, "delta");
                         int deltaValue;
                         if (delta != null) {
                             deltaValue = delta;
                         } else {
                             deltaValue = 0;
                         }
-                        List defaults = ItemLists.DEFAULTS;
-                        // Only positive deltas go through withPrefix with "+". Zero shows as "0",
+                        List defaults = z41.i;
+                        // Only positive deltas get a "+" prefix. Zero shows as "0",
                         // and a negative such as -3 shows as "-3" because String.valueOf already
                         // carries the sign.
-                        TextViews.text(deltaValue > 0 ? StringHelpers.withPrefix(deltaValue, "+") : String.valueOf(deltaValue), null, 0L, 0L, null,
+                        TextViews.text(deltaValue > 0 ? "+" + deltaValue : String.valueOf(deltaValue), null, 0L, 0L, null,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                         // Closes the outer row. Removing or reordering either end(true) shifts
                         // every following node into a different parent.
@@ -161,10 +161,10 @@ public final class ComposeItemRenderer implements ContentLambda5 {
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         // 8-unit gap between the column's children: cover, title row, summary and
                         // tag line.
-                        SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new AlignmentFunction(8));
+                        SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new q61(8));
                         JsonObject demand = (JsonObject) capturedData;
-                        ImageLoader imageLoader = (ImageLoader) capturedAux;
-                        ColumnMeasurePolicy columnPolicy = ColumnMeasure.measurePolicy(spacing, Alignments.START, composer, 6);
+                        gp2 imageLoader = (gp2) capturedAux;
+                        ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(spacing, Alignments.START, composer, 6);
                         int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap columnLocals = composer.currentLocals();
                         UiModifier columnModifier = ModifierMaterializer.materialize(composer, emptyModifier);
@@ -182,11 +182,11 @@ public final class ComposeItemRenderer implements ContentLambda5 {
                         Integer boxedKeyHash = columnKeyHash;
                         NodeSetter setKeyHash = NodeUpdaters.SET_KEY_HASH;
                         UiHelpers.set(setKeyHash, composer, boxedKeyHash);
-                        NodeApplier applyKeyHash = NodeUpdaters.APPLY_KEY_HASH;
+                        NodeSetter applyKeyHash = NodeUpdaters.APPLY_KEY_HASH;
                         UiHelpers.updateKeyHash(composer, applyKeyHash);
                         NodeSetter setModifier = NodeUpdaters.SET_MODIFIER;
                         UiHelpers.set(setModifier, composer, columnModifier);
-                        String coverUrl = JsonHelpers.getString(demand, "coverUrl");
+                        String coverUrl = SharedUtils.getStringOrNull(demand, "coverUrl");
                         if (coverUrl == null) {
                             // The two branches use neighbouring group keys, so switching between
                             // no cover and a cover replaces the group instead of reusing the other
@@ -198,10 +198,10 @@ public final class ComposeItemRenderer implements ContentLambda5 {
                             composer.startReplaceGroup(-759297320);
                             // Shown only for a non-null coverUrl, at full width and a fixed height
                             // of 160. An empty string still reaches the image call.
-                            RemoteImages.image(coverUrl, "\u9700\u6c42\u5c01\u9762", imageLoader, Sizing.height(Sizing.FILL_MAX_WIDTH, 160.0F), null, composer, 3120, 16);
+                            SavedStateRegistryOwnerHelper.AsyncImage(coverUrl, "\u9700\u6c42\u5c01\u9762", imageLoader, SizeModifiers.height(SizeModifiers.FILL_MAX_WIDTH, 160.0F), null, composer, 3120, 16);
                             composer.end(false);
                         }
-                        RowMeasurePolicy rowPolicy = RowMeasure.measurePolicy(start, Alignments.CENTER_VERTICALLY, composer, 48);
+                        RowMeasurePolicy rowPolicy = RowPolicies.create(start, Alignments.CENTER_VERTICALLY, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap rowLocals = composer.currentLocals();
                         UiModifier rowModifier = ModifierMaterializer.materialize(composer, emptyModifier);
@@ -213,29 +213,29 @@ public final class ComposeItemRenderer implements ContentLambda5 {
                         }
                         UiHelpers.set(setPolicy, composer, rowPolicy);
                         UiHelpers.set(setLocals, composer, rowLocals);
-                        UiSupport.setKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                        NodeUpdates.setKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         UiHelpers.set(setModifier, composer, rowModifier);
-                        String rawTitle = JsonHelpers.getString(demand, "title");
+                        String rawTitle = SharedUtils.getStringOrNull(demand, "title");
                         // A missing title is replaced by a fixed label, so the text passed on is
                         // never null.
                         String title = rawTitle == null ? "\u672a\u547d\u540d\u9700\u6c42" : rawTitle;
                         // Weight 1 lets the title take the row width left by the status chip.
                         WeightModifier weight = new WeightModifier(1.0F, true);
-                        TextStyleSpec titleStyle = ((TypographySet) composer.consume(TypographyLocal.LOCAL)).titleStyle;
+                        am4 titleStyle = ((cs4) composer.consume(TypographyTokens.LOCAL)).titleStyle;
                         TextViews.text(title, weight, 0L, 0L, FontWeights.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131004);
-                        String status = JsonHelpers.getString(demand, "status");
+                        String status = SharedUtils.getStringOrNull(demand, "status");
                         // A missing status is passed as "", so DemandStatus.label always receives
                         // a non-null value.
-                        StatusChips.chip(DemandStatus.label(status == null ? "" : status), null, null, composer, 0, 6);
+                        iz1.l(DemandStatus.label(status == null ? "" : status), null, null, composer, 0, 6);
                         composer.end(true);
-                        String summary = JsonHelpers.getString(demand, "summary");
+                        String summary = SharedUtils.getStringOrNull(demand, "summary");
                         // A missing summary renders as empty text.
-                        TextViews.text(summary == null ? "" : summary, null, ((ColorPalette) composer.consume(ColorLocal.LOCAL)).secondaryText, 0L, null, null, 0L, null, 0L, 2, false,
+                        TextViews.text(summary == null ? "" : summary, null, ((h40) composer.consume(j40.a)).secondaryText, 0L, null, null, 0L, null, 0L, 2, false,
                                 3, 0, null, composer, 0, 24960, 241658);
-                        Iterable tags = JsonHelpers.getArray(demand, "seekingTags");
+                        Iterable tags = SharedUtils.getJsonArrayOrNull(demand, "seekingTags");
                         // A missing tag array is treated as an empty list, so the loop adds
                         // nothing.
-                        Iterable tagElements = tags == null ? EmptyListHolder.INSTANCE : tags;
+                        Iterable tagElements = tags == null ? z41.i : tags;
                         // Keep only primitive tag values
                         ArrayList list = new ArrayList<>();
                         // Nested objects and arrays are dropped, while strings, numbers and
@@ -259,9 +259,9 @@ public final class ComposeItemRenderer implements ContentLambda5 {
                             }
                         }
                         // Tags are joined with " · ", so the example above becomes "a · 3".
-                        String tagLine = CollectionHelpers.joinToString(list, " \u00b7 ", null, null, null, 62);
-                        TextStyleSpec captionStyle = ((TypographySet) composer.consume(TypographyLocal.LOCAL)).captionStyle;
-                        TextViews.text(tagLine, null, ((ColorPalette) composer.consume(ColorLocal.LOCAL)).primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0,
+                        String tagLine = v30.joinToString(list, " \u00b7 ", null, null, null, 62);
+                        am4 captionStyle = ((cs4) composer.consume(TypographyTokens.LOCAL)).captionStyle;
+                        TextViews.text(tagLine, null, ((h40) composer.consume(j40.a)).primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0,
                                 0, 131066);
                         composer.end(true);
                     } else {
@@ -284,7 +284,7 @@ public final class ComposeItemRenderer implements ContentLambda5 {
                         if (qrIcon == null) {
                             // 24 by 24 viewport, so all paths below use coordinates from 0 to 24.
                             VectorIconBuilder builder = new VectorIconBuilder("Outlined.QrCode", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = PathDefaults.FILL_TYPE;
+                            int fillType = VectorDefaults.fillType;
                             long black = Colors.BLACK;
                             SolidBrush topLeftFill = new SolidBrush(black);
                             // Each corner square is an 8 by 8 outer square plus a 4 by 4 inner
@@ -408,15 +408,15 @@ public final class ComposeItemRenderer implements ContentLambda5 {
                             qrIcon = builder.build();
                             IconCache.qrCode = qrIcon;
                         }
-                        IconViews.icon(qrIcon, null, null, 0L, composer, 48, 12);
+                        ActionButton.icon(qrIcon, null, null, 0L, composer, 48, 12);
                         // capturedAux must be a MutableValueState holding a String id or null.
-                        ValueState uploadingId = (MutableValueState) capturedAux;
-                        List defaults = ItemLists.DEFAULTS;
+                        MutableValueState uploadingId = (MutableValueState) capturedAux;
+                        List defaults = z41.i;
                         // The upload check wins. While uploadingId equals this slot's id, the
                         // first label shows even if the slot already has a QR code URL. Otherwise
                         // the label depends only on whether qrCodeUrl is blank.
-                        TextViews.text(ObjectHelpers.areEqual((String) uploadingId.getValue(), slot.id) ? "\u6b63\u5728\u4e0a\u4f20"
-                                : TextHelpers.isBlank(slot.qrCodeUrl) ? "\u9009\u62e9\u4e8c\u7ef4\u7801" : "\u66f4\u6362\u4e8c\u7ef4\u7801",
+                        TextViews.text(ObjectUtils.areEqual((String) uploadingId.getValue(), slot.id) ? "\u6b63\u5728\u4e0a\u4f20"
+                                : StringUtils.isBlank(slot.qrCodeUrl) ? "\u9009\u62e9\u4e8c\u7ef4\u7801" : "\u66f4\u6362\u4e8c\u7ef4\u7801",
                                 null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -428,10 +428,10 @@ public final class ComposeItemRenderer implements ContentLambda5 {
                     ComposeScope composer = (ComposeScope) composerRaw;
                     int flags = ((Number) flagsRaw).intValue();
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                        SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new AlignmentFunction(8));
+                        SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new q61(8));
                         OrderItem item = (OrderItem) capturedData;
-                        ImageLoader imageLoader = (ImageLoader) capturedAux;
-                        RowMeasurePolicy rowPolicy = RowMeasure.measurePolicy(spacing, Alignments.TOP, composer, 0);
+                        gp2 imageLoader = (gp2) capturedAux;
+                        RowMeasurePolicy rowPolicy = RowPolicies.create(spacing, Alignments.TOP, composer, 0);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap rowLocals = composer.currentLocals();
                         UiModifier rowModifier = ModifierMaterializer.materialize(composer, emptyModifier);
@@ -449,25 +449,25 @@ public final class ComposeItemRenderer implements ContentLambda5 {
                         Integer boxedKeyHash = rowKeyHash;
                         NodeSetter setKeyHash = NodeUpdaters.SET_KEY_HASH;
                         UiHelpers.set(setKeyHash, composer, boxedKeyHash);
-                        NodeApplier applyKeyHash = NodeUpdaters.APPLY_KEY_HASH;
+                        NodeSetter applyKeyHash = NodeUpdaters.APPLY_KEY_HASH;
                         UiHelpers.updateKeyHash(composer, applyKeyHash);
                         NodeSetter setModifier = NodeUpdaters.SET_MODIFIER;
                         UiHelpers.set(setModifier, composer, rowModifier);
                         String imageUrl = item.imageUrl;
-                        String title = item.title;
+                        String title = item.productName;
                         // Only null skips the image. An empty imageUrl still reaches
-                        // RemoteImages.image, unlike the blank check used for goods rows.
+                        // the image call, unlike the blank check used for goods rows.
                         if (imageUrl == null) {
                             composer.startReplaceGroup(1761565693);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(1761565694);
                             // 82-unit square image, with the item title as its description.
-                            RemoteImages.image(imageUrl, title, imageLoader, Sizing.size(emptyModifier, 82.0F), null, composer, 3584, 16);
+                            SavedStateRegistryOwnerHelper.AsyncImage(imageUrl, title, imageLoader, SizeModifiers.size(emptyModifier, 82.0F), null, composer, 3584, 16);
                             composer.end(false);
                         }
                         WeightModifier weight = new WeightModifier(1.0F, true);
-                        ColumnMeasurePolicy columnPolicy = ColumnMeasure.measurePolicy(top, Alignments.START, composer, 0);
+                        ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(top, Alignments.START, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap columnLocals = composer.currentLocals();
                         UiModifier columnModifier = ModifierMaterializer.materialize(composer, weight);
@@ -479,18 +479,18 @@ public final class ComposeItemRenderer implements ContentLambda5 {
                         }
                         UiHelpers.set(setPolicy, composer, columnPolicy);
                         UiHelpers.set(setLocals, composer, columnLocals);
-                        UiSupport.setKeyHash(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                        NodeUpdates.setKeyHash(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         UiHelpers.set(setModifier, composer, columnModifier);
                         FontWeights semiBold = FontWeights.SEMI_BOLD;
                         TextViews.text(title, null, 0L, 0L, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
                         // Spec and quantity line. For example, spec "L" with quantity 2 gives "L ·
                         // × 2".
-                        TextViews.text(item.spec + " \u00b7 \u00d7 " + item.quantity, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextViews.text(item.skuLabel + " \u00b7 \u00d7 " + item.quantity, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 262142);
                         composer.end(true);
                         // Price is drawn after the column is closed, so it sits at the row's end
                         // rather than under the title.
-                        TextViews.text(OrderFormats.formatAmount(item.price), null, 0L, 0L, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0,
+                        TextViews.text(OrderFormats.formatAmount(item.lineTotalCents), null, 0L, 0L, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0,
                                 262078);
                         composer.end(true);
                     } else {
@@ -506,7 +506,7 @@ public final class ComposeItemRenderer implements ContentLambda5 {
                     // when the body is skipped.
                     Order order = (Order) capturedData;
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                        RowMeasurePolicy headerPolicy = RowMeasure.measurePolicy(start, Alignments.CENTER_VERTICALLY, composer, 48);
+                        RowMeasurePolicy headerPolicy = RowPolicies.create(start, Alignments.CENTER_VERTICALLY, composer, 48);
                         int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap headerLocals = composer.currentLocals();
                         UiModifier headerModifier = ModifierMaterializer.materialize(composer, emptyModifier);
@@ -524,30 +524,30 @@ public final class ComposeItemRenderer implements ContentLambda5 {
                         Integer boxedKeyHash = headerKeyHash;
                         NodeSetter setKeyHash = NodeUpdaters.SET_KEY_HASH;
                         UiHelpers.set(setKeyHash, composer, boxedKeyHash);
-                        NodeApplier applyKeyHash = NodeUpdaters.APPLY_KEY_HASH;
+                        NodeSetter applyKeyHash = NodeUpdaters.APPLY_KEY_HASH;
                         UiHelpers.updateKeyHash(composer, applyKeyHash);
                         NodeSetter setModifier = NodeUpdaters.SET_MODIFIER;
                         UiHelpers.set(setModifier, composer, headerModifier);
-                        String kind = OrderFormats.kindLabel(order.kind);
-                        RowItemScope rowScope = RowItemScope.INSTANCE;
+                        String kind = OrderFormats.kindLabel(order.paymentStatus);
+                        Object rowScope = RowItemScope.INSTANCE;
                         // Weight 1 on the kind label pushes the status chip to the row's end.
                         UiModifier kindModifier = RowItemScope.weight(rowScope, emptyModifier, 1.0F);
                         FontWeights semiBold = FontWeights.SEMI_BOLD;
                         TextViews.text(kind, kindModifier, 0L, 0L, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262076);
-                        StatusChips.chip(OrderFormats.statusLabel(order.status), null, null, composer, 0, 6);
+                        iz1.l(OrderFormats.statusLabel(order.status), null, null, composer, 0, 6);
                         composer.end(true);
                         // Only the first item of the order is shown
-                        OrderItem firstItem = (OrderItem) CollectionHelpers.firstOrNull(order.items);
+                        OrderItem firstItem = (OrderItem) v30.o0(order.items);
                         if (firstItem == null) {
                             composer.startReplaceGroup(2139291660);
                             composer.end(false);
                         } else {
-                            String title = firstItem.title;
+                            String title = firstItem.productName;
                             composer.startReplaceGroup(2139291661);
                             // capturedAux is only cast when there is a first item, so an order
                             // without items never reads it.
-                            ImageLoader imageLoader = (ImageLoader) capturedAux;
-                            RowMeasurePolicy itemPolicy = RowMeasure.measurePolicy(new SpacedArrangement(12.0F, true, new AlignmentFunction(8)), Alignments.TOP, composer, 0);
+                            gp2 imageLoader = (gp2) capturedAux;
+                            RowMeasurePolicy itemPolicy = RowPolicies.create(new SpacedArrangement(12.0F, true, new q61(8)), Alignments.TOP, composer, 0);
                             int itemKeyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalsMap itemLocals = composer.currentLocals();
                             UiModifier itemModifier = ModifierMaterializer.materialize(composer, emptyModifier);
@@ -559,7 +559,7 @@ public final class ComposeItemRenderer implements ContentLambda5 {
                             }
                             UiHelpers.set(setPolicy, composer, itemPolicy);
                             UiHelpers.set(setLocals, composer, itemLocals);
-                            UiSupport.setKeyHash(itemKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                            NodeUpdates.setKeyHash(itemKeyHash, composer, setKeyHash, composer, applyKeyHash);
                             UiHelpers.set(setModifier, composer, itemModifier);
                             String imageUrl = firstItem.imageUrl;
                             // Both branches share the end(false) below. An early return or a
@@ -570,11 +570,11 @@ public final class ComposeItemRenderer implements ContentLambda5 {
                                 composer.startReplaceGroup(-1091444434);
                                 // 72-unit square image, with the first item's title as its
                                 // description.
-                                RemoteImages.image(imageUrl, title, imageLoader, Sizing.size(emptyModifier, 72.0F), null, composer, 3584, 16);
+                                SavedStateRegistryOwnerHelper.AsyncImage(imageUrl, title, imageLoader, SizeModifiers.size(emptyModifier, 72.0F), null, composer, 3584, 16);
                             }
                             composer.end(false);
                             UiModifier infoWeight = RowItemScope.weight(rowScope, emptyModifier, 1.0F);
-                            ColumnMeasurePolicy infoPolicy = ColumnMeasure.measurePolicy(top, Alignments.START, composer, 0);
+                            ColumnPolicy infoPolicy = ColumnPolicies.columnPolicy(top, Alignments.START, composer, 0);
                             int infoKeyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalsMap infoLocals = composer.currentLocals();
                             UiModifier infoModifier = ModifierMaterializer.materialize(composer, infoWeight);
@@ -586,18 +586,18 @@ public final class ComposeItemRenderer implements ContentLambda5 {
                             }
                             UiHelpers.set(setPolicy, composer, infoPolicy);
                             UiHelpers.set(setLocals, composer, infoLocals);
-                            UiSupport.setKeyHash(infoKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                            NodeUpdates.setKeyHash(infoKeyHash, composer, setKeyHash, composer, applyKeyHash);
                             UiHelpers.set(setModifier, composer, infoModifier);
                             TextViews.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, composer, 0, 24960,
                                     241662);
-                            TextViews.text(firstItem.spec + " \u00b7 \u00d7 " + firstItem.quantity, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                            TextViews.text(firstItem.skuLabel + " \u00b7 \u00d7 " + firstItem.quantity, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                                     0, null, composer, 0, 0, 262142);
                             // Closes the info column. The amount text after it belongs to the item
                             // row.
                             composer.end(true);
                             // The amount shown is the order total, not the first item's price,
                             // even though it sits in the item row.
-                            TextViews.text(OrderFormats.formatAmount(order.totalAmount), null, 0L, 0L, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0,
+                            TextViews.text(OrderFormats.formatAmount(order.payableAmountCents), null, 0L, 0L, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0,
                                     262078);
                             // Closes the item row. The end(false) after it closes the replace
                             // group opened for a non-null first item, so the order is node, then
@@ -608,7 +608,7 @@ public final class ComposeItemRenderer implements ContentLambda5 {
                         // The order number line is outside the first-item group, so it shows
                         // whether or not the order has items.
                         TextViews.text("\u8ba2\u5355\u53f7 ".concat(order.orderNo), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                                ((TypographySet) composer.consume(TypographyLocal.LOCAL)).labelStyle, composer, 0, 0, 131070);
+                                ((cs4) composer.consume(TypographyTokens.LOCAL)).labelStyle, composer, 0, 0, 131070);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -619,10 +619,10 @@ public final class ComposeItemRenderer implements ContentLambda5 {
                     ComposeScope composer = (ComposeScope) composerRaw;
                     int flags = ((Number) flagsRaw).intValue();
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                        SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new AlignmentFunction(8));
+                        SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new q61(8));
                         ListingEntry entry = (ListingEntry) capturedData;
-                        ImageLoader imageLoader = (ImageLoader) capturedAux;
-                        RowMeasurePolicy rowPolicy = RowMeasure.measurePolicy(spacing, Alignments.TOP, composer, 0);
+                        gp2 imageLoader = (gp2) capturedAux;
+                        RowMeasurePolicy rowPolicy = RowPolicies.create(spacing, Alignments.TOP, composer, 0);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap rowLocals = composer.currentLocals();
                         UiModifier rowModifier = ModifierMaterializer.materialize(composer, emptyModifier);
@@ -640,7 +640,7 @@ public final class ComposeItemRenderer implements ContentLambda5 {
                         Integer boxedKeyHash = rowKeyHash;
                         NodeSetter setKeyHash = NodeUpdaters.SET_KEY_HASH;
                         UiHelpers.set(setKeyHash, composer, boxedKeyHash);
-                        NodeApplier applyKeyHash = NodeUpdaters.APPLY_KEY_HASH;
+                        NodeSetter applyKeyHash = NodeUpdaters.APPLY_KEY_HASH;
                         UiHelpers.updateKeyHash(composer, applyKeyHash);
                         NodeSetter setModifier = NodeUpdaters.SET_MODIFIER;
                         UiHelpers.set(setModifier, composer, rowModifier);
@@ -648,16 +648,16 @@ public final class ComposeItemRenderer implements ContentLambda5 {
                         String name = goods.name;
                         String imageUrl = goods.imageUrl;
                         // Goods rows skip the image for a blank URL, not only for null.
-                        if (!TextHelpers.isBlank(imageUrl)) {
+                        if (!StringUtils.isBlank(imageUrl)) {
                             composer.startReplaceGroup(-1237663235);
-                            RemoteImages.image(imageUrl, name, imageLoader, Sizing.size(emptyModifier, 86.0F), null, composer, 3584, 16);
+                            SavedStateRegistryOwnerHelper.AsyncImage(imageUrl, name, imageLoader, SizeModifiers.size(emptyModifier, 86.0F), null, composer, 3584, 16);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-1237509475);
                             composer.end(false);
                         }
                         WeightModifier weight = new WeightModifier(1.0F, true);
-                        ColumnMeasurePolicy columnPolicy = ColumnMeasure.measurePolicy(top, Alignments.START, composer, 0);
+                        ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(top, Alignments.START, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap columnLocals = composer.currentLocals();
                         UiModifier columnModifier = ModifierMaterializer.materialize(composer, weight);
@@ -669,18 +669,18 @@ public final class ComposeItemRenderer implements ContentLambda5 {
                         }
                         UiHelpers.set(setPolicy, composer, columnPolicy);
                         UiHelpers.set(setLocals, composer, columnLocals);
-                        UiSupport.setKeyHash(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                        NodeUpdates.setKeyHash(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         UiHelpers.set(setModifier, composer, columnModifier);
                         TextViews.text(name, null, 0L, 0L, FontWeights.SEMI_BOLD, null, 0L, null, 0L, 2, false, 2, 0, null, composer, 1572864, 24960,
                                 241598);
-                        // Label and sub-label are joined by UiSupport.joinWith with " · ".
-                        TextViews.text(UiSupport.joinWith(entry.label, " \u00b7 ", entry.subLabel), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        // Label and sub-label are joined with " · ".
+                        TextViews.text(entry.label + " \u00b7 " + entry.subLabel, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 262142);
                         TextViews.text(GoodsFormats.formatValue(goods.value), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 262142);
                         composer.end(true);
                         // The status chip comes after the closed column, at the row's end.
-                        StatusChips.chip(GoodsFormats.statusLabel(entry.status), null, null, composer, 0, 6);
+                        iz1.l(GoodsFormats.statusLabel(entry.status), null, null, composer, 0, 6);
                         composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -694,8 +694,8 @@ public final class ComposeItemRenderer implements ContentLambda5 {
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                         ContactEntry entry = (ContactEntry) capturedData;
-                        ImageLoader imageLoader = (ImageLoader) capturedAux;
-                        RowMeasurePolicy rowPolicy = RowMeasure.measurePolicy(start, centerVertically, composer, 48);
+                        gp2 imageLoader = (gp2) capturedAux;
+                        RowMeasurePolicy rowPolicy = RowPolicies.create(start, centerVertically, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap rowLocals = composer.currentLocals();
                         EmptyModifier baseModifier = EmptyModifier.INSTANCE;
@@ -714,7 +714,7 @@ public final class ComposeItemRenderer implements ContentLambda5 {
                         Integer boxedKeyHash = rowKeyHash;
                         NodeSetter setKeyHash = NodeUpdaters.SET_KEY_HASH;
                         UiHelpers.set(setKeyHash, composer, boxedKeyHash);
-                        NodeApplier applyKeyHash = NodeUpdaters.APPLY_KEY_HASH;
+                        NodeSetter applyKeyHash = NodeUpdaters.APPLY_KEY_HASH;
                         UiHelpers.updateKeyHash(composer, applyKeyHash);
                         NodeSetter setModifier = NodeUpdaters.SET_MODIFIER;
                         UiHelpers.set(setModifier, composer, rowModifier);
@@ -722,14 +722,14 @@ public final class ComposeItemRenderer implements ContentLambda5 {
                         String title = entry.title;
                         // imageShown only works as a flag: it is unit when the image branch ran
                         // and null otherwise, and it drives the placeholder group below.
-                        UnitValue imageShown;
+                        Object imageShown;
                         if (imageUrl == null) {
                             composer.startReplaceGroup(1986717185);
                             composer.end(false);
                             imageShown = null;
                         } else {
                             composer.startReplaceGroup(1986717186);
-                            RemoteImages.image(imageUrl, title, imageLoader, Sizing.size(baseModifier, 72.0F), null, composer, 3072, 16);
+                            SavedStateRegistryOwnerHelper.AsyncImage(imageUrl, title, imageLoader, SizeModifiers.size(baseModifier, 72.0F), null, composer, 3072, 16);
                             composer.end(false);
                             imageShown = unit;
                         }
@@ -738,15 +738,15 @@ public final class ComposeItemRenderer implements ContentLambda5 {
                             composer.startReplaceGroup(1033923124);
                             // A 52-unit placeholder takes the place of the 72-unit image, so rows
                             // without an image start narrower.
-                            IconViews.icon(UiHelpers.placeholderIcon(), null, Sizing.size(baseModifier, 52.0F), 0L, composer, 432, 8);
+                            ActionButton.icon(UiHelpers.placeholderIcon(), null, SizeModifiers.size(baseModifier, 52.0F), 0L, composer, 432, 8);
                         } else {
                             composer.startReplaceGroup(1033918474);
                         }
                         composer.end(false);
                         // 12-unit start padding separates the text from the image or placeholder.
                         // Weight 1 then gives the column the width left by the trailing icon.
-                        UiModifier textModifier = Paddings.padding(baseModifier, 12.0F, 0.0F, 0.0F, 0.0F, 14).then(new WeightModifier(1.0F, true));
-                        ColumnMeasurePolicy columnPolicy = ColumnMeasure.measurePolicy(top, Alignments.START, composer, 0);
+                        UiModifier textModifier = ModifierPadding.paddingSides(baseModifier, 12.0F, 0.0F, 0.0F, 0.0F, 14).then(new WeightModifier(1.0F, true));
+                        ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(top, Alignments.START, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap columnLocals = composer.currentLocals();
                         UiModifier columnModifier = ModifierMaterializer.materialize(composer, textModifier);
@@ -758,10 +758,10 @@ public final class ComposeItemRenderer implements ContentLambda5 {
                         }
                         UiHelpers.set(setPolicy, composer, columnPolicy);
                         UiHelpers.set(setLocals, composer, columnLocals);
-                        UiSupport.setKeyHash(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                        NodeUpdates.setKeyHash(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         UiHelpers.set(setModifier, composer, columnModifier);
                         TextViews.text(title, null, 0L, 0L, FontWeights.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
-                        TextViews.text(entry.description, null, ((ColorPalette) composer.consume(ColorLocal.LOCAL)).secondaryText, 0L, null, null, 0L, null, 0L, 2, false, 3, 0, null, composer,
+                        TextViews.text(entry.description, null, ((h40) composer.consume(j40.a)).secondaryText, 0L, null, null, 0L, null, 0L, 2, false, 3, 0, null, composer,
                                 0, 24960, 241658);
                         String footnote = entry.footnote;
                         // A null footnote opens and closes an empty group, and both paths share
@@ -770,14 +770,14 @@ public final class ComposeItemRenderer implements ContentLambda5 {
                             composer.startReplaceGroup(1321064186);
                         } else {
                             composer.startReplaceGroup(1321064187);
-                            TextViews.text(footnote, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypographySet) composer.consume(TypographyLocal.LOCAL)).labelStyle, composer,
+                            TextViews.text(footnote, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((cs4) composer.consume(TypographyTokens.LOCAL)).labelStyle, composer,
                                     0, 0, 131070);
                         }
                         composer.end(false);
                         // Closes the text column, so the trailing icon after it belongs to the
                         // row.
                         composer.end(true);
-                        IconViews.icon(IconSet.trailingIcon(), null, null, 0L, composer, 48, 12);
+                        ActionButton.icon(IconSet.trailingIcon(), null, null, 0L, composer, 48, 12);
                         // Closes the row opened at the start of this case.
                         composer.end(true);
                     } else {
