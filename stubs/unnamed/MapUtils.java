@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's MapsKt.toMap: a read-only copy keeping the order.
+// Stand-in for Kotlin's MapsKt.toMap and mapOf: read-only maps keeping the order.
 package unnamed;
 
 import java.util.Collections;
@@ -10,5 +10,9 @@ public final class MapUtils {
 
     public static Map copyOf(LinkedHashMap map) {
         return Collections.unmodifiableMap(new LinkedHashMap(map));
+    }
+
+    public static <K, V> Map<K, V> fromPairs(kotlin.Pair<? extends K, ? extends V>[] pairs) {
+        return kotlin.collections.MapsKt.mapOf(pairs);
     }
 }

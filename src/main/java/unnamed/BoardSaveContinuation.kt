@@ -13,7 +13,7 @@ private suspend fun runBoardSave(
     api: ApiClient,
     boardInput: JsonObject?,
     action: Action,
-    sources: cv2<List<SourceEntry>>,
+    sources: cv2<List<PlatformEntry>>,
     description: cv2<String>,
     rankOptIn: cv2<Boolean>,
     slug: cv2<String>,
@@ -22,27 +22,27 @@ private suspend fun runBoardSave(
     errorMessage: cv2<String?>,
     isSaving: cv2<Boolean>,
 ) {
-    MillionFollowersScreens.statPeriods
+    statPeriods
     isSaving.value = true
     try {
         // Entries that already have an id are always sent, even when disabled. New entries are
         // sent only if enabled, so a disabled unsaved entry is dropped.
-        val list = sources.value.filter { it.id != null || it.enabled }
+        val list = sources.value.filter { it.existingId != null || it.enabled }
         val entries = list.map { entry ->
-            val color = JsonPrimitive(entry.color)
+            val color = JsonPrimitive(entry.platformColor)
             val enabled = JsonPrimitive(entry.enabled)
             val entryType = JsonPrimitive(entry.entryType)
-            val iconKey = JsonPrimitive(entry.iconKey)
-            val id = MillionFollowersScreens.toJsonPrimitiveOrNull(entry.id)
-            val name = JsonPrimitive(StringUtils.trim(entry.name).toString())
+            val iconKey = JsonPrimitive(entry.platformIconKey)
+            val id = trimmedJsonOrNull(entry.existingId)
+            val name = JsonPrimitive(StringUtils.trim(entry.label).toString())
             val platformKey = JsonPrimitive(entry.platformKey)
             // Only qr_code entries carry an image URL. Every other type sends JSON null here.
-            val qrImageUrl = if (entry.entryType == "qr_code") MillionFollowersScreens.toJsonPrimitiveOrNull(entry.qrImageUrl) else JsonNull
+            val qrImageUrl = if (entry.entryType == "qr_code") trimmedJsonOrNull(entry.qrImageUrl) else JsonNull
             // A missing or unparsable target falls back to 1000000.
-            val target = NumberParsing.toLongOrNull(entry.targetValue) ?: 1000000L
+            val target = entry.targetValue.toLongOrNull() ?: 1000000L
             val targetValue = JsonPrimitive(target)
             // Only url entries carry a link. Other types send JSON null, as with qrImageUrl.
-            val url = if (entry.entryType == "url") MillionFollowersScreens.toJsonPrimitiveOrNull(entry.url) else JsonNull
+            val url = if (entry.entryType == "url") trimmedJsonOrNull(entry.url) else JsonNull
             JsonObject(
                 MapUtils.fromPairs(
                     arrayOf(
@@ -79,7 +79,7 @@ private suspend fun runBoardSave(
                 )
             )
         )
-        api.send(path, method, null, body, true, null)
+        api.request(path, method, emptyMap(), body, true, emptyMap())
         // This runs only after send returns without throwing.
         action()
     } catch (e: Throwable) {
@@ -91,9 +91,9 @@ private suspend fun runBoardSave(
 
 private suspend fun runBoardSaveFlow(
     api: ApiClient,
-    action: ce2,
+    action: Action,
     isSaving: cv2<Boolean>,
-    sources: cv2<List<SourceEntry>>,
+    sources: cv2<List<PlatformEntry>>,
     description: cv2<String>,
     rankOptIn: cv2<Boolean>,
     slug: cv2<String>,
@@ -104,9 +104,8 @@ private suspend fun runBoardSaveFlow(
     scope: cv2<*>,
     boardInput: cv2<*>,
 ) {
-    CloseIcons.prepareState(api, action, isSaving)
-    CloseIcons.refreshState(
-        sources, description, rankOptIn, slug, api, action, title, visibility, errorMessage,
-        callback, scope, boardInput, true,
+    runBoardSave(
+        api, boardInput.value as JsonObject?, action, sources, description, rankOptIn, slug, title, visibility, errorMessage,
+        isSaving,
     )
 }

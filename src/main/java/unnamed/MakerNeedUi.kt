@@ -1,25 +1,39 @@
+@file:JvmName("MakerNeedUi")
+
 package unnamed
 
 import android.content.Context
+import android.content.Intent
 import android.net.Uri
+import androidx.activity.compose.ManagedActivityResultLauncher
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.DatePicker
 import androidx.compose.material3.DatePickerDialog
+import androidx.compose.material3.DatePickerState
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.material3.rememberDatePickerState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -38,6 +52,7 @@ import java.nio.charset.StandardCharsets
 import java.time.Instant
 import java.time.temporal.ChronoUnit
 import java.util.Locale
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonNull
@@ -92,7 +107,7 @@ fun NeedInfoRow(label: String, value: String) {
 fun NeedDetailSheet(
     need: JsonObject,
     api: ApiClient,
-    strings: MemoryCacheProvider,
+    strings: ImageLoader,
     session: SessionSnapshot,
     onSignIn: () -> Unit,
     onDismiss: () -> Unit,
@@ -117,7 +132,7 @@ fun NeedDetailSheet(
 
     // Reruns when sign-in changes, because both detail requests pass the login state as the auth
     // flag.
-    LaunchedEffect(slug, session.isLoggedIn) {
+    LaunchedEffect(slug, session.isSignedIn) {
         loadNeedDetail(loading, error, slug, api, session, detail, interactions)
     }
 
@@ -134,7 +149,7 @@ fun NeedDetailSheet(
 fun NeedEditorScreen(
     initial: JsonObject?,
     api: ApiClient,
-    strings: MemoryCacheProvider,
+    strings: ImageLoader,
     back: () -> Unit,
     done: () -> Unit,
 ) {
@@ -282,7 +297,7 @@ fun NeedStatusDialog(need: JsonObject, api: ApiClient, onDismiss: () -> Unit, on
 @Composable
 fun MakerNeedsScreen(
     api: ApiClient,
-    strings: MemoryCacheProvider,
+    strings: ImageLoader,
     session: SessionSnapshot,
     onBack: () -> Unit,
     onSignIn: () -> Unit,
@@ -299,7 +314,7 @@ fun MakerNeedsScreen(
 
     // Reloads when the "mine" toggle or sign-in changes. loadNeeds reads mine.value for both the
     // path and auth.
-    LaunchedEffect(mine.value, session.isLoggedIn) {
+    LaunchedEffect(mine.value, session.isSignedIn) {
         loadNeeds(refreshing, loading, error, api, mine, items, false)
     }
 
@@ -426,12 +441,12 @@ suspend fun loadNeedDetail(
     runCatching {
         // Encoded once and reused for both the detail and interactions paths.
         val encoded = URLEncoder.encode(slug, StandardCharsets.UTF_8.toString())
-        val response = api.get("/v1/maker-needs/" + encoded, auth = session.isLoggedIn)
+        val response = api.get("/v1/maker-needs/" + encoded, withAuth = session.isSignedIn)
         // A missing need throws before interactions are fetched. If only interactions fail, the
         // detail is still shown along with the error.
         val detail = response.obj("data")?.obj("need") ?: throw IllegalStateException("这个需求暂时无法打开。")
         need.value = detail
-        val interactionResponse = api.get("/v1/maker-needs/" + encoded + "/interactions", auth = session.isLoggedIn)
+        val interactionResponse = api.get("/v1/maker-needs/" + encoded + "/interactions", withAuth = session.isSignedIn)
         interactions.value = (interactionResponse.obj("data")?.array("items") ?: emptyList()).mapNotNull { it as? JsonObject }
     }.exceptionOrNull()?.let { error.value = it.message }
     loading.value = false
@@ -513,7 +528,7 @@ suspend fun saveNeed(
                 "type" to JsonPrimitive(type.value),
             ),
         )
-        api.request(path, method, body = payload, auth = true)
+        api.request(path, method, body = payload, requireTokens = true)
         // Runs only if the request returned without throwing. On failure the editor stays open
         // with the error.
         onSaved()
@@ -554,7 +569,7 @@ suspend fun uploadNeedAssets(
                         "size" to JsonPrimitive(bytes.size),
                     ),
                 ),
-                auth = true,
+                requireTokens = true,
             )
             val data = response.obj("data") ?: throw IllegalStateException("附件上传服务返回无效。")
             val asset = data.obj("asset") ?: throw IllegalStateException("附件记录不存在。")
@@ -567,14 +582,14 @@ suspend fun uploadNeedAssets(
                 val publicUrl = upload.string("publicUrl")
                 val maxBytes = upload.int("maxBytes")
                 if (uploadUrl != null && token != null && key != null && publicUrl != null && maxBytes != null) {
-                    UploadPlan(maxBytes, uploadUrl, token, key, publicUrl)
+                    UploadParams(maxBytes, uploadUrl, token, key, publicUrl)
                 } else {
                     null
                 }
             } ?: throw IllegalStateException("附件上传计划不存在。")
             // The asset is added only after its bytes upload. A failure stops the loop, but files
             // already uploaded stay in the list.
-            api.upload(bytes, contentType, fileName, plan)
+            api.uploadImage(bytes, contentType, fileName, plan)
             assets.add(asset)
         }
     }.exceptionOrNull()?.let { error.value = it.message }
@@ -607,7 +622,7 @@ suspend fun uploadNeedCover(
                     "size" to JsonPrimitive(bytes.size),
                 ),
             ),
-            auth = true,
+            requireTokens = true,
         )
         val plan = response.obj("data")?.obj("upload")?.let { upload ->
             val uploadUrl = upload.string("uploadUrl")
@@ -616,12 +631,12 @@ suspend fun uploadNeedCover(
             val publicUrl = upload.string("publicUrl")
             val maxBytes = upload.int("maxBytes")
             if (uploadUrl != null && token != null && key != null && publicUrl != null && maxBytes != null) {
-                UploadPlan(maxBytes, uploadUrl, token, key, publicUrl)
+                UploadParams(maxBytes, uploadUrl, token, key, publicUrl)
             } else {
                 null
             }
         } ?: throw IllegalStateException("上传服务返回无效。")
-        api.upload(bytes, contentType, fileName, plan)
+        api.uploadImage(bytes, contentType, fileName, plan)
         // Cover fields change only after the upload succeeds, so a failed upload keeps the
         // previous cover.
         coverKey.value = plan.key
@@ -710,4 +725,442 @@ fun readBytes(context: Context, uri: Uri): ByteArray {
         it.copyTo(output)
         output.toByteArray()
     }
+}
+
+// The screen's, the sheets' and the dialogs' parts.
+
+/** The need the editor opens on; null starts a new one. */
+class NeedEditRequest(val need: JsonObject?)
+
+@Composable
+private fun NeedListTopBar(onBack: () -> Unit, editing: MutableState<NeedEditRequest?>, session: SessionSnapshot) {
+    Row(Modifier.fillMaxWidth()) {
+        TextButton(onClick = onBack) { Text("返回") }
+        Text("造物需求墙", Modifier.weight(1f))
+        // Only a signed-in viewer can start a need.
+        if (session.isSignedIn) {
+            TextButton(onClick = { editing.value = NeedEditRequest(null) }) { Text("新建") }
+        }
+    }
+}
+
+@Composable
+private fun NeedListContent(
+    padding: PaddingValues,
+    session: SessionSnapshot,
+    scope: CoroutineScope,
+    api: ApiClient,
+    filtered: List<JsonObject>,
+    query: MutableState<String>,
+    mine: MutableState<Boolean>,
+    loading: MutableState<Boolean>,
+    items: MutableState<List<JsonObject>>,
+    error: MutableState<String?>,
+    refreshing: MutableState<Boolean>,
+    strings: ImageLoader,
+    selected: MutableState<JsonObject?>,
+) {
+    Column(Modifier.padding(padding).fillMaxWidth().verticalScroll(rememberScrollState())) {
+        Text("发布真实、具体、可行动的需求，寻找共创伙伴、专业协助和体验用户。")
+        OutlinedTextField(
+            value = query.value,
+            onValueChange = { query.value = it },
+            modifier = Modifier.fillMaxWidth().padding(16.dp),
+            placeholder = { Text("搜索需求、能力或资源") },
+            singleLine = true,
+        )
+        if (session.isSignedIn) {
+            Row(Modifier.padding(horizontal = 16.dp)) {
+                Text("只看我的需求", Modifier.weight(1f))
+                Switch(checked = mine.value, onCheckedChange = { mine.value = it })
+            }
+        }
+        val message = error.value
+        // The loading and error cards replace the list only while it is empty.
+        when {
+            loading.value && items.value.isEmpty() -> Text("正在读取造物需求")
+            message != null && items.value.isEmpty() -> {
+                Text(message)
+                TextButton(onClick = { scope.launch { loadNeeds(refreshing, loading, error, api, mine, items, false) } }) { Text("重试") }
+            }
+            filtered.isEmpty() -> {
+                Text(if (mine.value) "这里还没有需求" else "没有找到匹配需求")
+                Text(if (mine.value) "继续编辑草稿，或发布第一个需求。" else "换个关键词再试试。")
+            }
+            else -> {
+                TextButton(
+                    onClick = { scope.launch { loadNeeds(refreshing, loading, error, api, mine, items, true) } },
+                    enabled = !refreshing.value,
+                ) { Text("刷新") }
+                for (need in filtered) {
+                    Column(Modifier.fillMaxWidth().padding(16.dp).clickable { selected.value = need }) {
+                        Text(need.string("title") ?: "")
+                        Text(statusLabel(need.string("status") ?: "") + " · " + labelFor(need.string("type"), typeOptions))
+                        Text(need.string("summary") ?: "")
+                    }
+                }
+            }
+        }
+    }
+}
+
+@Composable
+private fun ColumnScope.NeedDetailSheetContent(
+    scope: CoroutineScope,
+    loading: MutableState<Boolean>,
+    error: MutableState<String?>,
+    slug: String,
+    api: ApiClient,
+    session: SessionSnapshot,
+    detail: MutableState<JsonObject?>,
+    interactions: MutableState<List<JsonObject>>,
+    strings: ImageLoader,
+    context: Context,
+    onDismiss: () -> Unit,
+    onEdit: (JsonObject) -> Unit,
+    onSignIn: () -> Unit,
+    showInteraction: MutableState<Boolean>,
+    showReport: MutableState<Boolean>,
+    showStatus: MutableState<Boolean>,
+    confirmDelete: MutableState<Boolean>,
+    onChanged: () -> Unit,
+) {
+    val need = detail.value
+    Row(Modifier.fillMaxWidth()) {
+        TextButton(onClick = onDismiss) { Text("关闭") }
+        TextButton(onClick = { need?.let { ExternalLinkAction(context, it).invoke() } }, enabled = need != null) { Text("分享需求") }
+    }
+    error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+    if (need == null) {
+        if (loading.value) CircularProgressIndicator()
+        return
+    }
+    val needId = need.string("id") ?: slug
+    Text(need.string("title") ?: "", style = MaterialTheme.typography.titleLarge)
+    Text(statusLabel(need.string("status") ?: "") + " · " + (need.obj("author")?.string("displayName") ?: ""))
+    Text(need.string("summary") ?: "")
+    NeedInfoRow("需求类型", labelFor(need.string("type"), typeOptions))
+    NeedInfoRow("项目阶段", labelFor(need.string("stage"), stageOptions))
+    NeedInfoRow("合作方式", need.array("collaborationMethods").toStringList().joinToString(" / ") { labelFor(it, collaborationOptions) })
+    // An empty city is shown as it is; only a missing one falls back to the location mode.
+    NeedInfoRow("协作地点", need.string("city") ?: labelFor(need.string("locationMode"), locationOptions))
+    NeedInfoRow("截止时间", need.string("deadlineAt") ?: "未设置")
+    NeedInfoRow("正在寻找", need.array("seekingTags").toStringList().joinToString("、"))
+    NeedInfoRow("预算说明", need.string("budgetNote") ?: "")
+    NeedInfoRow("完成说明", need.string("resultSummary") ?: "")
+    Text(need.string("body") ?: "")
+    need.string("projectUrl")?.let { url ->
+        TextButton(onClick = { runCatching { context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url))) } }) { Text(" 查看项目链接") }
+    }
+    val assets = need.array("assets").toJsonObjectList()
+    if (assets.isNotEmpty()) {
+        Text("附件", style = MaterialTheme.typography.titleMedium)
+        for (asset in assets) Text(asset.string("caption") ?: asset.string("fileName") ?: asset.string("kind") ?: "附件")
+    }
+    // Each owner action shows only when its permission is exactly true.
+    val permissions = need.obj("permissions")
+    Row {
+        if (permissions?.booleanOrNull("canEdit") == true) TextButton(onClick = { onEdit(need) }) { Text(" 编辑") }
+        if (permissions?.booleanOrNull("canManage") == true && nextStatuses(need.string("status") ?: "").isNotEmpty()) {
+            TextButton(onClick = { showStatus.value = true }) { Text(" 更新状态") }
+        }
+        if (permissions?.booleanOrNull("canReport") == true) TextButton(onClick = { showReport.value = true }) { Text(" 举报") }
+        if (permissions?.booleanOrNull("canDelete") == true) TextButton(onClick = { confirmDelete.value = true }) { Text(" 删除") }
+    }
+    // A signed-out viewer is sent to sign in first.
+    if (!session.isSignedIn || need.booleanOrNull("canInteract") == true) {
+        Button(onClick = { if (session.isSignedIn) showInteraction.value = true else onSignIn() }) { Text("回应这个需求") }
+    }
+    for (interaction in interactions.value) {
+        Text((interaction.obj("author")?.string("displayName") ?: "") + "：" + (interaction.string("body") ?: ""))
+    }
+
+    if (showInteraction.value) {
+        NeedInteractionDialog(needId, api, onDismiss = { showInteraction.value = false }, onSent = {
+            showInteraction.value = false
+            scope.launch { loadNeedDetail(loading, error, slug, api, session, detail, interactions) }
+        })
+    }
+    if (showReport.value) {
+        NeedReportDialog(needId, api, onDismiss = { showReport.value = false })
+    }
+    if (showStatus.value) {
+        NeedStatusDialog(need, api, onDismiss = { showStatus.value = false }, onUpdated = {
+            showStatus.value = false
+            onChanged()
+        })
+    }
+    if (confirmDelete.value) {
+        AlertDialog(
+            onDismissRequest = { confirmDelete.value = false },
+            confirmButton = {
+                TextButton(onClick = {
+                    scope.launch {
+                        // The sheet closes and the list reloads only after the delete succeeded.
+                        runCatching { api.request("/v1/maker-needs/$needId", "DELETE", requireTokens = true) }
+                            .onSuccess {
+                                confirmDelete.value = false
+                                onChanged()
+                            }
+                            .onFailure { error.value = it.message }
+                    }
+                }) { Text("删除需求") }
+            },
+            dismissButton = { DialogCancelButton { confirmDelete.value = false } },
+            title = { Text("确定删除这个需求？") },
+            text = { Text("删除后不会继续出现在公开列表或“我的需求”中。") },
+        )
+    }
+}
+
+@Composable
+private fun NeedEditorContent(
+    title: MutableState<String>,
+    summary: MutableState<String>,
+    type: MutableState<String>,
+    stage: MutableState<String>,
+    body: MutableState<String>,
+    coverUrl: MutableState<String?>,
+    strings: ImageLoader,
+    coverPicker: ManagedActivityResultLauncher<String, Uri?>,
+    coverKey: MutableState<String?>,
+    assets: SnapshotStateList<JsonObject>,
+    assetPicker: ManagedActivityResultLauncher<String, List<Uri>>,
+    tags: MutableState<String>,
+    collaborationMethods: SnapshotStateList<String>,
+    budgetNote: MutableState<String>,
+    locationMode: MutableState<String>,
+    city: MutableState<String>,
+    deadlineAt: MutableState<String>,
+    projectUrl: MutableState<String>,
+    initial: JsonObject?,
+    back: () -> Unit,
+    busy: MutableState<Boolean>,
+    showDatePicker: MutableState<Boolean>,
+    error: MutableState<String?>,
+    scope: CoroutineScope,
+    api: ApiClient,
+    done: () -> Unit,
+    formValid: Boolean,
+) {
+    Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState())) {
+        Row(Modifier.fillMaxWidth()) {
+            TextButton(onClick = back, enabled = !busy.value) { Text("返回") }
+            Text(if (initial == null) "发布需求" else "编辑需求", Modifier.weight(1f))
+        }
+        OutlinedTextField(title.value, { title.value = it }, Modifier.fillMaxWidth(), label = { Text("标题（至少 5 个字）") }, singleLine = true)
+        OutlinedTextField(summary.value, { summary.value = it }, Modifier.fillMaxWidth(), label = { Text("20–180 字摘要") })
+        NeedOptionChips("需求类型", typeOptions, type.value) { type.value = it }
+        NeedOptionChips("项目阶段", stageOptions, stage.value) { stage.value = it }
+        OutlinedTextField(
+            body.value,
+            { body.value = it },
+            Modifier.fillMaxWidth(),
+            label = { Text("详细说明（支持 Markdown）") },
+            supportingText = { Text("不要在正文里填写手机号或微信号；联系方式请在个人设置中维护。") },
+        )
+        TextButton(onClick = { coverPicker.launch("image/*") }, enabled = !busy.value) {
+            Text(if (coverUrl.value == null) " 上传封面" else " 更换封面")
+        }
+        OutlinedTextField(tags.value, { tags.value = it }, Modifier.fillMaxWidth(), label = { Text("正在寻找，用逗号分隔，最多 5 项") }, singleLine = true)
+        // Collaboration methods are many-of: a chip adds or removes its key.
+        Text("合作方式", style = MaterialTheme.typography.labelLarge)
+        Row(Modifier.fillMaxWidth().horizontalScroll(rememberScrollState())) {
+            for ((key, label) in collaborationOptions) {
+                FilterChip(
+                    selected = key in collaborationMethods,
+                    onClick = { if (key in collaborationMethods) collaborationMethods.remove(key) else collaborationMethods.add(key) },
+                    label = { Text(label) },
+                )
+            }
+        }
+        OutlinedTextField(budgetNote.value, { budgetNote.value = it }, Modifier.fillMaxWidth(), label = { Text("预算或支持说明") })
+        NeedOptionChips("协作地点", locationOptions, locationMode.value) { locationMode.value = it }
+        if (locationMode.value == "same_city") {
+            OutlinedTextField(city.value, { city.value = it }, Modifier.fillMaxWidth(), label = { Text("城市") }, singleLine = true)
+        }
+        Row {
+            Text("截止时间：" + deadlineAt.value.take(10), Modifier.weight(1f))
+            TextButton(onClick = { showDatePicker.value = true }) { Text("选择日期") }
+        }
+        OutlinedTextField(projectUrl.value, { projectUrl.value = it }, Modifier.fillMaxWidth(), label = { Text("项目链接（可选）") }, singleLine = true)
+        Text("附件", style = MaterialTheme.typography.labelLarge)
+        for (asset in assets.toList()) {
+            Row {
+                Text(asset.string("fileName") ?: asset.string("caption") ?: asset.string("kind") ?: "附件", Modifier.weight(1f))
+                TextButton(onClick = { assets.remove(asset) }, enabled = !busy.value) { Text("移除") }
+            }
+        }
+        TextButton(onClick = { assetPicker.launch("*/*") }, enabled = !busy.value && assets.size < 12) { Text(" 添加附件") }
+        error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+        Row {
+            for ((mode, label) in listOf("draft" to "存草稿", "publish" to "发布")) {
+                TextButton(
+                    onClick = {
+                        scope.launch {
+                            saveNeed(
+                                busy, error, api, initial, assets, collaborationMethods, done, tags, body, budgetNote, city,
+                                coverKey, coverUrl, deadlineAt, locationMode, projectUrl, stage, summary, title, type, mode,
+                            )
+                        }
+                    },
+                    enabled = formValid && !busy.value,
+                ) { Text(label) }
+            }
+        }
+    }
+}
+
+/** Takes the picked day as the deadline, at the start of that day in UTC. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+private fun DeadlineConfirmButton(state: DatePickerState, deadlineAt: MutableState<String>, showDatePicker: MutableState<Boolean>) {
+    TextButton(onClick = {
+        state.selectedDateMillis?.let { deadlineAt.value = Instant.ofEpochMilli(it).toString() }
+        showDatePicker.value = false
+    }) { Text("确定") }
+}
+
+@Composable
+private fun DeadlineDismissButton(showDatePicker: MutableState<Boolean>) {
+    TextButton(onClick = { showDatePicker.value = false }) { Text("取消") }
+}
+
+@Composable
+private fun NeedInteractionDialogTitle() {
+    Text("回应需求")
+}
+
+@Composable
+private fun NeedInteractionForm(
+    kind: MutableState<String>,
+    message: MutableState<String>,
+    shareContact: MutableState<Boolean>,
+    error: MutableState<String?>,
+) {
+    Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        NeedOptionChips("回应类型", listOf("response" to "愿意参与", "comment" to "补充讨论"), kind.value) { kind.value = it }
+        OutlinedTextField(message.value, { message.value = it }, Modifier.fillMaxWidth(), label = { Text("具体说说你的想法") }, minLines = 4)
+        Row {
+            Text("希望需求方联系我", Modifier.weight(1f))
+            Switch(checked = shareContact.value, onCheckedChange = { shareContact.value = it })
+        }
+        error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+    }
+}
+
+/** Sends the response through SubmitAction's interaction case: the kind rides in its error slot. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+private fun NeedInteractionConfirmButton(
+    api: ApiClient,
+    scope: CoroutineScope,
+    onSent: () -> Unit,
+    message: MutableState<String>,
+    submitting: MutableState<Boolean>,
+    kind: MutableState<String>,
+    shareContact: MutableState<Boolean>,
+    error: MutableState<String?>,
+    needId: String,
+) {
+    TextButton(
+        onClick = {
+            scope.launch {
+                SubmitAction(2, submitting, api, Action { onSent() }, message, kind as MutableState<String?>, needId, shareContact, error)(this)
+            }
+        },
+        enabled = !submitting.value && !message.value.isBlank(),
+    ) { Text("提交回应") }
+}
+
+@Composable
+private fun NeedReportDialogTitle() {
+    Text("举报这个需求")
+}
+
+@Composable
+private fun NeedReportForm(reason: MutableState<String>, detail: MutableState<String>, error: MutableState<String?>) {
+    Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        OutlinedTextField(reason.value, { reason.value = it }, Modifier.fillMaxWidth(), label = { Text("原因代码") }, singleLine = true)
+        OutlinedTextField(detail.value, { detail.value = it }, Modifier.fillMaxWidth(), label = { Text("补充说明") }, minLines = 3)
+        error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+    }
+}
+
+@Suppress("UNCHECKED_CAST")
+@Composable
+private fun NeedReportConfirmButton(
+    api: ApiClient,
+    scope: CoroutineScope,
+    onDismiss: () -> Unit,
+    submitting: MutableState<Boolean>,
+    detail: MutableState<String>,
+    reason: MutableState<String>,
+    error: MutableState<String?>,
+    needId: String,
+) {
+    TextButton(
+        onClick = {
+            scope.launch {
+                reportNeed(submitting, api, needId, Action { onDismiss() }, detail as StateReader<Any?>, reason as MutableState<String?>, error)
+            }
+        },
+        enabled = !submitting.value,
+    ) { Text("提交举报") }
+}
+
+@Composable
+private fun NeedStatusDialogTitle() {
+    Text("更新需求状态")
+}
+
+@Composable
+private fun NeedStatusForm(
+    statuses: List<String>,
+    status: MutableState<String>,
+    resultSummary: MutableState<String>,
+    error: MutableState<String?>,
+) {
+    Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        NeedOptionChips("下一状态", statuses.map { it to statusLabel(it) }, status.value) { status.value = it }
+        // The note is asked for only when the need is marked completed.
+        if (status.value == "completed") {
+            OutlinedTextField(resultSummary.value, { resultSummary.value = it }, Modifier.fillMaxWidth(), label = { Text("说明最终完成了什么") }, minLines = 3)
+        }
+        error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+    }
+}
+
+/** Moves the need to the chosen status; the completion note goes with "completed" only. */
+@Composable
+private fun NeedStatusConfirmButton(
+    api: ApiClient,
+    scope: CoroutineScope,
+    onUpdated: () -> Unit,
+    submitting: MutableState<Boolean>,
+    resultSummary: MutableState<String>,
+    status: MutableState<String>,
+    error: MutableState<String?>,
+    need: JsonObject,
+) {
+    TextButton(
+        onClick = {
+            scope.launch {
+                submitting.value = true
+                error.value = null
+                runCatching {
+                    val note = if (status.value == "completed") trimmedJsonOrNull(resultSummary.value) else JsonNull
+                    api.request(
+                        "/v1/maker-needs/" + need.string("id") + "/status",
+                        "POST",
+                        body = JsonObject(mapOf("status" to JsonPrimitive(status.value), "resultSummary" to note)),
+                        requireTokens = true,
+                    )
+                    onUpdated()
+                }.onFailure { error.value = it.message }
+                submitting.value = false
+            }
+        },
+        enabled = !submitting.value,
+    ) { Text("确认更新") }
 }

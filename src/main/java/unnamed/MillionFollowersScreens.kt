@@ -1,3 +1,5 @@
+@file:JvmName("MillionFollowersScreens")
+
 package unnamed
 
 import androidx.activity.compose.rememberLauncherForActivityResult
@@ -248,7 +250,7 @@ fun BoardDetailSection(
 @Composable
 fun MillionFollowersContent(
     api: ApiClient,
-    state: MillionFollowersState,
+    state: SessionSnapshot,
     onBack: () -> Unit,
     onRefresh: () -> Unit
 ) {
@@ -374,7 +376,7 @@ suspend fun loadBoardsAndPresets(
     loading: MutableState<Boolean>,
     error: MutableState<String?>,
     api: ApiClient,
-    state: MillionFollowersState,
+    state: SessionSnapshot,
     presets: MutableState<List<JsonObject>>,
     mineOnly: MutableState<Boolean>,
     canManage: MutableState<Boolean>,
@@ -397,7 +399,7 @@ suspend fun loadBoardsAndPresets(
                 .mapNotNull { it as? JsonObject }
         }
         if (readFlag(mineOnly)) {
-            val response = api.get("/v1/bip/million-followers/me", auth = true)
+            val response = api.get("/v1/bip/million-followers/me", withAuth = true)
             val data = objField(response, "data") ?: JsonObject(emptyMap())
             // canManage changes only in "mine" mode. In the public list it keeps its last value.
             canManage.value = boolField(data, "canManage") == true
@@ -494,7 +496,7 @@ suspend fun loadBoard(
         // The slug is form-encoded into a single path segment. For example, a "/" becomes "%2F"
         // and does not split the path.
         val path = "/v1/bip/million-followers/boards/" + URLEncoder.encode(slug, StandardCharsets.UTF_8.toString())
-        val response = api.get(path, auth = signedIn)
+        val response = api.get(path, withAuth = signedIn)
         // A response without data.board leaves null, which the dialog shows as "看板不存在".
         board.value = objField(response, "data")?.let { objField(it, "board") }
     }.onFailure { error.value = it.message }

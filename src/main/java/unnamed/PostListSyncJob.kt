@@ -1,23 +1,25 @@
 package unnamed
 
+import kotlinx.serialization.json.JsonObject
+
 suspend fun syncPostListSignedOut(
     enabledState: MutableState<Boolean>,
-    countState: MutableState<Any?>,
-    titleState: MutableState<Any?>,
-    loadingState: MutableState<Any?>,
+    countState: MutableState<Boolean>,
+    titleState: MutableState<Boolean>,
+    loadingState: MutableState<String?>,
     api: ApiClient,
     network: SessionSnapshot,
-    errorState: MutableState<Any?>,
-    dataState: MutableState<Any?>,
-    pageState: MutableState<Any?>,
-    resultState: MutableState<Any?>
+    errorState: MutableState<List<JsonObject>>,
+    dataState: MutableState<Boolean>,
+    pageState: MutableState<List<JsonObject>>,
+    resultState: MutableState<String>
 ) {
-    MillionFollowersScreens.statPeriods
+    statPeriods
     // Without a session, sync is switched off before loading, and this path never refreshes.
     if (enabledState.value && !network.isSignedIn()) {
         enabledState.value = false
     }
-    MillionFollowersScreens.loadBoardsAndPresets(
+    loadBoardsAndPresets(
         countState,
         titleState,
         loadingState,
@@ -33,20 +35,20 @@ suspend fun syncPostListSignedOut(
 }
 
 suspend fun syncPostList(
-    countState: MutableState<Any?>,
-    titleState: MutableState<Any?>,
-    loadingState: MutableState<Any?>,
+    countState: MutableState<Boolean>,
+    titleState: MutableState<Boolean>,
+    loadingState: MutableState<String?>,
     api: ApiClient,
     network: SessionSnapshot,
-    errorState: MutableState<Any?>,
+    errorState: MutableState<List<JsonObject>>,
     enabledState: MutableState<Boolean>,
-    dataState: MutableState<Any?>,
-    pageState: MutableState<Any?>,
-    resultState: MutableState<Any?>,
+    dataState: MutableState<Boolean>,
+    pageState: MutableState<List<JsonObject>>,
+    resultState: MutableState<String>,
     refresh: Boolean
 ) {
     // enabledState is passed after errorState here, unlike this function's own parameter order.
-    MillionFollowersScreens.loadBoardsAndPresets(
+    loadBoardsAndPresets(
         countState,
         titleState,
         loadingState,

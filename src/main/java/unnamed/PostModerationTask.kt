@@ -19,11 +19,11 @@ suspend fun deletePost(
         // "flash-note" selects the flash-notes endpoint; any other kind goes to the posts
         // endpoint.
         val path = if (kind == "flash-note") {
-            "/v1/flash-notes/${(ref.value as PostRef).a}"
+            "/v1/flash-notes/${(ref.value as PostRef).id}"
         } else {
-            "/v1/posts/${(ref.value as PostRef).a}"
+            "/v1/posts/${(ref.value as PostRef).id}"
         }
-        api.f(path, "DELETE", authenticated = true)
+        api.request(path, "DELETE", requireTokens = true)
         busy.value = false
         onDone()
     }.onFailure { errorMessage.value = it.message }
@@ -40,9 +40,9 @@ suspend fun reportNeed(
 ) {
     // Loading is cleared after both success and failure, because the reset runs after runCatching.
     loading.value = true
-    MakerNeedUi.typeOptions
+    typeOptions
     runCatching {
-        api.f(
+        api.request(
             "/v1/maker-needs/$needId/reports",
             "POST",
             body = JsonObject(
@@ -51,13 +51,13 @@ suspend fun reportNeed(
                     "reason" to JsonPrimitive(reason.value)
                 )
             ),
-            authenticated = true
+            requireTokens = true
         )
         onDone()
     }.onFailure {
         errorMessage.value = it.message
-        MakerNeedUi.typeOptions
+        typeOptions
     }
-    MakerNeedUi.typeOptions
+    typeOptions
     loading.value = false
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.SnapshotStateMap
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonNull
@@ -25,41 +26,41 @@ internal class SubmitAction(
     suspend operator fun invoke(scope: CoroutineScope) {
         when (caseIndex) {
             0 -> {
-                MillionFollowersScreens.statPeriods
+                statPeriods
                 loadingState.value = true
                 // These casts run before runCatching, so captured values of another type throw
                 // straight out of invoke.
                 val st = captured1 as List<JsonObject>
                 val periods = captured2 as JsonObject
-                val valuesById = captured3 as ValueMap
+                val valuesById = captured3 as SnapshotStateMap<String, String>
                 runCatching {
                     // Drops any source with no id, no stored value, or a value that does not parse
                     // as a Long. For example, "12" is sent as 12. An empty list still posts an
                     // empty values array.
                     val values = st
                         .mapNotNull { source ->
-                            val sourceId = JsonUtils.getStringOrNull(source, "id") ?: return@mapNotNull null
+                            val sourceId = SharedUtils.getStringOrNull(source, "id") ?: return@mapNotNull null
                             val raw = valuesById.get(sourceId) as String?
-                            val number = raw?.let { v -> NumberParser.parseLong(v) }
+                            val number = raw?.let { v -> v.toLongOrNull() }
                             if (number == null) return@mapNotNull null
                             JsonObject(mapOf("sourceId" to JsonPrimitive(sourceId), "value" to JsonPrimitive(number)))
                         }
                     api.requestWithAuthRetry(
-                        path = "/v1/bip/million-followers/boards/${JsonUtils.getStringOrNull(periods, "id")}/snapshots",
+                        path = "/v1/bip/million-followers/boards/${SharedUtils.getStringOrNull(periods, "id")}/snapshots",
                         method = "POST",
-                        body = JsonObject(mapOf("note" to MillionFollowersScreens.toJsonText(textState.value.trim()), "values" to JsonArray(values))),
-                        authorized = true,
+                        body = JsonObject(mapOf("note" to trimmedJsonOrNull(textState.value.trim()), "values" to JsonArray(values))),
+                        withAuth = true,
                     )
                     // runCatching also wraps onDone, so an exception from onDone is reported as an
                     // error. runCatching also catches CancellationException, so a cancelled
                     // request is reported like any other failure.
                     onDone()
                 }.onFailure {
-                    MillionFollowersScreens.statPeriods
+                    statPeriods
                     // Throwable.message may be null, which clears the error text.
                     errorState.value = it.message
                 }
-                MillionFollowersScreens.statPeriods
+                statPeriods
                 loadingState.value = false
             }
             // In this case, textState holds the contact kind. errorState holds the custom label,
@@ -90,7 +91,7 @@ internal class SubmitAction(
                             "visibility" to JsonPrimitive(parent.value),
                         ),
                     )
-                    api.requestWithAuthRetry(path = "/v1/profile/me/contacts", method = "POST", body = body, authorized = true)
+                    api.requestWithAuthRetry(path = "/v1/profile/me/contacts", method = "POST", body = body, withAuth = true)
                     onDone()
                 }.onFailure { onSnapshotChanged.value = it.message }
                 loadingState.value = false
@@ -98,7 +99,7 @@ internal class SubmitAction(
             else -> {
                 // In this case, errorState carries the interaction kind and feedback carries
                 // wantsContact. parentId is always sent as JSON null.
-                MakerNeedUi.typeOptions
+                typeOptions
                 loadingState.value = true
                 val subject = captured1 as String
                 val feedback = captured2 as MutableState<Boolean>
@@ -115,14 +116,14 @@ internal class SubmitAction(
                                 "wantsContact" to JsonPrimitive(feedback.value),
                             ),
                         ),
-                        authorized = true,
+                        withAuth = true,
                     )
                     onDone()
                 }.onFailure {
-                    MakerNeedUi.typeOptions
+                    typeOptions
                     html.value = it.message
                 }
-                MakerNeedUi.typeOptions
+                typeOptions
                 loadingState.value = false
             }
         }
