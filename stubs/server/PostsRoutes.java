@@ -45,10 +45,11 @@ final class PostsRoutes {
     private final List<JsonObject> comments = new ArrayList<>();
     private final Map<String, JsonObject> questions = new LinkedHashMap<>();
     private final Map<String, Integer> points = new HashMap<>();
-    private final Map<String, JsonObject> needs = new LinkedHashMap<>();
+    private final Map<String, JsonObject> needs;
 
     PostsRoutes(StubServer server, JsonObject seed) {
         this.server = server;
+        this.needs = server.needs;
         JsonObject data = (JsonObject) seed.get("posts");
         for (JsonObject p : rows(data, "posts")) posts.put(str(p, "id"), p);
         comments.addAll(rows(data, "comments"));

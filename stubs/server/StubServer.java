@@ -77,6 +77,10 @@ public final class StubServer {
     private final Set<String> revoked = new java.util.LinkedHashSet<>();
     private final Map<String, Device> devices = new LinkedHashMap<>();
     private final List<String> requests = new ArrayList<>();
+    /** Maker needs by id: the needs routes keep them, the posts routes delete them. */
+    final Map<String, JsonObject> needs = new LinkedHashMap<>();
+    /** Reports of maker needs, oldest first. */
+    final List<JsonObject> needReports = new ArrayList<>();
     private String signInUser;
     private HttpServer http;
 
@@ -154,6 +158,8 @@ public final class StubServer {
     }
     /** Requests served, as "METHOD /path". */
     public synchronized List<String> requests() { return new ArrayList<>(requests); }
+    /** The maker-need reports taken, oldest first. */
+    public synchronized List<JsonObject> needReports() { return new ArrayList<>(needReports); }
     /** The user that the next authorize without login_hint signs in. */
     public synchronized void signInAs(String userId) {
         if (!users.containsKey(userId)) throw new IllegalArgumentException("no user " + userId);

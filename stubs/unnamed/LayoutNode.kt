@@ -137,8 +137,8 @@ class LayoutNode @JvmOverloads constructor(@JvmField val isVirtual: Boolean = fa
 
     /** Reads the clicks, toggles and descriptions the modifier chain carries. */
     private fun applyModifier() {
-        val m = modifier as? ViewModifier ?: return
-        m.applyTo(this)
+        val m = modifier
+        if (m is Modifier) m.foldIn(Unit) { _, e -> if (e is ViewModifier) e.applyTo(this) } else if (m is ViewModifier) m.applyTo(this)
     }
 
     /** The open dialogs and sheets in this subtree, outermost first. */

@@ -38,12 +38,14 @@ public final class AppDriver {
     public static StubServer server;
     public ActivityController<MainActivity> controller;
 
-    /** Starts the stub server once and points the app's server setting at it. */
+    /**
+     * Starts the stub server once and points the app's server setting at it. The setting is a
+     * system property, which test classes in other Robolectric sandboxes (with their own server)
+     * also set, so it is pointed back each time.
+     */
     public static void startServer() {
-        if (server == null) {
-            server = StubServer.start();
-            System.setProperty("space.server", server.baseUrl());
-        }
+        if (server == null) server = StubServer.start();
+        System.setProperty("space.server", server.baseUrl());
     }
 
     public static ZaowuApplication app() {
