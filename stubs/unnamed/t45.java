@@ -51,4 +51,24 @@ public final class t45 {
             onForgotten();
         }
     }
+
+    /** background(color, shape): the views show no colors. */
+    public static ModifierChain r(Modifier modifier, long color, Object shape) {
+        return modifier.asChain();
+    }
+
+    /** Room's performBlocking(db, readOnly, inTransaction, block): the stand-in runs the block on the database. */
+    public static Object N(Object db, boolean readOnly, boolean inTransaction, kotlin.jvm.functions.Function1 block) {
+        return block.invoke(db);
+    }
+
+    /** LaunchedEffect(key1, key2, block) */
+    public static void k(Object key1, Object key2, kotlin.jvm.functions.Function2 block, ComposerCore composer) {
+        Effects.launchedEffect(new Object[]{key1, key2}, block, composer);
+    }
+
+    /** Image(bitmap, contentDescription, modifier): a placeholder with its description. */
+    public static void i(Object bitmap, String contentDescription, Object modifier, ComposerCore composer, int changed, int defaults) {
+        UiNodes.image(composer, contentDescription, modifier);
+    }
 }

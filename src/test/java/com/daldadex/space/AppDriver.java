@@ -39,9 +39,8 @@ public final class AppDriver {
     public ActivityController<MainActivity> controller;
 
     /**
-     * Starts the stub server once and points the app's server setting at it. The setting is a
-     * system property, which test classes in other Robolectric sandboxes (with their own server)
-     * also set, so it is pointed back each time.
+     * Starts the stub server once and points the app's server setting at it. The setting is the
+     * JVM's, shared by Robolectric's sandboxes, each with a server of its own: it is set again.
      */
     public static void startServer() {
         if (server == null) server = StubServer.start();
