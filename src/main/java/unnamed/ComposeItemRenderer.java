@@ -163,7 +163,7 @@ public final class ComposeItemRenderer implements ContentLambda5 {
                         // tag line.
                         SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new q61(8));
                         JsonObject demand = (JsonObject) capturedData;
-                        gp2 imageLoader = (gp2) capturedAux;
+                        ImageLoader imageLoader = (ImageLoader) capturedAux;
                         ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(spacing, Alignments.START, composer, 6);
                         int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap columnLocals = composer.currentLocals();
@@ -226,7 +226,7 @@ public final class ComposeItemRenderer implements ContentLambda5 {
                         String status = SharedUtils.getStringOrNull(demand, "status");
                         // A missing status is passed as "", so DemandStatus.label always receives
                         // a non-null value.
-                        iz1.l(DemandStatus.label(status == null ? "" : status), null, null, composer, 0, 6);
+                        iz1.l(MakerNeedUi.statusLabel(status == null ? "" : status), null, null, composer, 0, 6);
                         composer.end(true);
                         String summary = SharedUtils.getStringOrNull(demand, "summary");
                         // A missing summary renders as empty text.
@@ -275,7 +275,7 @@ public final class ComposeItemRenderer implements ContentLambda5 {
                     int flags = ((Number) flagsRaw).intValue();
                     // slot is cast before the skip check, so a wrong capturedData type fails even
                     // on a skipped pass.
-                    QrCodeSlot slot = (QrCodeSlot) capturedData;
+                    PlatformEntry slot = (PlatformEntry) capturedData;
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         // IconCache.qrCode is shared by every instance. The first run that finds
                         // it null builds the vector, and later runs reuse it.
@@ -414,9 +414,9 @@ public final class ComposeItemRenderer implements ContentLambda5 {
                         List defaults = z41.i;
                         // The upload check wins. While uploadingId equals this slot's id, the
                         // first label shows even if the slot already has a QR code URL. Otherwise
-                        // the label depends only on whether qrCodeUrl is blank.
-                        TextViews.text(ObjectUtils.areEqual((String) uploadingId.getValue(), slot.id) ? "\u6b63\u5728\u4e0a\u4f20"
-                                : StringUtils.isBlank(slot.qrCodeUrl) ? "\u9009\u62e9\u4e8c\u7ef4\u7801" : "\u66f4\u6362\u4e8c\u7ef4\u7801",
+                        // the label depends only on whether qrImageUrl is blank.
+                        TextViews.text(ObjectUtils.areEqual((String) uploadingId.getValue(), slot.getKey()) ? "\u6b63\u5728\u4e0a\u4f20"
+                                : StringUtils.isBlank(slot.qrImageUrl) ? "\u9009\u62e9\u4e8c\u7ef4\u7801" : "\u66f4\u6362\u4e8c\u7ef4\u7801",
                                 null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -430,7 +430,7 @@ public final class ComposeItemRenderer implements ContentLambda5 {
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new q61(8));
                         OrderItem item = (OrderItem) capturedData;
-                        gp2 imageLoader = (gp2) capturedAux;
+                        ImageLoader imageLoader = (ImageLoader) capturedAux;
                         RowMeasurePolicy rowPolicy = RowPolicies.create(spacing, Alignments.TOP, composer, 0);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap rowLocals = composer.currentLocals();
@@ -546,7 +546,7 @@ public final class ComposeItemRenderer implements ContentLambda5 {
                             composer.startReplaceGroup(2139291661);
                             // capturedAux is only cast when there is a first item, so an order
                             // without items never reads it.
-                            gp2 imageLoader = (gp2) capturedAux;
+                            ImageLoader imageLoader = (ImageLoader) capturedAux;
                             RowMeasurePolicy itemPolicy = RowPolicies.create(new SpacedArrangement(12.0F, true, new q61(8)), Alignments.TOP, composer, 0);
                             int itemKeyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalsMap itemLocals = composer.currentLocals();
@@ -621,7 +621,7 @@ public final class ComposeItemRenderer implements ContentLambda5 {
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new q61(8));
                         ListingEntry entry = (ListingEntry) capturedData;
-                        gp2 imageLoader = (gp2) capturedAux;
+                        ImageLoader imageLoader = (ImageLoader) capturedAux;
                         RowMeasurePolicy rowPolicy = RowPolicies.create(spacing, Alignments.TOP, composer, 0);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap rowLocals = composer.currentLocals();
@@ -694,7 +694,7 @@ public final class ComposeItemRenderer implements ContentLambda5 {
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                         ContactEntry entry = (ContactEntry) capturedData;
-                        gp2 imageLoader = (gp2) capturedAux;
+                        ImageLoader imageLoader = (ImageLoader) capturedAux;
                         RowMeasurePolicy rowPolicy = RowPolicies.create(start, centerVertically, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap rowLocals = composer.currentLocals();

@@ -4,9 +4,6 @@ import java.util.Locale
 
 // The models and labels of ComposeItemRenderer's list rows that have no other class in the tree.
 
-/** A board source that takes a QR image: its id and the QR image's URL (blank until one is chosen). */
-data class QrCodeSlot(@JvmField val id: String, @JvmField val qrCodeUrl: String)
-
 /** A row with a picture (or a placeholder), a title, a two-line description and an optional footnote. */
 data class ContactEntry(@JvmField val imageUrl: String?, @JvmField val title: String, @JvmField val description: String, @JvmField val footnote: String?)
 
@@ -49,20 +46,4 @@ object GoodsFormats {
     /** No status set is known for listings, so the status shows as it is. */
     @JvmStatic
     fun statusLabel(status: String): String = status
-}
-
-/** A maker need's status as its card's chip shows it (the labels of MakerNeedUi.kt's statusLabel). */
-object DemandStatus {
-    @JvmStatic
-    fun label(status: String): String = when (status) {
-        "completed" -> "已完成"
-        "closed" -> "已关闭"
-        "expired" -> "已过期"
-        "recruiting" -> "招募中"
-        "connecting" -> "沟通中"
-        "in_progress" -> "进行中"
-        "taken_down" -> "已下架"
-        "draft" -> "草稿"
-        else -> status
-    }
 }

@@ -45,10 +45,10 @@ class RendererRulesTest {
 
     @Test
     fun qrSlotLabelPrefersTheUploadInProgressThenWhetherAnImageIsChosen() {
-        val slot = QrCodeSlot("src_1", "https://app.example/qr.png")
-        assertEquals(listOf("正在上传"), row(slot, 2, MutableStateImpl("src_1")))
-        assertEquals(listOf("更换二维码"), row(slot, 2, MutableStateImpl("src_2")))
-        assertEquals(listOf("选择二维码"), row(QrCodeSlot("src_1", " "), 2, MutableStateImpl(null)))
+        fun slot(qr: String) = PlatformEntry(null, "douyin", "#000000", "globe", "抖音", true, "qr_code", "", qr, "1000000")
+        assertEquals(listOf("正在上传"), row(slot("https://app.example/qr.png"), 2, MutableStateImpl("douyin")))
+        assertEquals(listOf("更换二维码"), row(slot("https://app.example/qr.png"), 2, MutableStateImpl("wechat")))
+        assertEquals(listOf("选择二维码"), row(slot(" "), 2, MutableStateImpl(null)))
     }
 
     @Test
