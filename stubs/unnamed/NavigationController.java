@@ -27,4 +27,9 @@ public class NavigationController {
             backStack.add(route);
         }
     }
+
+    /** navigate(route): adds route to the back stack. */
+    public void navigate(String route) {
+        backStack.add(route);
+    }
 }

@@ -30,15 +30,15 @@ public final class ContentActionLambda implements Action {
         Object action = this.action;
         Object value = this.value;
         Object state = this.state;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         switch (variant) {
             case 0:
                 // Variant 0 stores the query text before navigating.
-                String event = ((BoardQuery) state).value;
+                String event = ((StringWrapper) state).value;
                 MutableState scope = (MutableState) action;
                 List list = MillionFollowersScreens.statPeriods;
                 scope.setValue(event);
-                ((Navigator) value).navigate(SpacerComposables.destination());
+                ((NavigationController) value).navigate(SpacerComposables.destination());
                 break;
             case 1:
                 MutableState selections = (MutableState) action;
@@ -61,11 +61,11 @@ public final class ContentActionLambda implements Action {
                 }
             case 2:
                 String id = ((PostRef) value).getId();
-                Action1 navigator = (Action1) state;
+                DrawBlock navigator = (DrawBlock) state;
                 // The Collections type routes to collection and any other to article, with the id
                 // URL-encoded.
                 String str = ((ContentType) ((MutableState) action).getValue()
-                        == ContentType.Collections ? "collection" : "article") + "/" + UrlUtils.encode(id);
+                        == ContentType.Collections ? "collection" : "article") + "/" + UrlCodec.encode(id);
                 navigator.invoke("content/" + str);
                 break;
             case 3:
@@ -74,19 +74,19 @@ public final class ContentActionLambda implements Action {
                 break;
             case 4:
                 JsonObject element = (JsonObject) state;
-                String stringOrNull = Json.getStringOrNull(element, "slug");
+                String stringOrNull = SharedUtils.getStringOrNull(element, "slug");
                 // Without a slug nothing is opened.
                 if (stringOrNull != null) {
                     MakerRef knowledgeItem = (MakerRef) action;
-                    Action1 openPath = (Action1) value;
-                    String encode = UrlUtils.encode(knowledgeItem.id);
-                    String encode2 = UrlUtils.encode(stringOrNull);
+                    DrawBlock openPath = (DrawBlock) value;
+                    String encode = UrlCodec.encode(knowledgeItem.id);
+                    String encode2 = UrlCodec.encode(stringOrNull);
                     openPath.invoke("maker-knowledge/" + encode + "/" + encode2);
                     break;
                 }
                 break;
             case 5:
-                String stringOrNull2 = Json.getStringOrNull((JsonObject) state, "slug");
+                String stringOrNull2 = SharedUtils.getStringOrNull((JsonObject) state, "slug");
                 MutableState scope2 = (MutableState) action;
                 String fallbackSlug = (String) value;
                 // Falls back to the given slug when the JSON has none.
@@ -110,17 +110,17 @@ public final class ContentActionLambda implements Action {
                 ((MutableState) action).setValue(start);
                 break;
             case 7:
-                Action1 openContent = (Action1) state;
+                DrawBlock openContent = (DrawBlock) state;
                 String contentId = (String) value;
                 String id2 = ((PostRef) action).getId();
                 contentId.getClass();
                 // Only the post id is URL-encoded here.
-                openContent.invoke("content/" + contentId + "/" + UrlUtils.encode(id2));
+                openContent.invoke("content/" + contentId + "/" + UrlCodec.encode(id2));
                 break;
             default:
-                Action1 openRoute = (Action1) state;
+                DrawBlock openRoute = (DrawBlock) state;
                 ContactAccessRequest request = (ContactAccessRequest) value;
-                ContentKind kind = (ContentKind) ((MutableState) action).getValue();
+                FeedKind kind = (FeedKind) ((MutableState) action).getValue();
                 Map fields = request.fields;
                 String itemId = request.id;
                 // The slug falls back to the item id; ordinals 0 and 1 route by id, 2 and 3 by
@@ -142,16 +142,16 @@ public final class ContentActionLambda implements Action {
                                 }
                                 route = "radar";
                             } else {
-                                route = "content/collection/".concat(UrlUtils.encode(slug));
+                                route = "content/collection/".concat(UrlCodec.encode(slug));
                             }
                         } else {
-                            route = "content/article/".concat(UrlUtils.encode(slug));
+                            route = "content/article/".concat(UrlCodec.encode(slug));
                         }
                     } else {
-                        route = "content/flash-note/".concat(UrlUtils.encode(itemId));
+                        route = "content/flash-note/".concat(UrlCodec.encode(itemId));
                     }
                 } else {
-                    route = "content/post/".concat(UrlUtils.encode(itemId));
+                    route = "content/post/".concat(UrlCodec.encode(itemId));
                 }
                 openRoute.invoke(route);
                 break;

@@ -1,4 +1,4 @@
 package unnamed
 
-/** What a feed item is: the content kinds of the feed and of content/{kind}/{id}. */
-enum class FeedKind { POST, FLASH_NOTE, ARTICLE, COLLECTION }
+/** What a feed item is: the content kinds of the feed and of content/{kind}/{id}, and radar entries. */
+enum class FeedKind { POST, FLASH_NOTE, ARTICLE, COLLECTION, RADAR }

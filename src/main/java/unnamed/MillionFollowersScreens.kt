@@ -34,7 +34,7 @@ import kotlinx.serialization.json.JsonPrimitive
 
 // 百万粉丝 Compose screens.
 
-val statPeriods = listOf(
+@JvmField val statPeriods = listOf(
     "total" to "总关注",
     "recent7" to "近 7 天",
     "recent30" to "近 30 天",

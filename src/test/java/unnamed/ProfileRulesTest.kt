@@ -142,4 +142,18 @@ class ProfileRulesTest {
         assertFalse(loading.value)
         assertEquals("none", subscription.value?.getJsonObjectOrNull("current")?.text("planCode"))
     }
+
+    @Test
+    fun aListedEntryOpensPostsAndNotesByIdArticlesAndCollectionsBySlugOrElseIdAndRadarAsItself() {
+        val opened = mutableListOf<Any?>()
+        val open = object : DrawBlock {
+            override fun invoke(route: Any?): Any? = opened.add(route)
+        }
+        for (kind in FeedKind.entries) for (slug in listOf("s/1", null)) {
+            val fields = if (slug == null) emptyMap() else mapOf("slug" to slug)
+            ContentActionLambda(open, ContactAccessRequest("a b", "", "", fields, JsonObject(emptyMap())), state(kind), 8).invoke()
+        }
+        assertEquals(listOf("content/post/a%20b", "content/post/a%20b", "content/flash-note/a%20b", "content/flash-note/a%20b",
+            "content/article/s%2F1", "content/article/a%20b", "content/collection/s%2F1", "content/collection/a%20b", "radar", "radar"), opened)
+    }
 }

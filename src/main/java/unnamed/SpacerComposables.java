@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's Spacer under the SpacerComposables name: an empty node taking the modifier's space.
+// Stands in for Compose foundation's Spacer (spacer, Spacer: an empty node taking the modifier's space); destination() is the app's.
 package unnamed;
 
 public final class SpacerComposables {
@@ -11,5 +11,10 @@ public final class SpacerComposables {
 
     public static void Spacer(ComposerCore composer, Modifier modifier) {
         spacer(composer, modifier);
+    }
+
+    /** The route of the million-followers boards screen. */
+    public static String destination() {
+        return "bip";
     }
 }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** One choice that a SelectionHolder holds and applies. */
+class Selection
