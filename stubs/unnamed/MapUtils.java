@@ -15,4 +15,13 @@ public final class MapUtils {
     public static <K, V> Map<K, V> fromPairs(kotlin.Pair<? extends K, ? extends V>[] pairs) {
         return kotlin.collections.MapsKt.mapOf(pairs);
     }
+
+    /** mapOf(vararg pairs) with each pair as a FilterOption (key, value). */
+    public static Map mapOf(FilterOption[] pairs) {
+        LinkedHashMap map = new LinkedHashMap();
+        for (FilterOption pair : pairs) {
+            map.put(pair.key, pair.label);
+        }
+        return Collections.unmodifiableMap(map);
+    }
 }

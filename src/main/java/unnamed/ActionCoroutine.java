@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.Map;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.json.JsonObject;
 
 /**
@@ -19,7 +20,7 @@ public final class ActionCoroutine implements Action {
     public final Object state1;
     public final Object state2;
 
-    public ActionCoroutine(LaunchScope scope, MutableValue state1, MutableValue state2, ApiClient extra, MutableValue state3, MutableValue state4) {
+    public ActionCoroutine(CoroutineScope scope, MutableValue state1, MutableValue state2, ApiClient extra, MutableValue state3, MutableValue state4) {
         this.mode = 8;
         this.scope = scope;
         this.state1 = state1;
@@ -34,7 +35,7 @@ public final class ActionCoroutine implements Action {
         final int mode = this.mode;
         // Returned only if throwInternal returns instead of throwing.
         final UnitValue none = null;
-        final UnitValue instance = UnitValue.INSTANCE;
+        final Object instance = UnitValue.INSTANCE;
         final Object state4 = this.state4;
         final Object state3 = this.state3;
         final Object extra = this.extra;
@@ -45,37 +46,37 @@ public final class ActionCoroutine implements Action {
             // Mode 8 and any unlisted mode land here. state1 is set to false synchronously; the
             // request itself runs in the launched coroutine.
             default: {
-                final LaunchScope launchScope = (LaunchScope) scope;
+                final CoroutineScope launchScope = (CoroutineScope) scope;
                 final MutableValue mutableValue = (MutableValue) state1;
                 final MutableValue mutableValue2 = (MutableValue) state2;
                 final ApiClient apiClient = (ApiClient) extra;
                 final MutableValue mutableValue3 = (MutableValue) state3;
                 final MutableValue mutableValue4 = (MutableValue) state4;
                 mutableValue.setValue(Boolean.FALSE);
-                CoroutineLauncher.launch$default(launchScope, null, null, new ReviewCoroutine(mutableValue2, apiClient, mutableValue3, mutableValue4, null, 9), 3);
+                CoroutineLauncher.launch(launchScope, null, null, new ReviewCoroutine(mutableValue2, apiClient, mutableValue3, mutableValue4, null, 9), 3);
                 return instance;
             }
-            // Here state4 holds a MakerInfo, which only the seven-argument constructors can store.
+            // Here state4 holds a ListConfig, which only the seven-argument constructors can store.
             case 7: {
-                final LaunchScope launchScope = (LaunchScope) scope;
+                final CoroutineScope launchScope = (CoroutineScope) scope;
                 final MutableValue mutableValue = (MutableValue) state1;
                 final MutableValue mutableValue2 = (MutableValue) state2;
                 final ApiClient apiClient = (ApiClient) extra;
-                final MakerInfo makerInfo = (MakerInfo) state4;
+                final ListConfig makerInfo = (ListConfig) state4;
                 final MutableValue mutableValue3 = (MutableValue) state3;
-                CoroutineLauncher.launch$default(launchScope, null, null, new MakerCoroutine(mutableValue, mutableValue2, apiClient, makerInfo, mutableValue3, null, 1), 3);
+                CoroutineLauncher.launch(launchScope, null, null, new MakerCoroutine(mutableValue, mutableValue2, apiClient, makerInfo, mutableValue3, null, 1), 3);
                 return instance;
             }
             // Always overwrites target, state and args. The running job is cancelled and refresh
             // runs only when the owner changed by identity or the key changed by value. Without a
             // job, no refresh happens even when something changed.
             case 6: {
-                final StateHolder stateHolder = (StateHolder) scope;
-                final Target target = (Target) extra;
-                final Session session = (Session) state1;
+                final SaveableHolder stateHolder = (SaveableHolder) scope;
+                final StateSaver target = (StateSaver) extra;
+                final StateSource session = (StateSource) state1;
                 final String key = (String) state2;
                 final Object[] args = (Object[]) state4;
-                final Session owner = stateHolder.owner;
+                final StateSource owner = stateHolder.owner;
                 boolean changed;
                 if (owner != session) {
                     stateHolder.owner = session;
@@ -92,9 +93,9 @@ public final class ActionCoroutine implements Action {
                 stateHolder.target = target;
                 stateHolder.state = state3;
                 stateHolder.args = args;
-                final PendingTask job = stateHolder.job;
+                final StateHandle job = stateHolder.job;
                 if (job != null && changed) {
-                    job.cancel();
+                    job.unregister();
                     stateHolder.job = null;
                     stateHolder.refresh();
                 }
@@ -103,13 +104,13 @@ public final class ActionCoroutine implements Action {
             // Note the argument order differs from mode 1, which passes state1 and commerceApi
             // first.
             case 5: {
-                final LaunchScope launchScope = (LaunchScope) scope;
+                final CoroutineScope launchScope = (CoroutineScope) scope;
                 final ApiClient apiClient = (ApiClient) extra;
                 final JsonObject jsonObject = (JsonObject) state3;
                 final Action action = (Action) state4;
                 final MutableValue mutableValue = (MutableValue) state1;
                 final MutableValue mutableValue2 = (MutableValue) state2;
-                CoroutineLauncher.launch$default(launchScope, null, null, new RequestCoroutine(apiClient, jsonObject, action, mutableValue, mutableValue2, null), 3);
+                CoroutineLauncher.launch(launchScope, null, null, new RequestCoroutine(apiClient, jsonObject, action, mutableValue, mutableValue2, null), 3);
                 return instance;
             }
             // Resets every filter: state1 to "all", extra to "curated", and the rest to empty
@@ -130,34 +131,34 @@ public final class ActionCoroutine implements Action {
                 return instance;
             }
             case 3: {
-                final LaunchScope launchScope = (LaunchScope) scope;
+                final CoroutineScope launchScope = (CoroutineScope) scope;
                 final MutableValue mutableValue = (MutableValue) state1;
                 final MutableValue mutableValue2 = (MutableValue) state2;
                 final ApiClient apiClient = (ApiClient) extra;
                 final String s = (String) state4;
                 final MutableValue mutableValue3 = (MutableValue) state3;
-                CoroutineLauncher.launch$default(launchScope, null, null, new ServiceCallCoroutine(mutableValue, mutableValue2, apiClient, s, mutableValue3, null, 1), 3);
+                CoroutineLauncher.launch(launchScope, null, null, new ServiceCallCoroutine(mutableValue, mutableValue2, apiClient, s, mutableValue3, null, 1), 3);
                 return instance;
             }
             // Same layout as mode 3, but extra is an EventsApi instead of an ApiClient.
             case 2: {
-                final LaunchScope launchScope = (LaunchScope) scope;
+                final CoroutineScope launchScope = (CoroutineScope) scope;
                 final MutableValue mutableValue = (MutableValue) state1;
                 final MutableValue mutableValue2 = (MutableValue) state2;
                 final EventsApi eventsApi = (EventsApi) extra;
                 final String s = (String) state4;
                 final MutableValue mutableValue3 = (MutableValue) state3;
-                CoroutineLauncher.launch$default(launchScope, null, null, new RegistrationCoroutine(mutableValue, mutableValue2, eventsApi, s, mutableValue3, null, 1), 3);
+                CoroutineLauncher.launch(launchScope, null, null, new RegistrationCoroutine(mutableValue, mutableValue2, eventsApi, s, mutableValue3, null, 1), 3);
                 return instance;
             }
             case 1: {
-                final LaunchScope launchScope = (LaunchScope) scope;
+                final CoroutineScope launchScope = (CoroutineScope) scope;
                 final MutableValue mutableValue = (MutableValue) state1;
                 final CommerceApi commerceApi = (CommerceApi) extra;
                 final String s = (String) state4;
                 final MutableValue mutableValue2 = (MutableValue) state2;
                 final MutableValue mutableValue3 = (MutableValue) state3;
-                CoroutineLauncher.launch$default(launchScope, null, null, new RequestCoroutine(mutableValue, commerceApi, s, mutableValue2, mutableValue3, null), 3);
+                CoroutineLauncher.launch(launchScope, null, null, new RequestCoroutine(mutableValue, commerceApi, s, mutableValue2, mutableValue3, null), 3);
                 return instance;
             }
             // Builds the submission map from the submit kind. Reason, company and quality kinds
@@ -165,26 +166,26 @@ public final class ActionCoroutine implements Action {
             // instanceof. Any other kind goes to throwInternal.
             case 0: {
                 final DrawBlock drawBlock = (DrawBlock) scope;
-                final SubmitKind submitKind = (SubmitKind) extra;
+                final ReturnActionType submitKind = (ReturnActionType) extra;
                 final ReadableValue value1 = (MutableValue) state1;
                 final ReadableValue value2 = (MutableValue) state2;
                 final ReadableValue value3 = (MutableValue) state3;
                 final ReadableValue value4 = (MutableValue) state4;
                 Map map;
-                if (submitKind.equals(ReasonKind.INSTANCE)) {
+                if (submitKind.equals(ReturnActionType.Cancel.INSTANCE)) {
                     map = Collections.singletonMap("reason", (String) value1.getValue());
                 }
-                else if (submitKind.equals(CompanyKind.INSTANCE)) {
+                else if (submitKind.equals(ReturnActionType.Invoice.INSTANCE)) {
                     // value3 must hold a Boolean, which is sent as the string "true" or "false".
                     map = MapUtils.mapOf(new FilterOption[] { new FilterOption("title", (String) value1.getValue()), new FilterOption("email", (String) value2.getValue()), new FilterOption("company", String.valueOf(((Boolean) value3.getValue()).booleanValue())), new FilterOption("taxNumber", (String) value4.getValue()) });
                 }
-                else if (submitKind.equals(QualityKind.INSTANCE)) {
+                else if (submitKind.equals(ReturnActionType.AfterSale.INSTANCE)) {
                     // The quality kind sends fixed reason and resolution codes; only the
                     // description comes from the user.
                     map = MapUtils.mapOf(new FilterOption[] { new FilterOption("reason", "quality_issue"), new FilterOption("description", (String) value1.getValue()), new FilterOption("resolution", "return_and_refund") });
                 }
                 else {
-                    if (!(submitKind instanceof ShippingKind)) {
+                    if (!(submitKind instanceof ReturnActionType.Ship)) {
                         ErrorUtils.throwInternal();
                         return none;
                     }
@@ -196,7 +197,7 @@ public final class ActionCoroutine implements Action {
         }
     }
 
-    public ActionCoroutine(LaunchScope scope, MutableValue state1, CommerceApi extra, String state4, MutableValue state2, MutableValue state3) {
+    public ActionCoroutine(CoroutineScope scope, MutableValue state1, CommerceApi extra, String state4, MutableValue state2, MutableValue state3) {
         this.mode = 1;
         this.scope = scope;
         this.state1 = state1;
@@ -206,7 +207,7 @@ public final class ActionCoroutine implements Action {
         this.state3 = state3;
     }
 
-    public ActionCoroutine(LaunchScope scope, ApiClient extra, JsonObject state3, Action state4, MutableValue state1, MutableValue state2) {
+    public ActionCoroutine(CoroutineScope scope, ApiClient extra, JsonObject state3, Action state4, MutableValue state1, MutableValue state2) {
         this.mode = 5;
         this.scope = scope;
         this.extra = extra;
@@ -217,9 +218,9 @@ public final class ActionCoroutine implements Action {
     }
 
     /**
-     * Used for the modes whose fourth value is a String or MakerInfo, such as 2, 3 and 7.
+     * Used for the modes whose fourth value is a String or ListConfig, such as 2, 3 and 7.
      */
-    public ActionCoroutine(LaunchScope scope, MutableValue state1, MutableValue state2, Object extra, Object state4, MutableValue state3, int mode) {
+    public ActionCoroutine(CoroutineScope scope, MutableValue state1, MutableValue state2, Object extra, Object state4, MutableValue state3, int mode) {
         this.mode = mode;
         this.scope = scope;
         this.state1 = state1;

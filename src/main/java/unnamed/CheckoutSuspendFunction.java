@@ -7,7 +7,7 @@ public final class CheckoutSuspendFunction extends ContinuationBase {
     public Object result;
     public int label;
     public UUID orderId;
-    public ResourceReleaser userSession;
+    public SessionSnapshot userSession;
     public FeedItem orderRepo;
     public ResourceHandle priceInfo;
     public Map attributes;

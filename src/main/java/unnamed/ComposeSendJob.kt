@@ -6,7 +6,7 @@ import kotlinx.serialization.json.JsonObject
 
 class ComposeSendJob(
     private val post: PostRef,
-    private val owner: r54,
+    private val owner: SessionSnapshot,
     private val api: ApiClient,
     private val busyState: MutableState<Boolean>,
     private val actionState: MutableState<String?>,

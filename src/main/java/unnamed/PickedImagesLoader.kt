@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 class PickedImagesLoader(
     private val loading: MutableState<Boolean>,
     private val uris: List<Uri>,
-    private val selectionState: MutableState<SelectionState?>,
+    private val selectionState: MutableState<DraftData?>,
     private val repository: DraftStore,
     private val context: Context,
     private val multiple: Boolean,
@@ -22,7 +22,7 @@ class PickedImagesLoader(
         // One failed copy aborts the batch: nothing new is saved, and the failure message is
         // shown.
         runCatching {
-            val existing = selectionState.value?.items ?: emptyList()
+            val existing = selectionState.value?.media ?: emptyList()
             // No more than nine items may be selected in total.
             val maxNew = 9 - existing.size
             // With 7 items selected and 5 picked, only the first 2 are copied; a negative
@@ -35,14 +35,15 @@ class PickedImagesLoader(
             }
             // Reads the selection again after the suspending copies instead of reusing the earlier
             // list.
-            val updated = (selectionState.value?.items ?: emptyList()) + assets
-            saveSelection(
-                multiple = multiple,
-                repository = repository,
-                selectionState = selectionState,
-                sourceState = sourceState,
-                resultState = resultState,
-                items = updated,
+            val updated = (selectionState.value?.media ?: emptyList()) + assets
+            @Suppress("UNCHECKED_CAST")
+            DraftSaver.saveDraft(
+                store = repository,
+                text = sourceState.value as String,
+                media = updated,
+                draftState = selectionState as MutableState<Any?>,
+                errorState = resultState,
+                discard = multiple,
             )
         }.onFailure { failure ->
             errorMessage.value = failure.message

@@ -17,12 +17,12 @@ import kotlinx.coroutines.sync.withLock
 
 internal suspend fun refreshSignedInSession(
     session: SessionSnapshot,
-    cart: MutableState<CartPayload?>,
-    orders: MutableState<List<OrderSummary>>,
+    cart: MutableState<Cart?>,
+    orders: MutableState<List<Order>>,
     api: CommerceApi,
-    afterSales: MutableState<List<AfterSalesSummary>>,
-    products: MutableState<List<ProductCardData>>,
-    addresses: MutableState<List<AddressSummary>>,
+    afterSales: MutableState<List<AfterSaleCase>>,
+    products: MutableState<List<CommerceProductSummary>>,
+    addresses: MutableState<List<Address>>,
 ) {
     // When signed out, nothing is fetched and all states keep their values.
     if (session.isSignedIn) {
@@ -33,7 +33,7 @@ internal suspend fun refreshSignedInSession(
 internal suspend fun confirmReceipt(
     api: CommerceApi,
     receiptState: MutableState<String?>,
-    resultState: MutableState<OrderActionResult?>,
+    resultState: MutableState<Order?>,
     orderId: String,
     loadingState: MutableState<String?>,
 ) {
@@ -59,8 +59,8 @@ private suspend fun CoroutineScope.loadContactsAndRequests(
     grantsState: MutableState<List<JsonObject>>,
 ) {
     // Both requests run concurrently; contacts are awaited first.
-    val contactsRequest = async { apiClient.fetchContacts() }
-    val requestsRequest = async { apiClient.fetchContactRequests() }
+    val contactsRequest = async { fetchContacts(apiClient) as JsonObject }
+    val requestsRequest = async { fetchContactAccess(apiClient) as JsonObject }
     // A missing "data" object leads to empty lists below rather than an error.
     val contacts = contactsRequest.await().getJsonObjectOrNull("data")
     val requests = requestsRequest.await().getJsonObjectOrNull("data")
@@ -224,30 +224,30 @@ private suspend fun deleteNeed(
 
 private suspend fun withLoading(
     uri: Uri,
-    errorState: MutableState<String?>,
-    loadingState: MutableState<Boolean>,
+    uploading: MutableState<Boolean>,
+    error: MutableState<String?>,
     context: Context,
     apiClient: ApiClient,
-    needState: MutableState<JsonObject?>,
-    selectedFilesState: MutableState<List<PickedFile>>,
+    coverKey: MutableState<String?>,
+    coverUrl: MutableState<String?>,
 ) {
-    uploadPickedFile(errorState, loadingState, context, apiClient, needState, selectedFilesState, uri)
+    uploadNeedCover(uploading, error, context, apiClient, coverKey, coverUrl, uri)
 }
 
 private suspend fun toggleAttachments(
     session: SessionSnapshot,
     expandedState: MutableState<Boolean>,
-    creativesState: MutableState<List<JsonObject>>,
+    creativesState: MutableState<Boolean>,
     creativesLoadedState: MutableState<Boolean>,
-    creativesLoadingState: MutableState<Boolean>,
+    creativesLoadingState: MutableState<String?>,
     apiClient: ApiClient,
-    creativesErrorState: MutableState<String?>,
+    creativesErrorState: MutableState<List<JsonObject>>,
 ) {
     // A signed-out user cannot keep the panel expanded; it is collapsed before the load runs.
     if (expandedState.value && !session.isSignedIn) {
         expandedState.value = false
     }
-    loadCreatives(
+    loadNeeds(
         creativesState,
         creativesLoadedState,
         creativesLoadingState,
@@ -299,4 +299,16 @@ private suspend fun FlowCollector<Float>.watchAnimatorScale(
     } finally {
         resolver.unregisterContentObserver(contentObserver)
     }
+}
+
+/** This file's bodies as ActionCoroutine launches them: a need's delete (mode 5) or an order's confirm-receipt (mode 1). */
+@Suppress("UNCHECKED_CAST")
+class RequestCoroutine private constructor(private val body: suspend () -> Unit) : suspend (CoroutineScope) -> Unit {
+    constructor(apiClient: ApiClient, need: JsonObject, refreshNeeds: Action, errorState: MutableState<*>, actionLoadingState: MutableState<*>, continuation: Any?) :
+        this({ deleteNeed(apiClient, need, { refreshNeeds.invoke() }, errorState as MutableState<String?>, actionLoadingState as MutableState<Boolean>) })
+
+    constructor(loadingState: MutableState<*>, api: CommerceApi, orderId: String, receiptState: MutableState<*>, resultState: MutableState<*>, continuation: Any?) :
+        this({ confirmReceipt(api, receiptState as MutableState<String?>, resultState as MutableState<Order?>, orderId, loadingState as MutableState<String?>) })
+
+    override suspend fun invoke(scope: CoroutineScope) = body()
 }

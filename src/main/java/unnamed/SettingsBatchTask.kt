@@ -11,7 +11,7 @@ class SettingsBatchTask(
     val stateFour: MutableState<Float>,
     val stateFive: MutableState<Float>,
     val api: ApiClient,
-    val settings: SettingsModel,
+    val settings: SessionSnapshot,
     val stateSix: MutableState<Int>,
     val stateSeven: MutableState<Float>,
     val stateEight: MutableState<Int>,

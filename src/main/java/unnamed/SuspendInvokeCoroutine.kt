@@ -1,15 +1,15 @@
 package unnamed
 
 /**
- * Forwards every argument unchanged, in the same order, to runRequest.
+ * Forwards every argument unchanged, in the same order, to resumeReport.
  */
 suspend fun suspendInvokeCoroutine(
     source: MutableState<Any?>,
     target: MutableState<Any?>,
     client: ApiClient,
-    config: RequestConfig,
+    config: MutableState<Any?>,
     path: String,
     state: MutableState<Any?>
 ) {
-    RequestRunner2.runRequest(source, target, client, config, path, state)
+    AppUtils.resumeReport(source, target, client, config, path, state)
 }

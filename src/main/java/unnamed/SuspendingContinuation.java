@@ -15,10 +15,10 @@ public final class SuspendingContinuation extends ck0 {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Sets the sign bit of label before calling runSuspending again. Only this continuation is
+        // Sets the sign bit of label before calling applyBatch again. Only this continuation is
         // passed; every other argument is null or false.
         this.label |= Integer.MIN_VALUE;
-        return MakerUiUtils.runSuspending(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, this);
+        return MakerUiUtils.applyBatch(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, this);
     }
 
     public SuspendingContinuation(ak0 completion) {

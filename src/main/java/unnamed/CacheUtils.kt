@@ -1,4 +1,4 @@
-// Stands in for Compose ui's pointer-input collection helpers: a collector runs its block in the node's event scope (no pointer events reach it in the stand-in).
+// Compose ui's pointer-input collection helpers stand in here (a collector runs its block in the node's event scope; no pointer events reach it in the stand-in) under the R8 name CacheUtils; refreshAccountData is the app's.
 package unnamed
 
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -23,6 +23,26 @@ object CacheUtils {
     @JvmStatic
     suspend fun runCollector(dispatcher: CollectorDispatcher, block: suspend (Any?) -> Unit) {
         block(null)
+    }
+
+    /**
+     * The shop's data read again for the signed-in account: products, cart, orders, after-sales and
+     * addresses, each on its own; one that fails keeps what it showed.
+     */
+    @JvmStatic
+    suspend fun refreshAccountData(
+        cart: MutableState<Cart?>,
+        orders: MutableState<List<Order>>,
+        api: CommerceApi,
+        afterSales: MutableState<List<AfterSaleCase>>,
+        products: MutableState<List<CommerceProductSummary>>,
+        addresses: MutableState<List<Address>>,
+    ) {
+        runCatching { products.value = api.listProducts("", "") }
+        runCatching { cart.value = api.getCart() }
+        runCatching { orders.value = api.listOrders() }
+        runCatching { afterSales.value = api.listAfterSales() }
+        runCatching { addresses.value = api.listAddresses() }
     }
 }
 

@@ -1,4 +1,4 @@
-// Stands in for the Compose runtime's rememberComposableLambda: a keyed composable lambda kept in a slot; also kotlinx-datetime's ISO formatting helpers (R8-merged here).
+// The Compose runtime's rememberComposableLambda (a keyed composable lambda kept in a slot) and kotlinx-datetime's ISO formatting helpers stand in here under the R8 name FeedComposables; toggleLike is the app's (FeedActions.kt).
 package unnamed;
 
 public final class FeedComposables {
@@ -32,5 +32,10 @@ public final class FeedComposables {
             padding.append('0');
         }
         target.append(value);
+    }
+
+    /** The feed's like toggle (FeedActions.toggleLike) as its continuation CheckoutSuspendFunction calls it. */
+    public static Object toggleLike(SessionSnapshot session, ApiClient api, FeedItem item, MutableState feed, MutableState detail, MutableState pending, MutableState error, kotlin.coroutines.Continuation continuation) {
+        return FeedActions.toggleLike(session, api, item, feed, detail, pending, error, continuation);
     }
 }

@@ -1,0 +1,75 @@
+@file:JvmName("GlobalMakers")
+
+package unnamed
+
+import java.net.URLEncoder
+import kotlinx.serialization.json.JsonObject
+
+/**
+ * One page of the global maker directory (J88). The first page replaces the list: a first load
+ * (loading) while no makers are shown, else a refresh (refreshing). A later page asks from cursor
+ * and is added to the list (loadingMore); without a cursor there is none. The query and the filters
+ * go as q, makerType, region, field, language and verification, blank or "all" ones left out, with
+ * sort. The page's data (total, pageInfo) goes to page and its nextCursor to cursor; a failure's
+ * message goes to error and keeps the list.
+ */
+@Suppress("UNCHECKED_CAST")
+suspend fun loadMakers(
+    loading: MutableState<*>,
+    error: MutableState<*>,
+    refreshing: MutableState<*>,
+    loadingMore: MutableState<*>,
+    cursor: MutableState<*>,
+    api: ApiClient,
+    session: SessionSnapshot,
+    query: MutableState<*>,
+    makerType: MutableState<*>,
+    region: MutableState<*>,
+    field: MutableState<*>,
+    language: MutableState<*>,
+    verification: MutableState<*>,
+    sort: MutableState<*>,
+    makers: MutableState<*>,
+    page: MutableState<*>,
+    firstPage: Boolean,
+) {
+    val list = makers as MutableState<List<JsonObject>>
+    val next = cursor.value as String?
+    if (!firstPage && next == null) return
+    val busy = (if (!firstPage) loadingMore else if (list.value.isEmpty()) loading else refreshing) as MutableState<Boolean>
+    busy.value = true
+    (error as MutableState<String?>).value = null
+    runCatching {
+        val filters = mapOf(
+            "q" to query, "makerType" to makerType, "region" to region, "field" to field,
+            "language" to language, "verification" to verification,
+        ).mapValues { (_, state) -> (state.value as String?)?.trim()?.takeUnless { it.isEmpty() || it == "all" } }
+        val params = filters + mapOf("sort" to sort.value as String?, "limit" to "20", "cursor" to if (firstPage) null else next)
+        val data = api.get("/v1/global-makers", params, session.isSignedIn()).getJsonObjectOrNull("data")
+        val items = data?.getJsonArrayOrNull("items").orEmpty().filterIsInstance<JsonObject>()
+        list.value = if (firstPage) items else list.value + items
+        (page as MutableState<JsonObject?>).value = data
+        (cursor as MutableState<String?>).value = data?.getJsonObjectOrNull("pageInfo")?.getStringOrNull("nextCursor")
+    }.onFailure { error.value = it.message }
+    busy.value = false
+}
+
+/**
+ * A maker's profile (J89) by its slug: data.maker, with its accounts and sections, goes to detail.
+ * A failure's message goes to error; loading is cleared either way.
+ */
+suspend fun loadMakerDetail(
+    client: ApiClient,
+    loading: MutableState<Any?>,
+    error: MutableState<Any?>,
+    detail: MutableState<Any?>,
+    slug: String,
+) {
+    loading.value = true
+    error.value = null
+    runCatching {
+        val data = client.get("/v1/global-makers/" + URLEncoder.encode(slug, "UTF-8")).getJsonObjectOrNull("data")
+        detail.value = data?.getJsonObjectOrNull("maker")
+    }.onFailure { error.value = it.message }
+    loading.value = false
+}

@@ -1,0 +1,26 @@
+// Compose ui's Float.toStringAsFixed(1) and the base of a lazy layout's interval content (LazyLayoutIntervalContent) stand in here under the R8 name MakerUiUtils; applyBatch is the app's maker directory load (GlobalMakers.loadMakers).
+package unnamed;
+
+public class MakerUiUtils extends ItemSource implements LaunchScope, LazyListScope {
+    protected MakerUiUtils() {
+    }
+
+    /** The intervals of a lazy layout's content. */
+    @Override
+    public Object getItemProvider() {
+        return null;
+    }
+
+    /** The value with one decimal: 1.25 gives "1.3" (half up), 2 gives "2.0". */
+    public static String formatFloat(float value) {
+        if (Float.isNaN(value) || Float.isInfinite(value)) {
+            return String.valueOf(value);
+        }
+        return java.math.BigDecimal.valueOf(value).setScale(1, java.math.RoundingMode.HALF_UP).toString();
+    }
+
+    /** The maker directory's page load (GlobalMakers.loadMakers) as SettingsBatchTask and its continuation call it. */
+    public static Object applyBatch(MutableState loading, MutableState error, MutableState refreshing, MutableState loadingMore, MutableState cursor, ApiClient api, SessionSnapshot session, MutableState query, MutableState makerType, MutableState region, MutableState field, MutableState language, MutableState verification, MutableState sort, MutableState makers, MutableState page, boolean firstPage, kotlin.coroutines.Continuation continuation) {
+        return GlobalMakers.loadMakers(loading, error, refreshing, loadingMore, cursor, api, session, query, makerType, region, field, language, verification, sort, makers, page, firstPage, continuation);
+    }
+}
