@@ -5,6 +5,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -26,8 +27,9 @@ import static server.StubServer.str;
  * The posts endpoints of the stub server, registered on it; rows seeded from seed.json ("posts").
  * Uploads: a token call plans an upload (its token, key and size limit); the multipart upload to the
  * planned URL keeps the bytes, which the public URL serves back. Posts and flash notes take comments,
- * quotes and deletes by their author; AMA questions are listed, asked, edited and boosted with the
- * asker's points; maker needs are deleted by their author.
+ * quotes, likes, reposts, reports and deletes by their author; AMA questions are listed, asked, edited
+ * and boosted with the asker's points; maker needs are listed, written (as drafts or published) and
+ * deleted by their author.
  */
 final class PostsRoutes {
     static final Set<String> CATEGORIES = Set.of("product", "creator", "business", "community", "tech", "other");
@@ -46,6 +48,9 @@ final class PostsRoutes {
     private final Map<String, JsonObject> questions = new LinkedHashMap<>();
     private final Map<String, Integer> points = new HashMap<>();
     private final Map<String, JsonObject> needs = new LinkedHashMap<>();
+    private final Map<String, Set<String>> likes = new HashMap<>();
+    private final Map<String, Set<String>> reposts = new HashMap<>();
+    private final List<JsonObject> reports = new ArrayList<>();
 
     PostsRoutes(StubServer server, JsonObject seed) {
         this.server = server;
@@ -54,6 +59,8 @@ final class PostsRoutes {
         comments.addAll(rows(data, "comments"));
         for (JsonObject q : rows(data, "questions")) questions.put(str(q, "id"), q);
         for (JsonObject n : rows(data, "needs")) needs.put(str(n, "id"), n);
+        seedUsers((JsonObject) data.get("likes"), likes);
+        seedUsers((JsonObject) data.get("reposts"), reposts);
         JsonObject balances = (JsonObject) data.get("points");
         if (balances != null) balances.forEach((user, value) -> points.put(user, Integer.parseInt(((JsonPrimitive) value).getContent())));
         server.route("POST", "/v1/uploads/avatar-token", call -> plan(call, "avatar"));
@@ -66,12 +73,24 @@ final class PostsRoutes {
         server.route("POST", "/v1/posts/{postId}/quote", this::quote);
         server.route("DELETE", "/v1/posts/{id}", call -> deletePost(call, "post"));
         server.route("DELETE", "/v1/flash-notes/{id}", call -> deletePost(call, "flash-note"));
+        server.route("POST", "/v1/posts/{id}/like", call -> like(call, "post", true));
+        server.route("DELETE", "/v1/posts/{id}/like", call -> like(call, "post", false));
+        server.route("POST", "/v1/flash-notes/{id}/like", call -> like(call, "flash-note", true));
+        server.route("DELETE", "/v1/flash-notes/{id}/like", call -> like(call, "flash-note", false));
+        server.route("POST", "/v1/posts/{id}/repost", call -> repost(call, true));
+        server.route("DELETE", "/v1/posts/{id}/repost", call -> repost(call, false));
+        server.route("POST", "/v1/posts/{id}/reports", call -> report(call, "post"));
+        server.route("POST", "/v1/flash-notes/{id}/reports", call -> report(call, "flash-note"));
         server.route("GET", "/v1/ama/questions", call -> listQuestions(call, null));
         server.route("GET", "/v1/ama/me/questions", call -> listQuestions(call, server.signedIn(call)));
         server.route("GET", "/v1/ama/questions/{id}", this::question);
         server.route("POST", "/v1/ama/questions", this::ask);
         server.route("POST", "/v1/ama/me/questions/{id}", this::editQuestion);
         server.route("POST", "/v1/ama/questions/{id}/boost", this::boost);
+        server.route("GET", "/v1/maker-needs", call -> listNeeds(call, false));
+        server.route("GET", "/v1/maker-needs/me", call -> listNeeds(call, true));
+        server.route("POST", "/v1/maker-needs", call -> saveNeed(call, null));
+        server.route("PUT", "/v1/maker-needs/{id}", call -> saveNeed(call, call.params().get("id")));
         server.route("DELETE", "/v1/maker-needs/{id}", this::deleteNeed);
     }
 
@@ -227,6 +246,42 @@ final class PostsRoutes {
         return ok(obj("data", obj("id", str(post, "id"), "deleted", true)));
     }
 
+    /** The signed-in viewer likes (on) or takes back the like of a post or flash note: its like count and the viewer's state. */
+    private StubServer.Reply like(StubServer.Call call, String kind, boolean on) throws StubServer.Failure {
+        String userId = server.signedIn(call);
+        JsonObject post = livePost(call.params().get("id"), kind);
+        Set<String> by = likes.computeIfAbsent(str(post, "id"), id -> new HashSet<>());
+        if (on) by.add(userId); else by.remove(userId);
+        posts.put(str(post, "id"), with(post, "likeCount", by.size()));
+        return ok(obj("data", obj("postId", str(post, "id"), "likeCount", by.size(), "viewerHasLiked", on)));
+    }
+
+    /** The signed-in viewer reposts (on) or takes back the repost of a post or flash note: its repostState. */
+    private StubServer.Reply repost(StubServer.Call call, boolean on) throws StubServer.Failure {
+        String userId = server.signedIn(call);
+        JsonObject post = livePost(call.params().get("id"), null);
+        Set<String> by = reposts.computeIfAbsent(str(post, "id"), id -> new HashSet<>());
+        if (on) by.add(userId); else by.remove(userId);
+        posts.put(str(post, "id"), with(post, "repostCount", by.size()));
+        return ok(obj("data", obj("postId", str(post, "id"), "repostState", obj("actedByViewer", on, "count", by.size()))));
+    }
+
+    /** A report of a post or flash note by the signed-in viewer: a reason code and an optional note, once a viewer. */
+    private StubServer.Reply report(StubServer.Call call, String kind) throws StubServer.Failure {
+        String userId = server.signedIn(call);
+        String postId = str(livePost(call.params().get("id"), kind), "id");
+        String reason = str(call.body(), "reason"), details = str(call.body(), "details");
+        if (blank(reason)) throw new StubServer.Failure(400, "VALIDATION_FAILED", "请选择举报原因。");
+        if (details != null && details.length() > 500) throw new StubServer.Failure(400, "VALIDATION_FAILED", "补充说明不能超过 500 字。");
+        if (reports.stream().anyMatch(r -> postId.equals(str(r, "postId")) && userId.equals(str(r, "reporterId")))) {
+            throw new StubServer.Failure(409, "ALREADY_REPORTED", "你已经举报过这条内容。");
+        }
+        JsonObject report = obj("id", "rpt_" + UUID.randomUUID(), "postId", postId, "reporterId", userId, "reason", reason,
+                "details", blank(details) ? null : details, "status", "open", "createdAt", java.time.Instant.now().toString());
+        reports.add(report);
+        return new StubServer.Reply(201, obj("data", obj("report", report)), null);
+    }
+
     // AMA questions.
 
     /** Public answered-or-not questions (approved and public), or the asker's own; by priority, then newest. */
@@ -343,6 +398,52 @@ final class PostsRoutes {
 
     // Maker needs.
 
+    static final Set<String> ACTIVE_NEEDS = Set.of("recruiting", "connecting", "in_progress");
+
+    /** The needs of a status (active: recruiting, connecting, in progress; all), newest first: the public ones (never drafts) or the signed-in author's own. */
+    private StubServer.Reply listNeeds(StubServer.Call call, boolean mine) throws StubServer.Failure {
+        String userId = mine ? server.signedIn(call) : null;
+        String status = call.query().getOrDefault("status", mine ? "all" : "active");
+        List<JsonElement> items = new ArrayList<>();
+        for (JsonObject need : needs.values()) {
+            String s = str(need, "status");
+            boolean shown = status.equals("all") || (status.equals("active") ? ACTIVE_NEEDS.contains(s) : status.equals(s));
+            if (shown && (mine ? userId.equals(str(need, "authorId")) : !s.equals("draft"))) items.add(0, withAuthor(need));
+        }
+        int limit = Math.max(1, intQuery(call, "limit", 48));
+        return ok(obj("data", obj("items", new JsonArray(items.subList(0, Math.min(limit, items.size()))), "total", items.size())));
+    }
+
+    /**
+     * A need written by the signed-in user (canCreateMakerNeeds): mode "draft" keeps it a draft, "publish" opens it
+     * for recruiting; a published need cannot go back to a draft. Publishing needs a title of 5 and a summary of 20
+     * characters; a draft needs a title.
+     */
+    private StubServer.Reply saveNeed(StubServer.Call call, String id) throws StubServer.Failure {
+        String userId = server.signedIn(call);
+        requirePermission(userId, "canCreateMakerNeeds", "当前账号不能发布需求。");
+        JsonObject body = call.body();
+        JsonObject need = id == null ? null : needs.get(id);
+        if (id != null && (need == null || !userId.equals(str(need, "authorId")))) throw new StubServer.Failure(404, "NOT_FOUND", "需求不存在。");
+        String mode = str(body, "mode");
+        if (!"draft".equals(mode) && !"publish".equals(mode)) throw new StubServer.Failure(400, "VALIDATION_FAILED", "mode 只能是 draft 或 publish。");
+        String title = str(body, "title"), summary = str(body, "summary");
+        if (blank(title)) throw new StubServer.Failure(400, "VALIDATION_FAILED", "请填写需求标题。");
+        if (mode.equals("publish") && (title.trim().length() < 5 || summary == null || summary.trim().length() < 20)) {
+            throw new StubServer.Failure(400, "VALIDATION_FAILED", "发布需要至少 5 个字的标题和 20 个字的简介。");
+        }
+        String was = need == null ? "draft" : str(need, "status");
+        if (mode.equals("draft") && !was.equals("draft")) throw new StubServer.Failure(409, "NEED_PUBLISHED", "已发布的需求不能存为草稿。");
+        Map<String, JsonElement> row = new LinkedHashMap<>(body);
+        row.remove("mode");
+        String needId = need == null ? "ned_" + UUID.randomUUID() : id;
+        row.putAll(obj("id", needId, "slug", need == null ? needId : str(need, "slug"), "authorId", userId,
+                "status", mode.equals("draft") ? "draft" : was.equals("draft") ? "recruiting" : was,
+                "updatedAt", java.time.Instant.now().toString()));
+        needs.put(needId, new JsonObject(row));
+        return new StubServer.Reply(need == null ? 201 : 200, obj("data", obj("need", withAuthor(needs.get(needId)))), null);
+    }
+
     private StubServer.Reply deleteNeed(StubServer.Call call) throws StubServer.Failure {
         String userId = server.signedIn(call);
         JsonObject need = needs.get(call.params().get("id"));
@@ -387,6 +488,14 @@ final class PostsRoutes {
         } catch (NumberFormatException e) {
             throw new StubServer.Failure(400, "VALIDATION_FAILED", key + " 需要是整数。");
         }
+    }
+
+    /** Sets of user ids by row id, from a seed object of arrays. */
+    private static void seedUsers(JsonObject data, Map<String, Set<String>> into) {
+        if (data != null) data.forEach((id, users) -> {
+            Set<String> set = into.computeIfAbsent(id, k -> new HashSet<>());
+            for (JsonElement user : (JsonArray) users) set.add(((JsonPrimitive) user).getContent());
+        });
     }
 
     private static List<JsonObject> rows(JsonObject data, String key) {

@@ -16,7 +16,8 @@ import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * The maker-tools endpoints: the catalog's categories with their product counts, a page of tools (searched, filtered
- * and sorted), a tool's detail and the comparison of two to four tools. Tools and categories come from seed.json;
+ * and sorted), a tool's detail and the comparison of two to four tools; the global makers directory (searched, filtered,
+ * sorted, a cursor page at a time) with each maker's profile; the knowledge libraries. These come from seed.json;
  * what a viewer may do comes from the user's permissions (canBrowseMakerToolsBeyondFreePage, canCompareMakerTools).
  */
 final class ToolsRoutes {
@@ -25,6 +26,8 @@ final class ToolsRoutes {
     private final StubServer server;
     private final List<JsonObject> categories = new ArrayList<>();
     private final Map<String, JsonObject> products = new LinkedHashMap<>();
+    private final Map<String, JsonObject> makers = new LinkedHashMap<>();
+    private final Map<String, List<JsonObject>> libraries = new LinkedHashMap<>();
 
     ToolsRoutes(StubServer server, JsonObject seed) {
         this.server = server;
@@ -35,6 +38,15 @@ final class ToolsRoutes {
         server.route("GET", "/v1/maker-tools/products", this::list);
         server.route("GET", "/v1/maker-tools/products/{id}", this::detail);
         server.route("GET", "/v1/maker-tools/compare", this::compare);
+        for (JsonElement m : (JsonArray) tools.get("makers")) makers.put(StubServer.str((JsonObject) m, "slug"), (JsonObject) m);
+        ((JsonObject) tools.get("knowledge")).forEach((library, rows) -> {
+            List<JsonObject> items = new ArrayList<>();
+            for (JsonElement row : (JsonArray) rows) items.add((JsonObject) row);
+            libraries.put(library, items);
+        });
+        server.route("GET", "/v1/global-makers", this::makers);
+        server.route("GET", "/v1/global-makers/{slug}", this::maker);
+        server.route("GET", "/v1/maker-knowledge/{library}", this::library);
     }
 
     /** The categories, each with how many tools it holds now. */
@@ -145,6 +157,71 @@ final class ToolsRoutes {
     /** The signed-in user, or null when the call carries no token. */
     private JsonObject viewer(StubServer.Call call) throws StubServer.Failure {
         return call.bearer() == null ? null : server.users.get(server.signedIn(call));
+    }
+
+    /**
+     * A page of the maker directory: q in name, original name or summary; makerType, region, verification equal;
+     * field and language among the maker's; sorted curated, latest or by name; limit a page from the cursor (an offset).
+     */
+    private StubServer.Reply makers(StubServer.Call call) throws StubServer.Failure {
+        Map<String, String> query = call.query();
+        String needle = StubServer.blank(query.get("q")) ? null : query.get("q").trim().toLowerCase(Locale.ROOT);
+        Comparator<JsonObject> order = switch (query.getOrDefault("sort", "curated")) {
+            case "curated" -> Comparator.comparingLong(m -> longOf(m, "curatedRank"));
+            case "latest" -> Comparator.comparing((JsonObject m) -> StubServer.str(m, "updatedAt")).reversed();
+            case "name" -> Comparator.comparing((JsonObject m) -> StubServer.str(m, "name"));
+            default -> throw new StubServer.Failure(400, "VALIDATION_FAILED", "不支持的排序方式。");
+        };
+        List<JsonObject> found = makers.values().stream()
+                .filter(m -> needle == null || (StubServer.str(m, "name") + " " + StubServer.str(m, "originalName") + " "
+                        + StubServer.str(m, "summary")).toLowerCase(Locale.ROOT).contains(needle))
+                .filter(m -> equal(query.get("makerType"), m, "makerType") && equal(query.get("region"), m, "region")
+                        && equal(query.get("verification"), m, "verificationStatus"))
+                .filter(m -> among(query.get("field"), m, "fields") && among(query.get("language"), m, "languages"))
+                .sorted(order).toList();
+        int from = Math.min(number(query.get("cursor"), 0, Integer.MAX_VALUE, "cursor"), found.size());
+        int to = Math.min(from + number(query.get("limit"), 20, 50, "limit"), found.size());
+        List<JsonElement> items = new ArrayList<>();
+        for (JsonObject m : found.subList(from, to)) {
+            Map<String, JsonElement> card = new LinkedHashMap<>(m);
+            card.remove("accounts");
+            card.remove("sections");
+            items.add(new JsonObject(card));
+        }
+        return StubServer.ok(StubServer.obj("data", StubServer.obj("items", new JsonArray(items), "total", found.size(),
+                "pageInfo", StubServer.obj("hasMore", to < found.size(), "nextCursor", to < found.size() ? String.valueOf(to) : null))));
+    }
+
+    /** A maker's profile with its accounts and sections. */
+    private StubServer.Reply maker(StubServer.Call call) throws StubServer.Failure {
+        JsonObject maker = makers.get(call.params().get("slug"));
+        if (maker == null) throw new StubServer.Failure(404, "NOT_FOUND", "Maker 不存在。");
+        return StubServer.ok(StubServer.obj("data", StubServer.obj("maker", maker)));
+    }
+
+    /** A knowledge library's first items: q in title or summary, category equal, limit a page from the cursor. */
+    private StubServer.Reply library(StubServer.Call call) throws StubServer.Failure {
+        List<JsonObject> rows = libraries.get(call.params().get("library"));
+        if (rows == null) throw new StubServer.Failure(404, "NOT_FOUND", "资料库不存在。");
+        Map<String, String> query = call.query();
+        String needle = StubServer.blank(query.get("q")) ? null : query.get("q").trim().toLowerCase(Locale.ROOT);
+        List<JsonObject> found = rows.stream()
+                .filter(r -> needle == null || (StubServer.str(r, "title") + " " + StubServer.str(r, "summary")).toLowerCase(Locale.ROOT).contains(needle))
+                .filter(r -> equal(query.get("category"), r, "category")).toList();
+        int from = Math.min(number(query.get("cursor"), 0, Integer.MAX_VALUE, "cursor"), found.size());
+        int to = Math.min(from + number(query.get("limit"), 20, 50, "limit"), found.size());
+        return StubServer.ok(StubServer.obj("data", StubServer.obj("items", new JsonArray(new ArrayList<JsonElement>(found.subList(from, to))),
+                "total", found.size(), "pageInfo", StubServer.obj("hasMore", to < found.size(), "nextCursor", to < found.size() ? String.valueOf(to) : null))));
+    }
+
+    /** No filter value, or the row's value is it. */
+    private static boolean equal(String wanted, JsonObject row, String key) {
+        return StubServer.blank(wanted) || wanted.equals(StubServer.str(row, key));
+    }
+
+    /** No filter value, or the row's list holds it. */
+    private static boolean among(String wanted, JsonObject row, String key) {
+        return StubServer.blank(wanted) || (row.get(key) instanceof JsonArray list && list.contains(kotlinx.serialization.json.JsonElementKt.JsonPrimitive(wanted)));
     }
 
     private static boolean permitted(JsonObject user, String permission) {

@@ -8,7 +8,7 @@ class DraftSubmitJob(
     private val saving: MutableState<Boolean>,
     private val errorState: MutableState<String?>,
     private val api: ApiClient,
-    private val initial: JsonObject,
+    private val initial: JsonObject?,
     private val assets: SnapshotStateList<JsonObject>,
     private val collaborationMethods: SnapshotStateList<String>,
     private val onSaved: () -> Unit,
