@@ -1,6 +1,8 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -12,15 +14,15 @@ import kotlinx.serialization.json.JsonPrimitive
  */
 class PostQuoteCoroutine private constructor(
     @JvmField val variant: Int,
-    @JvmField var primaryState: MutableState?,
-    @JvmField val busyState: MutableState?,
+    @JvmField var primaryState: MutableState<Any?>?,
+    @JvmField val busyState: MutableState<Any?>?,
     @JvmField val input: Any?,
     @JvmField val onComplete: Any?,
     @JvmField var receiver: Any?,
     @JvmField val errorHolder: Any?,
     @JvmField val source: Any?,
     @JvmField val target: Any?,
-    completion: Continuation?
+    completion: Continuation<*>?
 ) : SuspendLambda(2, completion), TwoArgFunction {
     /**
      * This is the resume point. 0 means not started and 1 means resumed after the single
@@ -37,25 +39,25 @@ class PostQuoteCoroutine private constructor(
         postId: String?,
         body: String?,
         onPosted: NoArgFunction?,
-        pendingSet: PendingSet?,
+        pendingSet: RequestTracker?,
         token: RequestToken?,
-        errorState: MutableState?,
-        statusState: MutableState?,
-        completion: Continuation?
+        errorState: MutableState<Any?>?,
+        statusState: MutableState<Any?>?,
+        completion: Continuation<*>?
     ) : this(3, errorState, statusState, body, onPosted, postId, pendingSet, token, apiClient, completion)
 
     /**
      * Variant 1 submits an order for post and passes the new order's id to onOrdered.
      */
     constructor(
-        statusState: MutableState?,
-        repository: OrderRepository?,
-        post: Post?,
-        flagState: MutableState?,
-        textState: MutableState?,
+        statusState: MutableState<Any?>?,
+        repository: CommerceApi?,
+        post: CheckoutQuote?,
+        flagState: MutableState<Any?>?,
+        textState: MutableState<Any?>?,
         onOrdered: OneArgFunction?,
-        errorState: MutableState?,
-        completion: Continuation?
+        errorState: MutableState<Any?>?,
+        completion: Continuation<*>?
     ) : this(1, statusState, flagState, textState, errorState, null, repository, post, onOrdered, completion)
 
     /**
@@ -63,13 +65,13 @@ class PostQuoteCoroutine private constructor(
      * variant number is passed in.
      */
     constructor(
-        statusState: MutableState?,
+        statusState: MutableState<Any?>?,
         service: Any?,
         id: String?,
-        resultState: MutableState?,
-        clearState: MutableState?,
-        errorState: MutableState?,
-        completion: Continuation?,
+        resultState: MutableState<Any?>?,
+        clearState: MutableState<Any?>?,
+        errorState: MutableState<Any?>?,
+        completion: Continuation<*>?,
         variant: Int
     ) : this(variant, null, statusState, resultState, clearState, null, errorState, service, id, completion)
 
@@ -82,54 +84,54 @@ class PostQuoteCoroutine private constructor(
         settings: GestureSettings?,
         callback: OneArgFunction?,
         scope: CoroutineScope?,
-        firstState: MutableState?,
-        secondState: MutableState?,
-        completion: Continuation?
+        firstState: MutableState<Any?>?,
+        secondState: MutableState<Any?>?,
+        completion: Continuation<*>?
     ) : this(5, firstState, secondState, scrollState, floatState, null, settings, callback, scope, completion)
 
     /**
      * Variant 0 loads questions, first hiding the visible panel if the session is signed out.
      */
     constructor(
-        session: AuthSession?,
-        visibleState: MutableState?,
-        loadState: MutableState?,
-        firstState: MutableState?,
-        secondState: MutableState?,
+        session: SessionSnapshot?,
+        visibleState: MutableState<Any?>?,
+        loadState: MutableState<Any?>?,
+        firstState: MutableState<Any?>?,
+        secondState: MutableState<Any?>?,
         apiClient: ApiClient?,
-        thirdState: MutableState?,
-        fourthState: MutableState?,
-        completion: Continuation?
+        thirdState: MutableState<Any?>?,
+        fourthState: MutableState<Any?>?,
+        completion: Continuation<*>?
     ) : this(0, visibleState, loadState, firstState, secondState, session, thirdState, fourthState, apiClient, completion)
 
     /**
      * Builds a fresh instance from the stored values by reading each argument back from the slot
      * its constructor put it in. A change to a constructor's slot order must be mirrored here.
      */
-    override fun create(value: Any?, completion: Continuation?): Continuation {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         when (variant) {
             0 -> {
                 return PostQuoteCoroutine(
-                    receiver as AuthSession?,
+                    receiver as SessionSnapshot?,
                     primaryState,
                     busyState,
-                    input as MutableState?,
-                    onComplete as MutableState?,
+                    input as MutableState<Any?>?,
+                    onComplete as MutableState<Any?>?,
                     target as ApiClient?,
-                    errorHolder as MutableState?,
-                    source as MutableState?,
+                    errorHolder as MutableState<Any?>?,
+                    source as MutableState<Any?>?,
                     completion
                 )
             }
             1 -> {
                 val coroutine = PostQuoteCoroutine(
                     primaryState,
-                    errorHolder as OrderRepository?,
-                    source as Post?,
+                    errorHolder as CommerceApi?,
+                    source as CheckoutQuote?,
                     busyState,
-                    input as MutableState?,
+                    input as MutableState<Any?>?,
                     target as OneArgFunction?,
-                    onComplete as MutableState?,
+                    onComplete as MutableState<Any?>?,
                     completion
                 )
                 // The lambda's own argument goes into receiver. Variants 0 and 3 keep captured
@@ -140,11 +142,11 @@ class PostQuoteCoroutine private constructor(
             2 -> {
                 val coroutine = PostQuoteCoroutine(
                     busyState,
-                    source as OrderRepository?,
+                    source as CommerceApi?,
                     target as String?,
-                    input as MutableState?,
-                    onComplete as MutableState?,
-                    errorHolder as MutableState?,
+                    input as MutableState<Any?>?,
+                    onComplete as MutableState<Any?>?,
+                    errorHolder as MutableState<Any?>?,
                     completion,
                     2
                 )
@@ -156,7 +158,7 @@ class PostQuoteCoroutine private constructor(
                 receiver as String?,
                 input as String?,
                 onComplete as NoArgFunction?,
-                errorHolder as PendingSet?,
+                errorHolder as RequestTracker?,
                 source as RequestToken?,
                 primaryState,
                 busyState,
@@ -165,11 +167,11 @@ class PostQuoteCoroutine private constructor(
             4 -> {
                 val coroutine = PostQuoteCoroutine(
                     busyState,
-                    source as FlagRepository?,
+                    source as EventsApi?,
                     target as String?,
-                    input as MutableState?,
-                    onComplete as MutableState?,
-                    errorHolder as MutableState?,
+                    input as MutableState<Any?>?,
+                    onComplete as MutableState<Any?>?,
+                    errorHolder as MutableState<Any?>?,
                     completion,
                     4
                 )
@@ -200,12 +202,12 @@ class PostQuoteCoroutine private constructor(
     override fun invoke(receiver: Any?, continuation: Any?): Any? {
         val unit = UnitValue.INSTANCE
         when (variant) {
-            0 -> return (create(receiver as CoroutineScope?, continuation as Continuation?) as PostQuoteCoroutine).invokeSuspend(unit)
-            1 -> return (create(receiver as CoroutineScope?, continuation as Continuation?) as PostQuoteCoroutine).invokeSuspend(unit)
-            2 -> return (create(receiver as CoroutineScope?, continuation as Continuation?) as PostQuoteCoroutine).invokeSuspend(unit)
-            3 -> return (create(receiver as CoroutineScope?, continuation as Continuation?) as PostQuoteCoroutine).invokeSuspend(unit)
-            4 -> return (create(receiver as CoroutineScope?, continuation as Continuation?) as PostQuoteCoroutine).invokeSuspend(unit)
-            else -> return (create(receiver as PointerScope?, continuation as Continuation?) as PostQuoteCoroutine).invokeSuspend(unit)
+            0 -> return (create(receiver as CoroutineScope?, continuation as Continuation<*>) as PostQuoteCoroutine).invokeSuspend(unit)
+            1 -> return (create(receiver as CoroutineScope?, continuation as Continuation<*>) as PostQuoteCoroutine).invokeSuspend(unit)
+            2 -> return (create(receiver as CoroutineScope?, continuation as Continuation<*>) as PostQuoteCoroutine).invokeSuspend(unit)
+            3 -> return (create(receiver as CoroutineScope?, continuation as Continuation<*>) as PostQuoteCoroutine).invokeSuspend(unit)
+            4 -> return (create(receiver as CoroutineScope?, continuation as Continuation<*>) as PostQuoteCoroutine).invokeSuspend(unit)
+            else -> return (create(receiver as PointerScope?, continuation as Continuation<*>) as PostQuoteCoroutine).invokeSuspend(unit)
         }
     }
 
@@ -224,25 +226,23 @@ class PostQuoteCoroutine private constructor(
                     }
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val questions = AmaQuestionUtils.questions
                     // A shown panel is closed before loading when the session is not signed in.
-                    if (visibleState!!.value as Boolean && !(receiver as AuthSession).isSignedIn()) {
+                    if (visibleState!!.value as Boolean && !(receiver as SessionSnapshot).isSignedIn()) {
                         visibleState.value = false
                     }
                     // The label is set before the call so that a later resume only checks the
                     // result.
                     label = 1
-                    if (AmaQuestionUtils.loadQuestions(
-                            busyState,
-                            input as MutableState?,
-                            onComplete as MutableState?,
-                            target as ApiClient?,
-                            visibleState,
-                            errorHolder as MutableState?,
-                            source as MutableState?,
-                            false,
-                            this
-                        ) === suspended
+                    if ((suspend { loadQuestions(
+                            busyState as MutableState<Boolean>,
+                            input as MutableState<Boolean>,
+                            onComplete as MutableState<String?>,
+                            target as ApiClient,
+                            visibleState as MutableState<Boolean>,
+                            errorHolder as MutableState<String>,
+                            source as MutableState<List<JsonObject>>,
+                            false
+                        ) }).startCoroutineUninterceptedOrReturn(this) === suspended
                     ) {
                         done = suspended
                     }
@@ -261,39 +261,39 @@ class PostQuoteCoroutine private constructor(
                         ResultChecks.throwOnFailure(result)
                         result as Order?
                     } catch (e: Throwable) {
-                        ResultFailure(e)
+                        FailureResult(e)
                     }
                 } else {
                     ResultChecks.throwOnFailure(result)
                     // The status stays "order" while the request runs. It is cleared at the end
                     // whatever the outcome.
                     statusState!!.value = "order"
-                    val repository = errorHolder as OrderRepository
-                    val post = source as Post
-                    val textState = input as MutableState
+                    val repository = errorHolder as CommerceApi
+                    val post = source as CheckoutQuote
+                    val textState = input as MutableState<Any?>
                     outcome = try {
                         val postId = post.id
                         val flag = busyState!!.value as Boolean
                         val text = textState.value as String?
                         receiver = null
                         label = 1
-                        val response = repository.submitOrder(postId, flag, text, this)
+                        val response = (suspend { repository.createOrder(postId, flag, text!!) }).startCoroutineUninterceptedOrReturn(this)
                         if (response === suspended) {
                             return suspended
                         }
                         response as Order?
                     } catch (e: Throwable) {
-                        ResultFailure(e)
+                        FailureResult(e)
                     }
                 }
                 val onOrdered = target as OneArgFunction
-                // onOrdered runs only on success. A failure is held as ResultFailure instead of
+                // onOrdered runs only on success. A failure is held as FailureResult instead of
                 // being thrown, so the error message and status reset below still run.
-                if (outcome !is ResultFailure) {
-                    onOrdered.invoke((outcome as Order).id)
+                if (outcome !is FailureResult) {
+                    onOrdered.invoke((outcome as Order).orderNo)
                 }
-                val errorState = onComplete as MutableState
-                val error = ResultHelper.getException(outcome)
+                val errorState = onComplete as MutableState<Any?>
+                val error = (outcome as? FailureResult)?.exception
                 if (error != null) {
                     errorState.value = error.message
                 }
@@ -314,40 +314,40 @@ class PostQuoteCoroutine private constructor(
                         orderState!!.value = result as Order?
                         done
                     } catch (e: Throwable) {
-                        ResultFailure(e)
+                        FailureResult(e)
                     }
                 } else {
                     ResultChecks.throwOnFailure(result)
                     // The status stays "mock" while the call runs and is cleared at the end in
                     // both outcomes.
                     busyState!!.value = "mock"
-                    val repository = source as OrderRepository
+                    val repository = source as CommerceApi
                     val orderId = target as String?
-                    val orderState = input as MutableState
+                    val orderState = input as MutableState<Any?>
                     outcome = try {
                         receiver = null
                         // The target state is moved into primaryState so the label 1 branch can
                         // still write the result after this call returns suspended.
                         primaryState = orderState
                         label = 1
-                        val response = repository.createMockPayment(orderId, this)
+                        val response = (suspend { repository.confirmMockPayment(orderId!!) }).startCoroutineUninterceptedOrReturn(this)
                         if (response === suspended) {
                             return suspended
                         }
                         orderState.value = response as Order?
                         done
                     } catch (e: Throwable) {
-                        ResultFailure(e)
+                        FailureResult(e)
                     }
                 }
-                val clearState = onComplete as MutableState
-                if (outcome !is ResultFailure) {
+                val clearState = onComplete as MutableState<Any?>
+                if (outcome !is FailureResult) {
                     // clearState is reset only on success. On failure it keeps its value and the
                     // error message is shown instead.
                     clearState.value = null
                 }
-                val errorState = errorHolder as MutableState
-                val error = ResultHelper.getException(outcome)
+                val errorState = errorHolder as MutableState<Any?>
+                val error = (outcome as? FailureResult)?.exception
                 if (error != null) {
                     errorState.value = error.message
                 }
@@ -356,7 +356,7 @@ class PostQuoteCoroutine private constructor(
             }
             3 -> {
                 val token = source as RequestToken?
-                val pendingSet = errorHolder as PendingSet
+                val pendingSet = errorHolder as RequestTracker
                 if (label != 0 && label != 1) {
                     Dispatcher.throwIllegalStateMessage("call to 'resume' before 'invoke' with coroutine")
                     return null
@@ -375,11 +375,11 @@ class PostQuoteCoroutine private constructor(
                             val apiClient = target as ApiClient?
                             val path = "/v1/posts/" + (receiver as String?) + "/quote"
                             val body = JsonPrimitive(input as String?)
-                            val media = JsonArray(EmptyItems.INSTANCE)
+                            val media = JsonArray(emptyList())
                             // The request body is a JSON object: {"body": <text>, "media": []}.
-                            val payload = JsonObject(MapUtils.mapOf(BodyEntry("body", body), BodyEntry("media", media)))
+                            val payload = JsonObject(mapOf("body" to body, "media" to media))
                             label = 1
-                            if (ApiClient.request(apiClient, path, "POST", null, payload, true, null, this, 36) === suspended) {
+                            if ((suspend { apiClient!!.request(path, "POST", body = payload, requireTokens = true) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                                 return suspended
                             }
                         }
@@ -396,14 +396,14 @@ class PostQuoteCoroutine private constructor(
                     // On any throwable, including cancellation, the token is released and
                     // busyState is refreshed from pendingSet before rethrowing. This keeps the
                     // pending indicator from sticking.
-                    pendingSet.release(token)
-                    busyState!!.value = pendingSet.invoke()
+                    pendingSet.finish(token!!)
+                    busyState!!.value = pendingSet.current()
                     throw e
                 }
                 // The same release happens on normal completion, so the token is released exactly
                 // once per run.
-                pendingSet.release(token)
-                busyState!!.value = pendingSet.invoke()
+                pendingSet.finish(token!!)
+                busyState!!.value = pendingSet.current()
                 return done
             }
             4 -> {
@@ -416,39 +416,39 @@ class PostQuoteCoroutine private constructor(
                     val flagState = primaryState
                     outcome = try {
                         ResultChecks.throwOnFailure(result)
-                        flagState!!.value = result as FlagState?
+                        flagState!!.value = result as EventRegistration?
                         done
                     } catch (e: Throwable) {
-                        ResultFailure(e)
+                        FailureResult(e)
                     }
                 } else {
                     ResultChecks.throwOnFailure(result)
                     busyState!!.value = "mock"
-                    val repository = source as FlagRepository
+                    val repository = source as EventsApi
                     val id = target as String?
-                    val flagState = input as MutableState
+                    val flagState = input as MutableState<Any?>
                     outcome = try {
                         receiver = null
                         // As in variant 2, the state is parked in primaryState so the resumed
                         // branch can store the response.
                         primaryState = flagState
                         label = 1
-                        val response = repository.deleteFlag(id, this)
+                        val response = (suspend { repository.confirmMockPayment(id!!) }).startCoroutineUninterceptedOrReturn(this)
                         if (response === suspended) {
                             return suspended
                         }
-                        flagState.value = response as FlagState?
+                        flagState.value = response as EventRegistration?
                         done
                     } catch (e: Throwable) {
-                        ResultFailure(e)
+                        FailureResult(e)
                     }
                 }
-                val clearState = onComplete as MutableState
-                if (outcome !is ResultFailure) {
+                val clearState = onComplete as MutableState<Any?>
+                if (outcome !is FailureResult) {
                     clearState.value = null
                 }
-                val errorState = errorHolder as MutableState
-                val error = ResultHelper.getException(outcome)
+                val errorState = errorHolder as MutableState<Any?>
+                val error = (outcome as? FailureResult)?.exception
                 if (error != null) {
                     errorState.value = error.message
                 }
