@@ -1,4 +1,4 @@
-// Stands in for Kotlin's check() failure.
+// Stands in for Kotlin's check() failure and a when without a matching branch.
 package unnamed;
 
 public final class Checks {
@@ -7,5 +7,9 @@ public final class Checks {
 
     public static void check(String message) {
         throw new IllegalStateException(message);
+    }
+
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 }

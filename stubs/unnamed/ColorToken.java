@@ -15,5 +15,9 @@ public enum ColorToken {
     OnSurface,
     OnSurfaceVariant,
     SecondaryContainer,
-    OnSecondaryContainer
+    OnSecondaryContainer,
+    Surface,
+    SurfaceContainerHighest,
+    OnPrimaryContainer,
+    Outline
 }

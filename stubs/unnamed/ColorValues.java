@@ -1,4 +1,4 @@
-// Stands in for Compose ui's Color helpers (equality of packed colors).
+// Stands in for Compose ui's Color helpers (equality of packed colors, Transparent, Black, copy(alpha)).
 package unnamed;
 
 public final class ColorValues {
@@ -10,5 +10,14 @@ public final class ColorValues {
 
     public static boolean colorEquals(long a, long b) {
         return a == b;
+    }
+
+    /** Color.Transparent and Color.Black, packed as iz1.d packs an ARGB color. */
+    public static final long transparent = iz1.d(0x00000000L);
+    public static final long defaultColor = iz1.d(0xFF000000L);
+
+    /** color.copy(alpha = alpha): the alpha byte replaced. */
+    public static long withAlpha(float alpha, long color) {
+        return ((long) Math.round(alpha * 255) << 56) | (color & 0x00FFFFFF00000000L);
     }
 }

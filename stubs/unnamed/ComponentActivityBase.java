@@ -13,11 +13,12 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.SupervisorKt;
 
-public class ComponentActivityBase extends Activity {
+public class ComponentActivityBase extends Activity implements ActivityResultRegistryOwner {
     /** Lives until the activity is destroyed. */
     public final CoroutineScope lifecycleScope = CoroutineScopeKt.CoroutineScope(
             SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()));
     private final List<ActivityResultLauncher> launchers = new ArrayList<>();
+    public final ActivityResultRegistry activityResultRegistry = new ActivityResultRegistry(this);
 
     public final ActivityResultLauncher registerForActivityResult(ActivityResultCallback callback, ResultContract contract) {
         ActivityResultLauncher launcher = new ActivityResultLauncher(this, launchers.size() + 1, contract, callback);
@@ -29,6 +30,7 @@ public class ComponentActivityBase extends Activity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         androidx.activity.compose.ActivityResults.dispatch(requestCode, resultCode, data);
+        activityResultRegistry.dispatchResult(requestCode, resultCode, data);
         for (ActivityResultLauncher launcher : launchers) {
             if (launcher.requestCode == requestCode) {
                 launcher.deliver(launcher.contract.parseResult(resultCode, data));

@@ -30,4 +30,23 @@ public final class DataSpec {
         this.key = key;
         this.flags = flags;
     }
+
+    public Builder buildUpon() {
+        Builder b = new Builder();
+        b.uri = uri; b.httpMethod = httpMethod; b.httpBody = httpBody; b.httpHeaders = httpRequestHeaders;
+        b.position = position; b.length = length; b.key = key; b.flags = flags;
+        return b;
+    }
+
+    /** A copy of a spec's fields to change before building a new spec. */
+    public static final class Builder {
+        public Uri uri;
+        public int httpMethod;
+        public byte[] httpBody;
+        public Map httpHeaders;
+        public long position;
+        public long length;
+        public String key;
+        public int flags;
+    }
 }

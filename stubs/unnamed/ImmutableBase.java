@@ -12,6 +12,9 @@ public abstract class ImmutableBase extends AbstractList {
 
     public abstract int copyInto(Object[] target);
 
+    /** The iterator of the empty list. */
+    public static final java.util.ListIterator EMPTY_ITERATOR = java.util.Collections.emptyListIterator();
+
     /** Guava ImmutableList.builder(). */
     public static ItemsBuilder builder() {
         return new ItemsBuilder();

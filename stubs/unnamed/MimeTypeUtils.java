@@ -5,6 +5,9 @@ public final class MimeTypeUtils {
     private MimeTypeUtils() {
     }
 
+    /** media3 Util's log tag. */
+    public static final String tag = "Util";
+
     /** Maps legacy spellings to the standard MIME type; null stays null. */
     public static String normalize(String mimeType) {
         if (mimeType == null) {

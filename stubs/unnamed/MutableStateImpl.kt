@@ -6,12 +6,21 @@ interface SnapshotMutationPolicy {
     fun equivalent(a: Any?, b: Any?): Boolean
 }
 
+/** A state and its mutation policy (SnapshotMutableState). */
+interface PolicyState {
+    fun getPolicy(): Any?
+    fun getValue(): Any?
+}
+
 /** One state class answers to every name the files give a state (values are Any?; Kotlin callers cast). */
 class MutableStateImpl(value: Any?, @JvmField val policy: Any?) :
     MutableState<Any?>, MutableState2<Any?>, MutableValue<Any?>, MutableValueState<Any?>, ObservableState, ValueState<Any?>, cv2<Any?>,
     DerivedState, ObservableValue<Any?>, ObservedState<Any?>, ReadableValue<Any?>, RememberedState<Any?>, ScaleValue<Any?>,
-    StateReader<Any?>, p83<Any?>, xa4 {
+    StateReader<Any?>, p83<Any?>, xa4, PolicyState {
     constructor(value: Any?) : this(value, null)
+
+    /** Without a policy, writes compare structurally. */
+    override fun getPolicy(): Any? = policy ?: StatePolicy.STANDARD
 
     private var current: Any? = value
     private val readers = java.util.WeakHashMap<CompositionHost, Boolean>()

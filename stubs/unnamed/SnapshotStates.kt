@@ -6,6 +6,12 @@ object StatePolicy {
     @JvmField val STANDARD: SnapshotMutationPolicy = object : SnapshotMutationPolicy {
         override fun equivalent(a: Any?, b: Any?) = a == b
     }
+    @JvmField val REFERENTIAL: SnapshotMutationPolicy = object : SnapshotMutationPolicy {
+        override fun equivalent(a: Any?, b: Any?) = a === b
+    }
+    @JvmField val NEVER_EQUAL: SnapshotMutationPolicy = object : SnapshotMutationPolicy {
+        override fun equivalent(a: Any?, b: Any?) = false
+    }
 }
 
 /** A state computed from others: computed again at each read (the stand-in composes from the root). */

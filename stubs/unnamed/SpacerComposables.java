@@ -1,8 +1,26 @@
-// Stands in for Compose foundation's Spacer under the SpacerComposables name: an empty node taking the modifier's space.
+// Stands in for Compose foundation's Spacer under the SpacerComposables name (an empty node taking the modifier's space); also media3's XmlPullParserUtil (R8-merged here).
 package unnamed;
 
 public final class SpacerComposables {
     private SpacerComposables() {
+    }
+
+    public static boolean isStartTag(org.xmlpull.v1.XmlPullParser parser, String name) throws org.xmlpull.v1.XmlPullParserException {
+        return parser.getEventType() == org.xmlpull.v1.XmlPullParser.START_TAG && name.equals(parser.getName());
+    }
+
+    public static boolean isEndTag(org.xmlpull.v1.XmlPullParser parser, String name) throws org.xmlpull.v1.XmlPullParserException {
+        return parser.getEventType() == org.xmlpull.v1.XmlPullParser.END_TAG && name.equals(parser.getName());
+    }
+
+    /** The value of the attribute named name (prefix included), or null. */
+    public static String getAttributeValue(org.xmlpull.v1.XmlPullParser parser, String name) {
+        for (int i = 0; i < parser.getAttributeCount(); i++) {
+            if (name.equals(parser.getAttributeName(i))) {
+                return parser.getAttributeValue(i);
+            }
+        }
+        return null;
     }
 
     public static void spacer(ComposerCore composer, Modifier modifier) {

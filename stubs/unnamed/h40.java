@@ -7,4 +7,6 @@ public class h40 {
     public long u = iz1.d(0xFFE7E0ECL);
     public long v = iz1.d(0xFF79747EL);
     public long w = iz1.d(0xFFCAC4D0L);
+    /** The default checkbox colors, built once per scheme. */
+    public ControlColors cachedControlColors;
 }

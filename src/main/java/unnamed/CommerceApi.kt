@@ -21,7 +21,7 @@ class CommerceApi(private val client: ApiClient) {
         // are dropped rather than failing the whole list.
         return data?.arrayOrNull("addresses")
             .toJsonObjectList()
-            .mapNotNull(::parseAddress)
+            .mapNotNull(EventMapperKt::parseAddress)
     }
 
     suspend fun listAfterSales(): List<AfterSaleCase> {
@@ -73,7 +73,7 @@ class CommerceApi(private val client: ApiClient) {
         )
             .objectOrNull("data")
             ?.objectOrNull("address")
-            ?.let(::parseAddress)
+            ?.let(EventMapperKt::parseAddress)
             ?: API_SERVICE_DATA_ERROR_TRIGGER
 
     suspend fun submitAfterSale(

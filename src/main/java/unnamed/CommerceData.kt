@@ -105,24 +105,6 @@ sealed class ReturnActionType {
     object AfterSale : ReturnActionType()
 }
 
-/** Returns null if any required field is missing; only postalCode may be absent, and isDefault is true only for a JSON true. */
-fun parseAddress(json: JsonObject): Address? {
-    return Address(
-    id = json.stringOrNull("id") ?: return null,
-    recipientName = json.stringOrNull("recipientName") ?: return null,
-    phone = json.stringOrNull("phone") ?: return null,
-    provinceCode = json.stringOrNull("provinceCode") ?: return null,
-    provinceName = json.stringOrNull("provinceName") ?: return null,
-    cityCode = json.stringOrNull("cityCode") ?: return null,
-    cityName = json.stringOrNull("cityName") ?: return null,
-    districtCode = json.stringOrNull("districtCode") ?: return null,
-    districtName = json.stringOrNull("districtName") ?: return null,
-    detail = json.stringOrNull("detail") ?: return null,
-    postalCode = json.stringOrNull("postalCode"),
-    isDefault = json.booleanOrNull("isDefault") == true,
-    )
-}
-
 /** An order without orderNo gives null; items lacking id or productName are skipped; other fields get defaults. */
 fun parseOrder(json: JsonObject): Order? {
     return Order(
@@ -145,7 +127,7 @@ fun parseOrder(json: JsonObject): Order? {
             afterSaleStatus = item.stringOrNull("afterSaleStatus") ?: "none",
         )
     },
-    address = json.objectOrNull("address")?.let(::parseAddress),
+    address = json.objectOrNull("address")?.let(EventMapperKt::parseAddress),
     shipments = json.arrayOrNull("shipments").toJsonObjectList().map { shipment ->
         Shipment(
             businessType = shipment.stringOrNull("businessType") ?: "outbound",

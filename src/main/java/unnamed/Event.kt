@@ -20,38 +20,11 @@ data class Event(
     @JvmField val remaining: Int,
 )
 
-/**
- * An event from its JSON, read as EventMapperKt.parseEvent reads it (for the Kotlin callers): null
- * without id, slug or title; kind defaults to event, venueMode to offline, registrationStatus to
- * closed, prices and capacity to 0, texts to empty; city and memberPriceCents may be null.
- */
-fun parseEvent(json: JsonObject): Event? {
-    val id = json.getStringOrNull("id") ?: return null
-    val slug = json.getStringOrNull("slug") ?: return null
-    val title = json.getStringOrNull("title") ?: return null
-    return Event(
-        id,
-        slug,
-        title,
-        json.getStringOrNull("shortDescription") ?: "",
-        json.getStringOrNull("coverUrl") ?: "",
-        json.getStringOrNull("kind") ?: "event",
-        json.getStringOrNull("venueMode") ?: "offline",
-        json.getStringOrNull("city"),
-        json.getStringOrNull("startsAt") ?: "",
-        json.getStringOrNull("endsAt") ?: "",
-        json.getIntOrNull("minPriceCents") ?: 0,
-        json.getIntOrNull("memberPriceCents"),
-        json.getStringOrNull("registrationStatus") ?: "closed",
-        json.getIntOrNull("remainingCapacity") ?: 0,
-    )
-}
-
 /** A registration from its JSON; null without an id, a number or an event that parses. */
 fun parseRegistration(json: JsonObject): EventRegistration? {
     val id = json.getStringOrNull("id") ?: return null
     val registrationNo = json.getStringOrNull("registrationNo") ?: return null
-    val event = json.getObjectOrNull("event")?.let { parseEvent(it) } ?: return null
+    val event = json.getObjectOrNull("event")?.let { EventMapperKt.parseEvent(it) } ?: return null
     return EventRegistration(
         id,
         registrationNo,

@@ -22,6 +22,7 @@ import java.util.AbstractCollection;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.ListIterator;
 import java.util.Map;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
@@ -34,12 +35,12 @@ import org.xmlpull.v1.XmlPullParserFactory;
 
 public abstract class EventMapperKt {
 
-    public static ImageVector cachedAttachFileIcon;
+    public static VectorIcon cachedAttachFileIcon;
     public static final float titleIconSize;
     public static final int iconSpacingSmall;
     public static final int iconSpacingMedium;
     public static final int iconSpacingLarge;
-    public static final TypographyToken titleFontKey;
+    public static final ds4 titleFontKey;
     public static final ComposableContent lambda1;
     public static final ComposableContent lambda2;
     public static final ComposableContent lambda3;
@@ -63,34 +64,34 @@ public abstract class EventMapperKt {
     public static final Class[] saveableClasses;
     public static final float minContainerHeight;
     public static final StackTraceElement[] emptyStackTrace;
-    public static final OutlineToken surfaceColorKey;
+    public static final ColorToken surfaceColorKey;
     public static final float fullAlpha;
-    public static final OutlineToken onSurfaceColorKey;
+    public static final ColorToken onSurfaceColorKey;
     public static final float disabledContentAlpha;
-    public static final OutlineToken disabledContentColorKey;
+    public static final ColorToken disabledContentColorKey;
     public static final float disabledContainerAlpha;
-    public static final OutlineToken disabledContainerColorKey;
+    public static final ColorToken disabledContainerColorKey;
     public static final float disabledBorderAlpha;
-    public static final OutlineToken surfaceVariantKey;
+    public static final ColorToken surfaceVariantKey;
     public static final float disabledIndicatorAlpha;
-    public static final OutlineToken disabledIndicatorColorKey;
-    public static final OutlineToken disabledBorderColorKey;
-    public static final CornerShape containerShapeKey;
+    public static final ColorToken disabledIndicatorColorKey;
+    public static final ColorToken disabledBorderColorKey;
+    public static final g44 containerShapeKey;
     public static final float largeHandleSize;
-    public static final OutlineToken leadingIconColorKey;
+    public static final ColorToken leadingIconColorKey;
     public static final float iconSize24;
-    public static final OutlineToken primaryContainerContentColorKey;
-    public static final OutlineToken trailingIconColorKey;
+    public static final ColorToken primaryContainerContentColorKey;
+    public static final ColorToken trailingIconColorKey;
     public static final float stateLayerSize;
     public static final float trackHeight;
     public static final float borderWidth;
-    public static final CornerShape handleShapeKey;
+    public static final g44 handleShapeKey;
     public static final float largeButtonSize;
-    public static final OutlineToken outlineColorKey;
-    public static final OutlineToken outlineVariantKey;
+    public static final ColorToken outlineColorKey;
+    public static final ColorToken outlineVariantKey;
     public static final float smallHandleSize;
-    public static final OutlineToken disabledOutlineColorKey;
-    public static final OutlineToken disabledTrackColorKey;
+    public static final ColorToken disabledOutlineColorKey;
+    public static final ColorToken disabledTrackColorKey;
     public static final String[] motionPhotoTags;
     public static final String[] motionPhotoTimestampTags;
     public static final String[] microVideoOffsetTags;
@@ -100,7 +101,7 @@ public abstract class EventMapperKt {
         iconSpacingSmall = 9;
         iconSpacingMedium = 10;
         iconSpacingLarge = 12;
-        titleFontKey = TypographyToken.TitleLarge;
+        titleFontKey = ds4.TitleLarge;
         SharedLambdas shared12 = new SharedLambdas(12);
         lambda1 = new ComposableContent(shared12, false, -456448002);
         SharedLambdas shared13 = new SharedLambdas(13);
@@ -147,9 +148,9 @@ public abstract class EventMapperKt {
                 Size.class, SizeF.class};
         minContainerHeight = 80.0F;
         emptyStackTrace = new StackTraceElement[0];
-        surfaceColorKey = OutlineToken.Surface;
+        surfaceColorKey = ColorToken.Surface;
         fullAlpha = 1.0F;
-        onSurfaceColorKey = OutlineToken.OnSurface;
+        onSurfaceColorKey = ColorToken.OnSurface;
         disabledContentAlpha = 0.38F;
         // Each alias reads a field assigned above it, so these lines cannot move ahead of their
         // sources. Disabled content, container and border resolve to OnSurface; indicator, outline
@@ -158,22 +159,22 @@ public abstract class EventMapperKt {
         disabledContainerAlpha = 0.12F;
         disabledContainerColorKey = disabledContentColorKey;
         disabledBorderAlpha = 0.38F;
-        surfaceVariantKey = OutlineToken.SurfaceContainerHighest;
+        surfaceVariantKey = ColorToken.SurfaceContainerHighest;
         disabledIndicatorAlpha = 0.38F;
         disabledIndicatorColorKey = surfaceVariantKey;
         disabledBorderColorKey = disabledContainerColorKey;
-        containerShapeKey = CornerShape.CornerFull;
+        containerShapeKey = g44.CornerFull;
         largeHandleSize = 28.0F;
-        leadingIconColorKey = OutlineToken.OnPrimary;
+        leadingIconColorKey = ColorToken.OnPrimary;
         iconSize24 = 24.0F;
-        primaryContainerContentColorKey = OutlineToken.OnPrimaryContainer;
-        trailingIconColorKey = OutlineToken.Primary;
+        primaryContainerContentColorKey = ColorToken.OnPrimaryContainer;
+        trailingIconColorKey = ColorToken.Primary;
         stateLayerSize = 40.0F;
         trackHeight = 32.0F;
         borderWidth = 2.0F;
         handleShapeKey = containerShapeKey;
         largeButtonSize = 52.0F;
-        outlineColorKey = OutlineToken.Outline;
+        outlineColorKey = ColorToken.Outline;
         outlineVariantKey = outlineColorKey;
         smallHandleSize = 16.0F;
         disabledOutlineColorKey = disabledIndicatorColorKey;
@@ -194,7 +195,7 @@ public abstract class EventMapperKt {
      * call reads the next remembered slot, so the two reads must stay in this order.
      */
     public static final ViewHostState rememberViewHost(ActionCallback onDismiss, UiComposer composer, int changed) {
-        View view = (View) composer.consume(AndroidLocals.localView);
+        View view = (View) composer.consume(PlatformLocals.localView);
         boolean viewChanged = composer.changed(view);
         Object hostValue = composer.rememberedValue();
         EmptyValue empty = ComposerCompanion.empty;
@@ -209,14 +210,14 @@ public abstract class EventMapperKt {
             effectValue = new HostDisposeLambda(host, 3);
             composer.updateRememberedValue(effectValue);
         }
-        EffectHelpers.disposableEffect(host, (ContentBuilder) effectValue, composer);
+        Effects.disposableEffect(new Object[]{host}, (ContentBuilder) effectValue, composer);
         return host;
     }
 
-    public static final ManagedResultLauncher rememberLauncherForRegistry(ErrorDialogs contract, ContentBuilder onResult,
+    public static final ManagedResultLauncher rememberLauncherForRegistry(ResultContract contract, ContentBuilder onResult,
             UiComposer composer) {
-        LifecycleOwnerHelper.rememberUpdatedState(contract, composer);
-        MutableState currentOnResult = LifecycleOwnerHelper.rememberUpdatedState(onResult, composer);
+        StateFactory.rememberUpdatedState(contract, composer);
+        MutableState currentOnResult = StateFactory.rememberUpdatedState(onResult, composer);
         Object[] inputs = new Object[0];
         Object keyInitializer = composer.rememberedValue();
         EmptyValue empty = ComposerCompanion.empty;
@@ -224,13 +225,13 @@ public abstract class EventMapperKt {
             keyInitializer = new ResultCallback(1);
             composer.updateRememberedValue(keyInitializer);
         }
-        String key = (String) SaveableHelper.rememberLifecycleValue(inputs, (ActionCallback) keyInitializer, composer, 48);
+        String key = (String) s82.u(inputs, null, (ActionCallback) keyInitializer, composer, 48);
         ActivityResultRegistryOwner owner = (ActivityResultRegistryOwner) composer.consume(
                 ActivityCompositionLocals.localActivityResultRegistryOwner);
         if (owner == null) {
             // The two branches use different group keys so the composer can tell which path ran.
             composer.startReplaceGroup(1213380307);
-            Context context = (Context) composer.consume(AndroidLocals.localContext);
+            Context context = (Context) composer.consume(PlatformLocals.localContext);
             // Walk up the wrapper chain until a registry owner is found.
             while (true) {
                 if (!(context instanceof ContextWrapper)) {
@@ -249,7 +250,7 @@ public abstract class EventMapperKt {
         composer.endReplaceGroup(false);
         if (owner != null) {
             // The owner must be a BaseComponentActivity, or this cast fails.
-            ActivityResultRegistry registry = ((BaseComponentActivity) owner).activityResultRegistry;
+            ActivityResultRegistry registry = ((ComponentActivityBase) owner).activityResultRegistry;
             Object dispatcherValue = composer.rememberedValue();
             if (dispatcherValue == empty) {
                 dispatcherValue = new ActivityResultRegistryImpl();
@@ -275,14 +276,14 @@ public abstract class EventMapperKt {
             boolean effectChanged = composer.changed(registry) | composer.changed(key) | composer.changed(contract);
             Object effectValue = composer.rememberedValue();
             if (effectChanged || effectValue == empty) {
-                effectValue = new LauncherWrapper(callback);
+                effectValue = new DisposableEffectImpl(callback);
                 composer.updateRememberedValue(effectValue);
             }
-            LauncherWrapper effect = (LauncherWrapper) effectValue;
+            DisposableEffectImpl effect = (DisposableEffectImpl) effectValue;
             return wrappedLauncher;
         }
         // Reached when neither the composition local nor the context chain supplies an owner.
-        ErrorUtils.illegalState("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
+        Checks.check("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
         return null;
     }
 
@@ -290,9 +291,9 @@ public abstract class EventMapperKt {
      * Vertical orientation gets the vertical scroll layout; every other orientation gets the
      * horizontal one.
      */
-    public static Modifier draggable(Modifier modifier, OverscrollHandler overscroll, Orientation orientation,
+    public static Modifier draggable(Modifier modifier, OverscrollHandler overscroll, l63 orientation,
             DragState state, boolean enabled, FlingHandler flingHandler, InteractionSource interactionSource) {
-        Orientation vertical = Orientation.Vertical;
+        l63 vertical = l63.Vertical;
         ComposeModifiers emptyModifier = ComposeModifiers.Empty;
         return modifier.then(orientation == vertical
                 ? ScrollModifiers.withScrollLayout(emptyModifier, ScrollLayouts.vertical)
@@ -323,8 +324,8 @@ public abstract class EventMapperKt {
         return new BorderSpec(width, new SolidColorBrush(color));
     }
 
-    public static SizeRatio unitRatio() {
-        return new SizeRatio(1.0F, 1.0F);
+    public static BiasAlignment unitRatio() {
+        return new BiasAlignment(1.0F, 1.0F);
     }
 
     public static final void ViewHost(Modifier modifier, ComposableContent content, UiComposer composer, int changed) {
@@ -383,7 +384,7 @@ public abstract class EventMapperKt {
             Object stateValue = composer.rememberedValue();
             EmptyValue empty = ComposerCompanion.empty;
             if (stateValue == empty) {
-                ExecutorHolder policy = ExecutorHolder.DEFAULT_POLICY;
+                SnapshotMutationPolicy policy = StatePolicy.STANDARD;
                 MutableStateImpl newState = new MutableStateImpl(null, policy);
                 composer.updateRememberedValue(newState);
                 stateValue = newState;
@@ -434,7 +435,7 @@ public abstract class EventMapperKt {
     public static final boolean canBeSaved(Object value) {
         if (!(value instanceof PolicyState)) {
             // Serializable lambdas are not considered saveable.
-            if (value instanceof FunctionMarker && value instanceof Serializable) {
+            if (value instanceof kotlin.Function && value instanceof Serializable) {
                 return false;
             }
             for (int i = 0; i < 7; i++) {
@@ -447,8 +448,8 @@ public abstract class EventMapperKt {
         PolicyState state = (PolicyState) value;
         // Only states using one of these three policies qualify. Such a state is saveable when its
         // value is null or is itself saveable, which is checked recursively.
-        if (state.getPolicy() != ExecutorHolder.DEFAULT_POLICY && state.getPolicy() != EqualityPolicies.REFERENTIAL
-                && state.getPolicy() != EqualityPolicies.NEVER_EQUAL) {
+        if (state.getPolicy() != StatePolicy.STANDARD && state.getPolicy() != StatePolicy.REFERENTIAL
+                && state.getPolicy() != StatePolicy.NEVER_EQUAL) {
             return false;
         }
         Object stateValue = state.getValue();
@@ -474,38 +475,38 @@ public abstract class EventMapperKt {
      * same as disabledContentAlpha.
      */
     public static ControlColors getControlColors(UiComposer composer) {
-        ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.localThemeColors);
+        h40 colors = (h40) composer.consume(ThemeLocals.localThemeColors);
         ControlColors cached = colors.cachedControlColors;
         if (cached == null) {
             long transparent;
-            OutlineToken selected;
-            OutlineToken disabled;
+            ColorToken selected;
+            ColorToken disabled;
             return colors.cachedControlColors = new ControlColors(
                     ThemeLocals.resolveColor(colors, ControlColorTokens.checkmarkColor),
-                    transparent = ColorHelper.transparent,
+                    transparent = ColorValues.transparent,
                     ThemeLocals.resolveColor(colors, selected = ControlColorTokens.selectedColor),
                     transparent,
-                    ColorHelper.withAlpha(0.38F,
+                    ColorValues.withAlpha(0.38F,
                             ThemeLocals.resolveColor(colors, disabled = ControlColorTokens.disabledSelectedColor)),
                     transparent,
-                    ColorHelper.withAlpha(0.38F, ThemeLocals.resolveColor(colors, disabled)),
+                    ColorValues.withAlpha(0.38F, ThemeLocals.resolveColor(colors, disabled)),
                     ThemeLocals.resolveColor(colors, selected),
                     ThemeLocals.resolveColor(colors, ControlColorTokens.unselectedOutlineColor),
-                    ColorHelper.withAlpha(0.38F, ThemeLocals.resolveColor(colors, disabled)),
-                    ColorHelper.withAlpha(0.38F,
+                    ColorValues.withAlpha(0.38F, ThemeLocals.resolveColor(colors, disabled)),
+                    ColorValues.withAlpha(0.38F,
                             ThemeLocals.resolveColor(colors, ControlColorTokens.disabledUnselectedOutlineColor)),
-                    ColorHelper.withAlpha(0.38F, ThemeLocals.resolveColor(colors, disabled)));
+                    ColorValues.withAlpha(0.38F, ThemeLocals.resolveColor(colors, disabled)));
         }
         return cached;
     }
 
-    public static final Object readCompositionLocal(ModifierNode modifierNode, CompositionLocal compositionLocal) {
+    public static final Object readCompositionLocal(NodeBase modifierNode, CompositionLocal compositionLocal) {
         // Only attached nodes may read. For any other node, fail is called before the owner is
         // looked up.
-        if (!((ModifierNodeImpl) modifierNode).node.attached) {
-            ComposeChecks.fail("Cannot read CompositionLocal because the Modifier node is not currently attached.");
+        if (!modifierNode.isAttached) {
+            Checks.check("Cannot read CompositionLocal because the Modifier node is not currently attached.");
         }
-        CompositionLocals compositionLocals = (CompositionLocals) CacheUtils.getOwner(modifierNode).compositionLocals;
+        CompositionLocals compositionLocals = ComposeScope.require().currentLocals();
         compositionLocals.getClass();
         return ActionIcons.getLocalValue(compositionLocals, compositionLocal);
     }
@@ -531,7 +532,7 @@ public abstract class EventMapperKt {
                         byte[] readFully;
                         try {
                             try {
-                                readFully = StreamUtils.readFully(inputStream);
+                                readFully = inputStream.readAllBytes();
                             } catch (InvalidResponseCodeException e) {
                                 int responseCode = e.responseCode;
                                 String redirectedUrl = null;
@@ -551,7 +552,7 @@ public abstract class EventMapperKt {
                                 redirectCount++;
                                 // Only the URI changes. Method, body, headers, position, length,
                                 // key and flags carry over to the redirected request.
-                                DataSpec$Builder builder = dataSpec.buildUpon();
+                                DataSpec.Builder builder = dataSpec.buildUpon();
                                 ObjectUtils.checkNotNull(builder.uri = Uri.parse(redirectedUrl), "The uri must be set.");
                                 dataSpec = new DataSpec(
                                         (Uri) builder.uri, builder.httpMethod, (byte[]) builder.httpBody,
@@ -563,14 +564,14 @@ public abstract class EventMapperKt {
                                 break redirect;
                             }
                         } catch (Throwable th) {
-                            String tag = MediaUtils.tag;
+                            String tag = MimeTypeUtils.tag;
                             try {
                                 inputStream.close();
                             } catch (IOException ignored) {
                             }
                             throw th;
                         }
-                        String tag = MediaUtils.tag;
+                        String tag = MimeTypeUtils.tag;
                         // Once the body has been read, a failure to close does not discard it.
                         try {
                             inputStream.close();
@@ -579,7 +580,7 @@ public abstract class EventMapperKt {
                             return readFully;
                         }
                     }
-                    String tag = MediaUtils.tag;
+                    String tag = MimeTypeUtils.tag;
                     try {
                         inputStream.close();
                     } catch (IOException ignored) {
@@ -611,45 +612,45 @@ public abstract class EventMapperKt {
         String str;
         JsonObject jsonObject2 = jsonObject;
         jsonObject2.getClass();
-        String str3 = JsonUtils.getStringOrNull(jsonObject2, "id");
-        if (str3 == null || (str = JsonUtils.getStringOrNull(jsonObject2, "recipientName")) == null) {
+        String str3 = SharedUtils.getStringOrNull(jsonObject2, "id");
+        if (str3 == null || (str = SharedUtils.getStringOrNull(jsonObject2, "recipientName")) == null) {
             return null;
         }
-        String str4 = JsonUtils.getStringOrNull(jsonObject2, "phone");
+        String str4 = SharedUtils.getStringOrNull(jsonObject2, "phone");
         if (str4 == null) {
             return null;
         }
-        String str5 = JsonUtils.getStringOrNull(jsonObject2, "provinceCode");
+        String str5 = SharedUtils.getStringOrNull(jsonObject2, "provinceCode");
         if (str5 == null) {
             return null;
         }
-        String str6 = JsonUtils.getStringOrNull(jsonObject2, "provinceName");
+        String str6 = SharedUtils.getStringOrNull(jsonObject2, "provinceName");
         if (str6 == null) {
             return null;
         }
-        String str7 = JsonUtils.getStringOrNull(jsonObject2, "cityCode");
+        String str7 = SharedUtils.getStringOrNull(jsonObject2, "cityCode");
         if (str7 == null) {
             return null;
         }
-        String str8 = JsonUtils.getStringOrNull(jsonObject2, "cityName");
+        String str8 = SharedUtils.getStringOrNull(jsonObject2, "cityName");
         if (str8 == null) {
             return null;
         }
-        String str9 = JsonUtils.getStringOrNull(jsonObject2, "districtCode");
+        String str9 = SharedUtils.getStringOrNull(jsonObject2, "districtCode");
         if (str9 == null) {
             return null;
         }
-        String str10 = JsonUtils.getStringOrNull(jsonObject2, "districtName");
+        String str10 = SharedUtils.getStringOrNull(jsonObject2, "districtName");
         if (str10 == null) {
             return null;
         }
-        String str11 = JsonUtils.getStringOrNull(jsonObject2, "detail");
+        String str11 = SharedUtils.getStringOrNull(jsonObject2, "detail");
         if (str11 == null) {
             return null;
         }
         return new Address(str3, str, str4, str5, str6, str7, str8, str9, str10, str11,
-                JsonUtils.getStringOrNull(jsonObject2, "postalCode"),
-                ObjectUtils.isEqual(JsonUtils.getBooleanOrNull(jsonObject2, "isDefault"), Boolean.TRUE));
+                SharedUtils.getStringOrNull(jsonObject2, "postalCode"),
+                ObjectUtils.isEqual(SharedUtils.getBooleanOrNull(jsonObject2, "isDefault"), Boolean.TRUE));
     }
 
     /**
@@ -661,57 +662,57 @@ public abstract class EventMapperKt {
         String str;
         JsonObject jsonObject2 = jsonObject;
         jsonObject2.getClass();
-        String str2 = JsonUtils.getStringOrNull(jsonObject2, "id");
+        String str2 = SharedUtils.getStringOrNull(jsonObject2, "id");
         if (str2 == null) {
             return null;
         }
-        String str3 = JsonUtils.getStringOrNull(jsonObject2, "slug");
+        String str3 = SharedUtils.getStringOrNull(jsonObject2, "slug");
         if (str3 == null) {
             return null;
         }
-        String str4 = JsonUtils.getStringOrNull(jsonObject2, "title");
+        String str4 = SharedUtils.getStringOrNull(jsonObject2, "title");
         if (str4 == null) {
             return null;
         }
-        String str5 = JsonUtils.getStringOrNull(jsonObject2, "shortDescription");
+        String str5 = SharedUtils.getStringOrNull(jsonObject2, "shortDescription");
         if (str5 == null) {
             str5 = "";
         }
-        String str6 = JsonUtils.getStringOrNull(jsonObject2, "coverUrl");
+        String str6 = SharedUtils.getStringOrNull(jsonObject2, "coverUrl");
         if (str6 == null) {
             str6 = "";
         }
-        String str7 = JsonUtils.getStringOrNull(jsonObject2, "kind");
+        String str7 = SharedUtils.getStringOrNull(jsonObject2, "kind");
         if (str7 == null) {
             str7 = "event";
         }
-        String str8 = JsonUtils.getStringOrNull(jsonObject2, "venueMode");
+        String str8 = SharedUtils.getStringOrNull(jsonObject2, "venueMode");
         if (str8 == null) {
             str8 = "offline";
         }
-        String str9 = JsonUtils.getStringOrNull(jsonObject2, "city");
-        String str10 = JsonUtils.getStringOrNull(jsonObject2, "startsAt");
+        String str9 = SharedUtils.getStringOrNull(jsonObject2, "city");
+        String str10 = SharedUtils.getStringOrNull(jsonObject2, "startsAt");
         if (str10 == null) {
             str10 = "";
         }
-        String str11 = JsonUtils.getStringOrNull(jsonObject2, "endsAt");
+        String str11 = SharedUtils.getStringOrNull(jsonObject2, "endsAt");
         if (str11 == null) {
             str = "";
         } else {
             str = str11;
         }
         int i = 0;
-        Integer num = JsonUtils.getIntOrNull(jsonObject2, "minPriceCents");
+        Integer num = SharedUtils.getIntOrNull(jsonObject2, "minPriceCents");
         if (num != null) {
             i = num.intValue();
         }
-        Integer num2 = JsonUtils.getIntOrNull(jsonObject2, "memberPriceCents");
-        String str12 = JsonUtils.getStringOrNull(jsonObject2, "registrationStatus");
+        Integer num2 = SharedUtils.getIntOrNull(jsonObject2, "memberPriceCents");
+        String str12 = SharedUtils.getStringOrNull(jsonObject2, "registrationStatus");
         if (str12 == null) {
             str12 = "closed";
         }
         int remaining = 0;
-        Integer num3 = JsonUtils.getIntOrNull(jsonObject2, "remainingCapacity");
+        Integer num3 = SharedUtils.getIntOrNull(jsonObject2, "remainingCapacity");
         if (num3 != null) {
             remaining = num3.intValue();
         }
@@ -727,40 +728,40 @@ public abstract class EventMapperKt {
      * Built on first use and then reused from cachedAttachFileIcon. The path is drawn in a 24 by
      * 24 viewport.
      */
-    public static final ImageVector getAttachFileIcon() {
-        ImageVector readValue = EventMapperKt.cachedAttachFileIcon;
+    public static final VectorIcon getAttachFileIcon() {
+        VectorIcon readValue = EventMapperKt.cachedAttachFileIcon;
         if (readValue != null) {
             return readValue;
         }
 
         ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.AttachFile", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                 false, 96);
-        int defaultFillAlpha = VectorDefaults.tint;
-        SolidColorBrush brush = new SolidColorBrush(ColorHelper.defaultColor);
+        int defaultFillAlpha = VectorDefaults.fillType;
+        SolidColorBrush brush = new SolidColorBrush(ColorValues.defaultColor);
         PathDataBuilder pathBuilder = new PathDataBuilder(3);
         pathBuilder.moveTo(16.5F, 6.0F);
-        pathBuilder.horizontalLineTo(11.5F);
-        pathBuilder.arcTo(0.0F, 2.21F, -1.79F, 4.0F, -4.0F, 4.0F);
-        pathBuilder.quadTo(-4.0F, -1.79F, -4.0F, -4.0F);
+        pathBuilder.verticalLineToRelative(11.5F);
+        pathBuilder.curveToRelative(0.0F, 2.21F, -1.79F, 4.0F, -4.0F, 4.0F);
+        pathBuilder.reflectiveCurveToRelative(-4.0F, -1.79F, -4.0F, -4.0F);
         pathBuilder.verticalLineTo(5.0F);
-        pathBuilder.arcTo(0.0F, -1.38F, 1.12F, -2.5F, 2.5F, -2.5F);
-        pathBuilder.quadTo(2.5F, 1.12F, 2.5F, 2.5F);
-        pathBuilder.horizontalLineTo(10.5F);
-        pathBuilder.arcTo(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
-        pathBuilder.quadTo(-1.0F, -0.45F, -1.0F, -1.0F);
+        pathBuilder.curveToRelative(0.0F, -1.38F, 1.12F, -2.5F, 2.5F, -2.5F);
+        pathBuilder.reflectiveCurveToRelative(2.5F, 1.12F, 2.5F, 2.5F);
+        pathBuilder.verticalLineToRelative(10.5F);
+        pathBuilder.curveToRelative(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
+        pathBuilder.reflectiveCurveToRelative(-1.0F, -0.45F, -1.0F, -1.0F);
         pathBuilder.verticalLineTo(6.0F);
-        pathBuilder.horizontalLineToRelative(10.0F);
-        pathBuilder.horizontalLineTo(9.5F);
-        pathBuilder.arcTo(0.0F, 1.38F, 1.12F, 2.5F, 2.5F, 2.5F);
-        pathBuilder.quadTo(2.5F, -1.12F, 2.5F, -2.5F);
+        pathBuilder.horizontalLineTo(10.0F);
+        pathBuilder.verticalLineToRelative(9.5F);
+        pathBuilder.curveToRelative(0.0F, 1.38F, 1.12F, 2.5F, 2.5F, 2.5F);
+        pathBuilder.reflectiveCurveToRelative(2.5F, -1.12F, 2.5F, -2.5F);
         pathBuilder.verticalLineTo(5.0F);
-        pathBuilder.arcTo(0.0F, -2.21F, -1.79F, -4.0F, -4.0F, -4.0F);
-        pathBuilder.quadToAbsolute(7.0F, 2.79F, 7.0F, 5.0F);
-        pathBuilder.horizontalLineTo(12.5F);
-        pathBuilder.arcTo(0.0F, 3.04F, 2.46F, 5.5F, 5.5F, 5.5F);
-        pathBuilder.quadTo(5.5F, -2.46F, 5.5F, -5.5F);
+        pathBuilder.curveToRelative(0.0F, -2.21F, -1.79F, -4.0F, -4.0F, -4.0F);
+        pathBuilder.reflectiveCurveTo(7.0F, 2.79F, 7.0F, 5.0F);
+        pathBuilder.verticalLineToRelative(12.5F);
+        pathBuilder.curveToRelative(0.0F, 3.04F, 2.46F, 5.5F, 5.5F, 5.5F);
+        pathBuilder.reflectiveCurveToRelative(5.5F, -2.46F, 5.5F, -5.5F);
         pathBuilder.verticalLineTo(6.0F);
-        pathBuilder.verticalLineToRelative(-1.5F);
+        pathBuilder.horizontalLineToRelative(-1.5F);
         pathBuilder.close();
         ImageVectorBuilder.addPath(builder, (ArrayList) pathBuilder.nodes, brush);
 
@@ -795,7 +796,7 @@ public abstract class EventMapperKt {
             }
             return futureResult;
         }
-        ErrorUtils.illegalState(RadarIcons.format("Future was expected to be done: %s", future));
+        Checks.check(String.format("Future was expected to be done: %s", future));
         return null;
     }
 
@@ -827,8 +828,8 @@ public abstract class EventMapperKt {
      * then always reported as well, carrying the context as a suppressed exception; a failure to
      * attach that is ignored.
      */
-    public static final void handleCoroutineException(CoroutineContext context, Throwable exception) {
-        for (CoroutineExceptionHandler handler : (List<CoroutineExceptionHandler>) ExceptionHandlers.handlers) {
+    public static final void handleCoroutineException(kotlin.coroutines.CoroutineContext context, Throwable exception) {
+        for (kotlinx.coroutines.CoroutineExceptionHandler handler : (List<kotlinx.coroutines.CoroutineExceptionHandler>) ExceptionHandlers.handlers) {
             try {
                 handler.handleException(context, exception);
             } catch (Throwable handlerException) {
@@ -838,14 +839,14 @@ public abstract class EventMapperKt {
                 } else {
                     reported = new RuntimeException("Exception while trying to handle coroutine exception",
                             handlerException);
-                    Logger.addSuppressed(reported, exception);
+                    reported.addSuppressed(exception);
                 }
                 Thread currentThread = Thread.currentThread();
                 currentThread.getUncaughtExceptionHandler().uncaughtException(currentThread, reported);
             }
         }
         try {
-            Logger.addSuppressed(exception, new ExceptionContext(context));
+            exception.addSuppressed(new ExceptionContext(context));
         } catch (Throwable ignored) {
         }
         Thread currentThread2 = Thread.currentThread();
@@ -855,11 +856,11 @@ public abstract class EventMapperKt {
     /**
      * Every null maps to the shared NullableValue.EMPTY.
      */
-    public static NullableValue wrapNullableValue(Object object) {
+    public static java.util.Optional wrapNullableValue(Object object) {
         if (object == null) {
-            return NullableValue.EMPTY;
+            return java.util.Optional.empty();
         }
-        return new NullableValue(object);
+        return java.util.Optional.of(object);
     }
 
     /**
@@ -880,7 +881,7 @@ public abstract class EventMapperKt {
      * Dispatches on the enum's ordinal, so reordering LayoutManagerType changes which manager each
      * constant gets. An ordinal beyond 2 reaches noWhenBranchMatched.
      */
-    public static LayoutManager createLayoutManager(LayoutManagerType layoutManagerType, ActionCallback actionCallback) {
+    public static kotlin.Lazy createLayoutManager(kotlin.LazyThreadSafetyMode layoutManagerType, ActionCallback actionCallback) {
         ExecutorHolder supply = ExecutorHolder.FALLBACK;
         int ordinal = layoutManagerType.ordinal();
         if (ordinal == 0) {
@@ -897,7 +898,7 @@ public abstract class EventMapperKt {
             staggeredLayoutManager.executor = supply;
             return staggeredLayoutManager;
         }
-        ErrorUtils.noWhenBranchMatched();
+        Checks.noWhenBranchMatched();
         return null;
     }
 
@@ -906,8 +907,8 @@ public abstract class EventMapperKt {
         return new LazyValue(builder);
     }
 
-    public static final Modifier createMeasurePolicy(LayoutMetrics2 insetsTokens, LayoutSpec insetsMode,
-            Orientation orientation) {
+    public static final Modifier createMeasurePolicy(LayoutMetrics2 insetsTokens, StyleValue insetsMode,
+            StyleFlag orientation) {
         return new StyleNodeElement(insetsTokens, insetsMode, orientation);
     }
 
@@ -918,10 +919,10 @@ public abstract class EventMapperKt {
         // Only the first parser event is checked for the x:xmpmeta start tag. Anything else is
         // rejected as a parse error.
         if (!SpacerComposables.isStartTag(newPullParser, "x:xmpmeta")) {
-            throw ParserErrors.create(null, "Couldn't find xmp metadata");
+            throw FormatParseException.malformed(null, "Couldn't find xmp metadata");
         }
-        MediaListIterator emptyIterator = MediaLists.EMPTY_ITERATOR;
-        AbstractCollection items = ItemsList.EMPTY;
+        ListIterator emptyIterator = ImmutableBase.EMPTY_ITERATOR;
+        AbstractCollection items = ImmutableList.EMPTY;
         long presentationTimestampUs = -9223372036854775807L;
         // Scans until x:xmpmeta closes. Each Description or Directory element replaces items, so
         // the last one wins.
@@ -972,15 +973,15 @@ public abstract class EventMapperKt {
                                         microVideoOffsetTags[offsetIndex]);
                                 if (offset != null) {
                                     long videoOffset = Long.parseLong(offset);
-                                    items = MediaLists.listOf(new ContainerItem(0L, 0L, "image/jpeg"),
-                                            new ContainerItem(videoOffset, 0L, "video/mp4"));
+                                    items = ImmutableBase.copyOf(java.util.Arrays.asList(new ContainerItem(0L, 0L, "image/jpeg"),
+                                            new ContainerItem(videoOffset, 0L, "video/mp4")));
                                     break description;
                                 }
                             }
-                            MediaListIterator unusedIterator = MediaLists.EMPTY_ITERATOR;
+                            ListIterator unusedIterator = ImmutableBase.EMPTY_ITERATOR;
                             // With the flag set but no offset attribute, items is emptied. The
                             // method then returns null unless a later element fills it.
-                            items = ItemsList.EMPTY;
+                            items = ImmutableList.EMPTY;
                             break;
                         }
                         return null;
@@ -1000,9 +1001,9 @@ public abstract class EventMapperKt {
         return null;
     }
 
-    public static ItemsList parseContainerDirectory(XmlPullParser xmlParser, String namespace, String itemNamespace)
+    public static ImmutableList parseContainerDirectory(XmlPullParser xmlParser, String namespace, String itemNamespace)
             throws IOException, XmlPullParserException {
-        ItemListBuilder builder = MediaLists.newBuilder();
+        ItemsBuilder builder = ImmutableBase.builder();
         String itemTag = namespace + ":Item";
         String containerTag = namespace + ":Directory";
         // Reads items until the matching Directory end tag. With namespace GContainer and
@@ -1023,7 +1024,7 @@ public abstract class EventMapperKt {
                 // already collected. It also returns before the end tag, so the caller's loop
                 // resumes inside the directory. Semantic is only checked here and is not stored.
                 if (mime == null || semantic == null) {
-                    return ItemsList.EMPTY;
+                    return ImmutableList.EMPTY;
                 }
                 // A missing Length or Padding counts as 0. A non-numeric value throws
                 // NumberFormatException.

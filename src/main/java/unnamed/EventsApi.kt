@@ -11,7 +11,7 @@ class EventsApi(private val client: ApiClient) {
     
     suspend fun listEvents(kind: String?, status: String?): List<Event> {
         val response = client.get("/v1/events", query = mapOf("kind" to kind, "status" to status))
-        return response.getObjectOrNull("data")?.getJsonArrayOrNull("items").toJsonObjectList().mapNotNull { parseEvent(it) }
+        return response.getObjectOrNull("data")?.getJsonArrayOrNull("items").toJsonObjectList().mapNotNull { EventMapperKt.parseEvent(it) }
     }
     
     suspend fun getEvent(eventId: String, authenticated: Boolean): EventDetail {
@@ -19,7 +19,7 @@ class EventsApi(private val client: ApiClient) {
         // Throws NullPointerException if the response lacks data.event.
         val dataObj = response.getObjectOrNull("data")?.getObjectOrNull("event")!!
         // Also throws when parseEvent rejects the event object.
-        val event = parseEvent(dataObj)!!
+        val event = EventMapperKt.parseEvent(dataObj)!!
         
         return EventDetail(
             event = event,
