@@ -32,3 +32,13 @@ abstract class SuspendLambda(@JvmField val arity: Int, @JvmField val completion:
         (completion as kotlin.coroutines.Continuation<Any?>?)?.resumeWith(outcome)
     }
 }
+
+/** The frame a lambda is invoked with, as the stand-in's Continuation: kotlinx's own frames are wrapped. */
+@Suppress("UNCHECKED_CAST")
+fun frameOf(continuation: Any?): Continuation<Any?> =
+    continuation as? Continuation<Any?> ?: (continuation as kotlin.coroutines.Continuation<Any?>).let { c ->
+        object : Continuation<Any?> {
+            override val context: CoroutineContext get() = c.context
+            override fun resumeWith(result: Result<Any?>) = c.resumeWith(result)
+        }
+    }

@@ -202,12 +202,12 @@ class PostQuoteCoroutine private constructor(
     override fun invoke(receiver: Any?, continuation: Any?): Any? {
         val unit = UnitValue.INSTANCE
         when (variant) {
-            0 -> return (create(receiver as CoroutineScope?, continuation as Continuation<*>) as PostQuoteCoroutine).invokeSuspend(unit)
-            1 -> return (create(receiver as CoroutineScope?, continuation as Continuation<*>) as PostQuoteCoroutine).invokeSuspend(unit)
-            2 -> return (create(receiver as CoroutineScope?, continuation as Continuation<*>) as PostQuoteCoroutine).invokeSuspend(unit)
-            3 -> return (create(receiver as CoroutineScope?, continuation as Continuation<*>) as PostQuoteCoroutine).invokeSuspend(unit)
-            4 -> return (create(receiver as CoroutineScope?, continuation as Continuation<*>) as PostQuoteCoroutine).invokeSuspend(unit)
-            else -> return (create(receiver as PointerScope?, continuation as Continuation<*>) as PostQuoteCoroutine).invokeSuspend(unit)
+            0 -> return (create(receiver as CoroutineScope?, frameOf(continuation)) as PostQuoteCoroutine).invokeSuspend(unit)
+            1 -> return (create(receiver as CoroutineScope?, frameOf(continuation)) as PostQuoteCoroutine).invokeSuspend(unit)
+            2 -> return (create(receiver as CoroutineScope?, frameOf(continuation)) as PostQuoteCoroutine).invokeSuspend(unit)
+            3 -> return (create(receiver as CoroutineScope?, frameOf(continuation)) as PostQuoteCoroutine).invokeSuspend(unit)
+            4 -> return (create(receiver as CoroutineScope?, frameOf(continuation)) as PostQuoteCoroutine).invokeSuspend(unit)
+            else -> return (create(receiver as PointerScope?, frameOf(continuation)) as PostQuoteCoroutine).invokeSuspend(unit)
         }
     }
 

@@ -1,3 +1,4 @@
+// Stands in for the R8-merged state-writing lambdas (StateSetterLambda, an app lambda class shared by several files): here only case 5, a view host's dismiss, which clears its state.
 package unnamed;
 
 /** A callback that writes the state it captured: case 5 (a view host's dismiss) clears it. */
