@@ -11,4 +11,6 @@ public class h40 {
     /** onSurfaceVariant and primary under the names some rows read them by. */
     public long secondaryText = s;
     public long primary = iz1.d(0xFF6750A4L);
+    /** The default checkbox colors, built once per scheme. */
+    public ControlColors cachedControlColors;
 }
