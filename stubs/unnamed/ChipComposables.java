@@ -13,4 +13,10 @@ public final class ChipComposables {
                                   long containerColor, long selectedColor, ComposerCore composer, int changed) {
         UiNodes.clickable(composer, 1002, modifier, onClick, true, selected, label);
     }
+
+    /** FilterChip(selected, onClick, label, modifier, flag, leadingIcon, trailingIcon, shape, colors): as above, always enabled. */
+    public static void FilterChip(boolean selected, Function0 onClick, Object label, Object modifier, boolean flag, Object leadingIcon,
+                                  Object trailingIcon, Object shape, Object colors, ComposerCore composer, int changed) {
+        UiNodes.clickable(composer, 1002, modifier, onClick, true, selected, label);
+    }
 }

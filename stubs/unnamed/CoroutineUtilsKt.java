@@ -1,4 +1,4 @@
-// Stands in for kotlin-stdlib's ArraysKt.asList and kotlinx.coroutines' DebugStringsKt.hexAddress (R8-merged helper class).
+// Stands in for kotlin-stdlib's ArraysKt.asList and CollectionsKt.throwIndexOverflow, and kotlinx.coroutines' DebugStringsKt.hexAddress (R8-merged helper class).
 package unnamed;
 
 import java.util.Arrays;
@@ -15,5 +15,10 @@ public final class CoroutineUtilsKt {
 
     public static String hexHashCode(Object value) {
         return Integer.toHexString(System.identityHashCode(value));
+    }
+
+    /** CollectionsKt.throwIndexOverflow */
+    public static void throwOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
     }
 }

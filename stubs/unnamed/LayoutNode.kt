@@ -62,7 +62,7 @@ class LayoutNode @JvmOverloads constructor(@JvmField val isVirtual: Boolean = fa
         KIND_CHECKBOX -> CheckBox(context)
         KIND_SWITCH -> Switch(context)
         KIND_RADIO -> RadioButton(context)
-        KIND_IMAGE -> View(context)
+        KIND_IMAGE -> android.widget.ImageView(context)
         KIND_PROGRESS -> android.widget.ProgressBar(context)
         KIND_DIALOG -> LinearLayout(context).apply { orientation = LinearLayout.VERTICAL; tag = "dialog" }
         else -> {
@@ -79,7 +79,7 @@ class LayoutNode @JvmOverloads constructor(@JvmField val isVirtual: Boolean = fa
         KIND_CHECKBOX -> CheckBox::class.java
         KIND_SWITCH -> Switch::class.java
         KIND_RADIO -> RadioButton::class.java
-        KIND_IMAGE -> View::class.java
+        KIND_IMAGE -> android.widget.ImageView::class.java
         KIND_PROGRESS -> android.widget.ProgressBar::class.java
         KIND_DIALOG -> LinearLayout::class.java
         else -> if (measurePolicy is LinearPolicy) LinearLayout::class.java else FrameLayout::class.java
@@ -106,6 +106,7 @@ class LayoutNode @JvmOverloads constructor(@JvmField val isVirtual: Boolean = fa
                 if (v is EditText) v.hint = hint
             }
             v.contentDescription = contentDescription
+            if (v is android.widget.ImageView) v.setImageBitmap(bitmap)
             v.isEnabled = enabled
             val c = checked
             if (v is android.widget.CompoundButton) v.isChecked = c == true else v.isSelected = c == true
@@ -163,6 +164,9 @@ class LayoutNode @JvmOverloads constructor(@JvmField val isVirtual: Boolean = fa
         /** ComposeUiNode.Constructor: makes a new node. */
         @JvmField val Constructor: () -> Any? = { LayoutNode() }
     }
+
+    /** The picture an image node shows once fetched (null: the plain placeholder). */
+    @JvmField var bitmap: android.graphics.Bitmap? = null
 }
 
 /** A modifier (or chain) that puts what it carries (click, toggle, description) onto a node. */

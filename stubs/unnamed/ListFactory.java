@@ -10,4 +10,9 @@ public final class ListFactory {
         System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
         return destination;
     }
+
+    /** listOf(elements): the array as a list. */
+    public static java.util.List asList(String[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged helper class: androidx.savedstate's ViewTreeSavedStateRegistryOwner.get, and Guava Longs.hashCode.
+// Stand-in for an R8-merged helper class: androidx.savedstate's ViewTreeSavedStateRegistryOwner.get, Guava Longs.hashCode and Coil's AsyncImage.
 package unnamed;
 
 import android.view.View;
@@ -12,5 +12,11 @@ public class SavedStateRegistryOwnerHelper {
 
     public static int hash(long value) {
         return (int) (value ^ (value >>> 32));
+    }
+
+    /** AsyncImage(model, contentDescription, imageLoader, modifier, contentScale, mask): the picture at the URL once fetched, else a placeholder. */
+    public static void AsyncImage(Object model, String contentDescription, gp2 imageLoader, Object modifier, Object contentScale,
+                                  ComposerCore composer, int changed, int defaults) {
+        MemoryCacheProvider.image(model, contentDescription, imageLoader, modifier, composer);
     }
 }

@@ -1,7 +1,15 @@
-// Stand-in for kotlin-stdlib's StringsKt.isBlank.
+// Stand-in for kotlin-stdlib's StringsKt helpers (isBlank, padStart, take).
 package unnamed
 
 object StringUtils {
     @JvmStatic
     fun isBlank(text: CharSequence): Boolean = text.isBlank()
+
+    /** padStart(length, '0') */
+    @JvmStatic
+    fun padStart(length: Int, text: String): String = text.padStart(length, '0')
+
+    /** take(n): the first n characters. */
+    @JvmStatic
+    fun take(n: Int, text: String): String = text.take(n)
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's Canvas (R8 name): an empty node (the stand-in draws nothing).
+// Stands in for Compose foundation's Canvas (R8 name): an empty node (the stand-in draws nothing); and the aspectRatio modifier.
 package unnamed;
 
 public final class d25 {
@@ -7,5 +7,10 @@ public final class d25 {
 
     public static void b(Object modifier, ij1 onDraw, ComposerCore composer, int changed) {
         UiNodes.layout(composer, 1010, modifier, null, null);
+    }
+
+    /** aspectRatio$default(ratio): the stand-in lays out as the views do, so the ratio is only noted. */
+    public static ModifierChain h(Modifier modifier, float ratio) {
+        return (modifier == null ? Modifier.Companion : modifier).then(new LayoutSpecElement("aspectRatio(" + ratio + ")"));
     }
 }

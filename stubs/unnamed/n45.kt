@@ -1,4 +1,4 @@
-// Stands in for R8-merged kotlin and kotlinx.coroutines helpers: AnimationVector copy, launch, intercepted, createCoroutineUnintercepted.
+// Stands in for R8-merged kotlin and kotlinx.coroutines helpers: AnimationVector copy, launch, intercepted, createCoroutineUnintercepted; and Compose ui's clip modifier.
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -59,4 +59,8 @@ object n45 {
         ComposeScope.invokeComposable(content, composer, (changed shr 3) and 14)
         composer.endProviders()
     }
+
+    /** Modifier.clip(shape): the stand-in's views are not clipped, so the shape is only noted. */
+    @JvmStatic
+    fun r(modifier: Modifier?, shape: Any?): ModifierChain = (modifier ?: Modifier.Companion).then(LayoutSpecElement("clip"))
 }

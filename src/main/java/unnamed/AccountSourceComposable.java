@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -12,9 +14,9 @@ import kotlinx.serialization.json.JsonObject;
 public final class AccountSourceComposable implements ContentLambda5 {
     public final int variant;
     public final JsonObject json;
-    public final EntryOpener dossier;
+    public final Context dossier;
 
-    public AccountSourceComposable(JsonObject json, EntryOpener dossier, int variant) {
+    public AccountSourceComposable(JsonObject json, Context dossier, int variant) {
         this.variant = variant;
         this.json = json;
         this.dossier = dossier;
@@ -57,11 +59,11 @@ public final class AccountSourceComposable implements ContentLambda5 {
             int flags3 = ((Integer) flagsArg).intValue();
             alignmentModifiers.getClass();
             if (composeScope3.shouldCompose(flags3 & 1, (flags3 & 17) != 16)) {
-                Text.Plain("账号归属、代表内容与指标快照由编辑依据公开来源复核。", null, ((ThemeValues) composeScope3.consume(ThemeLocals.CURRENT)).secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composeScope3, 6, 0, 262138);
+                Text.Plain("账号归属、代表内容与指标快照由编辑依据公开来源复核。", null, ((h40) composeScope3.consume(j40.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composeScope3, 6, 0, 262138);
                 // A missing sources array counts as empty, non-object items are dropped, and at
                 // most the first six sources are shown.
-                Iterable sources = SharedUtils.optArray(this.json, "sources");
-                Iterable sourceItems = sources != null ? sources : EmptyItems.INSTANCE;
+                Iterable sources = SharedUtils.getJsonArrayOrNull(this.json, "sources");
+                Iterable sourceItems = sources != null ? sources : z41.i;
                 ArrayList sourceObjects = new ArrayList();
                 for (Object item : sourceItems) {
                     if (item instanceof JsonObject) {
@@ -75,25 +77,25 @@ public final class AccountSourceComposable implements ContentLambda5 {
                     Object element = shownSources.get(index);
                     index++;
                     JsonObject source = (JsonObject) element;
-                    String title = SharedUtils.optString(source, "title");
+                    String title = SharedUtils.getStringOrNull(source, "title");
                     if (title == null) {
                         title = "公开来源";
                     }
-                    String observedAt = SharedUtils.optString(source, "observedAt");
+                    String observedAt = SharedUtils.getStringOrNull(source, "observedAt");
                     // Keeps at most the first 10 characters of observedAt; a missing value shows
                     // as an empty date.
                     String date = observedAt != null ? StringUtils.take(10, observedAt) : null;
                     if (date == null) {
                         date = "";
                     }
-                    EntryOpener opener = this.dossier;
+                    Context opener = this.dossier;
                     // The non-short-circuit | makes both changed() calls run on every pass. The
                     // click action is rebuilt only when the source or opener changed or the slot
                     // is still empty.
                     boolean changed = composeScope3.changed(source) | composeScope3.changed(opener);
                     Object onClick = composeScope3.rememberedValue();
                     if (changed || onClick == ComposerSlots.EMPTY) {
-                        onClick = new OpenEntryAction(source, opener, 1);
+                        onClick = new OpenUrlAction(source, opener, 1);
                         composeScope3.updateRememberedValue(onClick);
                     }
                     FeedComposables.InfoRow("来源", title, date, (Action) onClick, composeScope3, 6);
@@ -108,8 +110,8 @@ public final class AccountSourceComposable implements ContentLambda5 {
         int flags4 = ((Integer) flagsArg).intValue();
         alignmentModifiers2.getClass();
         if (composeScope4.shouldCompose(flags4 & 1, (flags4 & 17) != 16)) {
-            Iterable accounts = SharedUtils.optArray(this.json, "accounts");
-            Iterable accountItems = accounts != null ? accounts : EmptyItems.INSTANCE;
+            Iterable accounts = SharedUtils.getJsonArrayOrNull(this.json, "accounts");
+            Iterable accountItems = accounts != null ? accounts : z41.i;
             ArrayList accountObjects = new ArrayList();
             for (Object item : accountItems) {
                 if (item instanceof JsonObject) {
@@ -120,39 +122,39 @@ public final class AccountSourceComposable implements ContentLambda5 {
             // the empty and populated layouts never share a group.
             if (accountObjects.isEmpty()) {
                 composeScope4.startGroup(-1898396193);
-                Text.Plain("公开账号仍在整理。", null, ((ThemeValues) composeScope4.consume(ThemeLocals.CURRENT)).secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composeScope4, 6, 0, 262138);
+                Text.Plain("公开账号仍在整理。", null, ((h40) composeScope4.consume(j40.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composeScope4, 6, 0, 262138);
                 composeScope4.endGroup(false);
             } else {
                 composeScope4.startGroup(-1898137188);
                 for (Object element : (List) accountObjects) {
                     JsonObject account = (JsonObject) element;
-                    String platformKey = SharedUtils.optString(account, "platform");
+                    String platformKey = SharedUtils.getStringOrNull(account, "platform");
                     if (platformKey == null) {
                         platformKey = "";
                     }
                     String platform = FeedComposables.platformLabel(platformKey);
                     // The shown name falls back from displayName to handle, then to a fixed label.
-                    String name = SharedUtils.optString(account, "displayName");
+                    String name = SharedUtils.getStringOrNull(account, "displayName");
                     if (name == null) {
-                        name = SharedUtils.optString(account, "handle");
+                        name = SharedUtils.getStringOrNull(account, "handle");
                         if (name == null) {
                             name = "公开账号";
                         }
                     }
-                    String ownership = SharedUtils.optString(account, "ownershipStatus");
+                    String ownership = SharedUtils.getStringOrNull(account, "ownershipStatus");
                     if (ownership == null) {
                         ownership = "";
                     }
                     // Only "verified" and "disputed" get their own status text; anything else,
                     // including a missing value, shows the pending text.
                     String status = ownership.equals("verified") ? "归属已核验" : ownership.equals("disputed") ? "归属有争议" : "待核验";
-                    EntryOpener opener2 = this.dossier;
+                    Context opener2 = this.dossier;
                     boolean changed2 = composeScope4.changed(account) | composeScope4.changed(opener2);
                     Object onClick2 = composeScope4.rememberedValue();
                     if (changed2 || onClick2 == ComposerSlots.EMPTY) {
                         // The last argument is 0 for account rows here and 1 for source rows
                         // above.
-                        onClick2 = new OpenEntryAction(account, opener2, 0);
+                        onClick2 = new OpenUrlAction(account, opener2, 0);
                         composeScope4.updateRememberedValue(onClick2);
                     }
                     FeedComposables.InfoRow(platform, name, status, (Action) onClick2, composeScope4, 0);

@@ -10,9 +10,9 @@ import kotlinx.serialization.json.JsonObject;
 public final class CommentItem implements yj1 {
    public final List items;
    public final boolean showActions;
-   public final ComposeState onAuthorClick;
+   public final ValueState onAuthorClick;
 
-   public CommentItem(List items, boolean showActions, ComposeState onAuthorClick) {
+   public CommentItem(List items, boolean showActions, ValueState onAuthorClick) {
       this.items = items;
       this.showActions = showActions;
       this.onAuthorClick = onAuthorClick;
@@ -110,7 +110,7 @@ public final class CommentItem implements yj1 {
                composer.f0(clickHandler);
             }
 
-            UrlCodec.actionButton((gj1) clickHandler, null, false, null, null, null, ConsultationFetcher.defaultIcon, composer, 805306368, 510);
+            IconButton.render((gj1) clickHandler, null, false, null, null, null, ConsultationFetcher.defaultIcon, composer, 805306368, 510);
             composer.p(false);
          } else {
             composer.W(1220642104);

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import kotlin.Unit;
 import kotlinx.serialization.json.JsonObject;
 
 /**
@@ -57,7 +58,7 @@ public final class ContentSectionsLambda implements ComposeContent {
                         composeScope2.endGroup(false);
                     } else {
                         composeScope2.startGroup(-1744505276);
-                        Iterator it = CollectionUtils.chunked(arrayList, 12).iterator();
+                        Iterator it = CollectionUtils.take(arrayList, 12).iterator();
                         int i3 = 0;
                         while (it.hasNext()) {
                             Object next = it.next();

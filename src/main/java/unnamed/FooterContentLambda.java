@@ -18,7 +18,7 @@ public final class FooterContentLambda implements ContentLambda5 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.classId;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         boolean busy = this.busy;
         boolean fallback = false;
         switch (i) {

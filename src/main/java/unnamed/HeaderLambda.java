@@ -18,7 +18,7 @@ public final class HeaderLambda implements xj1 {
     @Override
     public final Object invoke(Object receiver, Object modifier, Object intValue) {
         int i = this.kind;
-        kt4 unitValue = kt4.a;
+        Object unitValue = kt4.a;
         boolean imageValue = false;
         Product product2 = this.content;
         switch (i) {
@@ -30,7 +30,7 @@ public final class HeaderLambda implements xj1 {
                 // Skipped when mapItem masked with 0x11 equals 16. In that case only composer.R()
                 // runs.
                 if (composer.O(mapItem & 1, (mapItem & 0x11) != 16)) {
-                    String screenContentBounds = (String) v30.o0(product2.imageUrls);
+                    String screenContentBounds = (String) v30.o0(product2.gallery);
                     // A null result from v30.o0 draws nothing, but W and p(false) are still
                     // paired.
                     if (screenContentBounds == null) {
@@ -41,7 +41,7 @@ public final class HeaderLambda implements xj1 {
                         String name = product2.summary.name;
                         // 1.3333334F is 4/3.
                         sr2 bitmapCaches = d25.h(l64.a, 1.3333334F);
-                        c92.d(screenContentBounds, name, style, bitmapCaches, null, composer, 3584, 16);
+                        SavedStateRegistryOwnerHelper.AsyncImage(screenContentBounds, name, style, bitmapCaches, null, composer, 3584, 16);
                         composer.p(false);
                     }
                 } else {
@@ -56,7 +56,7 @@ public final class HeaderLambda implements xj1 {
                 anchor2.getClass();
                 // Same skip rule as kind 0.
                 if (composer.O(mapItem & 1, (mapItem & 0x11) != 16 ? true : imageValue)) {
-                    dn0.h(product2.detail, dn0.C(pr2.b, 16.0F, 0.0F, 2), hg0.W(-1530876876, new ImageContentLambda(style, 1), composer), composer, 384, 0);
+                    ConsultationUiUtils.MarkdownText(product2.detailBody, dn0.C(pr2.b, 16.0F, 0.0F, 2), hg0.W(-1530876876, new ImageContentLambda(style, 1), composer), composer, 384, 0);
                 } else {
                     composer.R();
                 }

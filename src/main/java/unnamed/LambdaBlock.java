@@ -31,7 +31,7 @@ public final class LambdaBlock implements ContentBuilder {
     @Override
     public final Object invoke(Object p1) {
         int caseId = this.caseId;
-        List outputs = EmptyCollections.LIST;
+        List outputs = z41.i;
         UnitResult result = UnitResult.INSTANCE;
         switch (caseId) {
             case 0: {

@@ -27,7 +27,7 @@ public final class ProfileCardContent implements xj1 {
         int i = caseIndex;
         pr2 modifier = pr2.b;
         String str = slug;
-        kt4 done = kt4.a;
+        Object done = kt4.a;
         JsonObject user_ = user;
         boolean noChange = false;
         switch (i) {
@@ -41,7 +41,7 @@ public final class ProfileCardContent implements xj1 {
                 if (!composer_.O(changed & 1, (changed & 0x11) != 16 ? true : noChange)) {
                     composer_.R();
                 } else {
-                    String name = JsonUtils.getStringOrNull(user, "name");
+                    String name = SharedUtils.getStringOrNull(user, "name");
                     sr2 wrappedModifier = n45.r(l64.c(dn0.C(l64.a, 16.0f, 0.0f, 2), 210.0f), i45.b);
                     SavedStateRegistryOwnerHelper.AsyncImage(slug, name, onClick, wrappedModifier, null, composer_, 512, 16);
                 }
@@ -90,7 +90,7 @@ public final class ProfileCardContent implements xj1 {
                      r92.T(ud0.d, composer2, nodeModifier);
                     // user may be null in this case, so every lookup is guarded. Case 0 passes
                     // user to getStringOrNull unguarded.
-                    String avatarUrl = user != null ? JsonUtils.getStringOrNull(user, "avatarUrl") : null;
+                    String avatarUrl = user != null ? SharedUtils.getStringOrNull(user, "avatarUrl") : null;
                     if (avatarUrl == null) {
                         // Each branch opens a group with its own key and closes it with p(false),
                         // so the group count balances either way.
@@ -102,7 +102,7 @@ public final class ProfileCardContent implements xj1 {
                         SavedStateRegistryOwnerHelper.AsyncImage(avatarUrl, "\u5934\u50cf", onClick, avatarMod, null, composer2, 48, 16);
                         composer2.p(false);
                     }
-                    String displayName = user != null ? JsonUtils.getStringOrNull(user, "displayName") : null;
+                    String displayName = user != null ? SharedUtils.getStringOrNull(user, "displayName") : null;
                     if (displayName == null) {
                         // With no displayName, the handle is shown twice. For slug "amy", both
                         // text lines read "@amy".
@@ -114,7 +114,7 @@ public final class ProfileCardContent implements xj1 {
 
                     il4.b("@".concat(slug), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
 
-                    String bio = user != null ? JsonUtils.getStringOrNull(user, "bio") : null;
+                    String bio = user != null ? SharedUtils.getStringOrNull(user, "bio") : null;
                     if (bio == null) {
                         // Unlike the avatar block, this opens a group in either branch, and the
                         // single p(false) after the if closes whichever one was opened.

@@ -73,7 +73,7 @@ public final class UserListContent implements yj1 {
             // An index outside items throws IndexOutOfBoundsException.
             JsonObject user = (JsonObject) this.items.get(intValue);
             composer.W(-1952461754);
-            String slug = JsonUtils.getStringOrNull(user, "slug");
+            String slug = SharedUtils.getStringOrNull(user, "slug");
             if (slug == null) {
                 // A missing slug becomes "", which is still compared with query and used to key
                 // the remembered callbacks.
@@ -113,7 +113,7 @@ public final class UserListContent implements yj1 {
             gj1 function0 = (gj1) rememberedValue;
 
             SheetItem sheetItem = new SheetItem(user, slug, 0);
-            ButtonComposables.FilterChip(selected, function0, hg0.W(331996501, sheetItem, composer), null, false, null, null, null, null, composer, 384);
+            ChipComposables.FilterChip(selected, function0, hg0.W(331996501, sheetItem, composer), null, false, null, null, null, null, composer, 384);
 
             // Closes the group opened by W(-1952461754) on this same path.
             composer.p(false);

@@ -1,0 +1,31 @@
+// R8-merged: the app's section and numbered rows (SectionHeader, MakerListItem); the rest stands in for Compose ui's Float.toStringAsFixed(1) and the base of a lazy layout's interval content (LazyLayoutIntervalContent).
+package unnamed;
+
+public class MakerUiUtils extends ItemSource implements LaunchScope, LazyListScope {
+    protected MakerUiUtils() {
+    }
+
+    /** The intervals of a lazy layout's content. */
+    @Override
+    public Object getItemProvider() {
+        return null;
+    }
+
+    /** The value with one decimal: 1.25 gives "1.3" (half up), 2 gives "2.0". */
+    public static String formatFloat(float value) {
+        if (Float.isNaN(value) || Float.isInfinite(value)) {
+            return String.valueOf(value);
+        }
+        return java.math.BigDecimal.valueOf(value).setScale(1, java.math.RoundingMode.HALF_UP).toString();
+    }
+
+    /** A titled section: the title above its content. */
+    public static void SectionHeader(String title, Object content, ComposerCore composer, int changed) {
+        CloseIcons.section(title, content, composer, changed);
+    }
+
+    /** A numbered row: its number, its title and its summary; a tap runs onClick. */
+    public static void MakerListItem(String number, String title, String summary, Action onClick, ComposerCore composer, int changed) {
+        FeedComposables.InfoRow(number, title, summary, onClick, composer, changed);
+    }
+}
