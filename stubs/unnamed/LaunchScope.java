@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's LazyListScope: item adds one item (its key and content) to the list being built.
+// Stands in for Compose foundation's LazyListScope: item adds one item (its key and content), items a run of them, to the list being built.
 package unnamed;
 
 public interface LaunchScope {
@@ -27,5 +27,10 @@ public interface LaunchScope {
             ComposeScope.invokeWithScope(content, itemScope, (ComposeScope) composer, 0);
             return kotlin.Unit.INSTANCE;
         }
+    }
+
+    /** items(count, key, contentType, itemContent): count items, each composed by itemContent with its index. */
+    default void items(int count, Object key, Object contentType, ComposeContentLambda itemContent) {
+        ((EntryGroup) this).addSlot(count, (DrawBlock) key, (DrawBlock) contentType, itemContent);
     }
 }

@@ -27,4 +27,15 @@ public class NavigationController {
             backStack.add(route);
         }
     }
+
+    /** navigate(destination, args, options, extras): as navigate(route) with those options. */
+    public void navigate(NavDestination destination, android.os.Bundle args, NavOptionsSpec options, java.util.List extras) {
+        navigate(destination.state.route, (DrawBlock) builder -> {
+            if (options != null) {
+                ((ProfileState) builder).launchSingleTop = options.launchSingleTop;
+                ((ProfileState) builder).popUpToId = options.popUpToId;
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

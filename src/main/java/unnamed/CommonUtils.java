@@ -180,4 +180,15 @@ public abstract class CommonUtils implements ComposeMarker {
         return first + second + third;
     }
 
+
+    /** Intrinsics.areEqual */
+    public static boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+
+    /** The space below a detail page's last item (an R8 composable singleton). */
+    public static final va0 DETAIL_END_ITEM = new va0((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, flags) -> {
+        SpacerComposables.spacer((ComposerCore) composer, l64.c(null, 24.0f));
+        return kotlin.Unit.INSTANCE;
+    }, false, 1290373105);
 }

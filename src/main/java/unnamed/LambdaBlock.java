@@ -32,7 +32,7 @@ public final class LambdaBlock implements ContentBuilder {
     public final Object invoke(Object p1) {
         int caseId = this.caseId;
         List outputs = z41.i;
-        UnitResult result = UnitResult.INSTANCE;
+        Object result = UnitResult.INSTANCE;
         switch (caseId) {
             case 0: {
                 StateReader itemsState = (MutableValueState) this.capturedA;
@@ -114,14 +114,14 @@ public final class LambdaBlock implements ContentBuilder {
                 int size = items.size();
                 ListLambda itemsFn = new ListLambda(20, items);
                 ListLambda typeFn = new ListLambda(items, 21, false);
-                ItemRenderer renderer = new ItemRenderer(items, onItem, headerState, cache, 1);
+                ItemRowRenderer renderer = new ItemRowRenderer(items, onItem, headerState, cache, 1);
                 scope.items(size, itemsFn, typeFn, new ComposeContentLambda(renderer, true, 802480018));
                 LaunchScope.item(scope, null, ConsultationFetcher.LIST_END_ITEM, 3);
                 return result;
             }
             case 4: {
                 GestureNode node = (GestureNode) this.capturedA;
-                SessionHolder holder = (SessionHolder) this.capturedB;
+                InputSessionHolder holder = (InputSessionHolder) this.capturedB;
                 PointerTarget target = (PointerTarget) this.capturedC;
                 EventFilter filter = (EventFilter) this.capturedD;
                 // Nothing starts for a detached node, but a disposer is still returned so the
@@ -132,7 +132,7 @@ public final class LambdaBlock implements ContentBuilder {
                     SuspendHandler onEnd = node.endHandler;
                     // The handlers get this holder while it is still empty. It is filled only
                     // after start returns, so anything that runs during start sees no session yet.
-                    ObjectHolder sessionRef = new ObjectHolder();
+                    ValueRef sessionRef = new ValueRef();
                     HandlerBundle handlers = new HandlerBundle(source, onStart, sessionRef, 16);
                     SessionController controller = holder.controller;
                     controller.start(target, filter, handlers, onEnd);
@@ -265,13 +265,13 @@ public final class LambdaBlock implements ContentBuilder {
                 int i = 0;
                 while (i < count) {
                     ListLayoutParams params = (ListLayoutParams) this.capturedD;
-                    Axis axis = params.orientation;
+                    ScrollAxis axis = params.orientation;
                     SizeList rowSizes = rec.sizes;
                     long sum;
                     // Each size packs two ints in one long: vertical takes the low 32 bits,
                     // horizontal the high 32 bits. For 0x0000006400000032, vertical adds 50 and
                     // horizontal adds 100.
-                    if (axis == Axis.Vertical) {
+                    if (axis == ScrollAxis.Vertical) {
                         sum = (rowSizes != null ? rowSizes.sizeAt(i) : 0L) & 0xFFFFFFFFL;
                     } else {
                         sum = (rowSizes != null ? rowSizes.sizeAt(i) : 0L) >> 32;
@@ -310,19 +310,19 @@ public final class LambdaBlock implements ContentBuilder {
                 LaunchScope.item(scope, null, new ComposeContentLambda(header, true, 917042870), 3);
                 // Each optional section is added only when its data is present. The header, the
                 // actions and the end item are always added.
-                String heroUrl = JsonUtils.getString(detail, "heroImageUrl");
+                String heroUrl = SharedUtils.getStringOrNull(detail, "heroImageUrl");
                 if (heroUrl != null) {
-                    String resolvedUrl = UrlUtils.resolve(heroUrl);
+                    String resolvedUrl = UrlCodec.resolve(heroUrl);
                     HeroImageContent hero = new HeroImageContent(resolvedUrl, detail, cache);
                     LaunchScope.item(scope, null, new ComposeContentLambda(hero, true, 1822568854), 3);
                 }
-                JsonObject properties = JsonUtils.getObject(detail, "properties");
+                JsonObject properties = SharedUtils.getJsonObjectOrNull(detail, "properties");
                 // A properties object that is present but empty adds no section.
                 if (properties != null && !properties.isEmpty()) {
                     PropertiesContent propertiesContent = new PropertiesContent(detail, properties, 1);
                     LaunchScope.item(scope, null, new ComposeContentLambda(propertiesContent, true, -165399343), 3);
                 }
-                Iterable assets = JsonUtils.getArray(detail, "assets");
+                Iterable assets = SharedUtils.getJsonArrayOrNull(detail, "assets");
                 Iterable assetElements = assets == null ? outputs : assets;
                 ArrayList assetObjects = new ArrayList<>();
                 // Non-object array elements are dropped. A missing array iterates the empty list,
@@ -334,10 +334,10 @@ public final class LambdaBlock implements ContentBuilder {
                     }
                 }
                 if (!assetObjects.isEmpty()) {
-                    JsonListSection assetSection = new JsonListSection(assetObjects, clickHandler, 2);
+                    ContentSectionsLambda assetSection = new ContentSectionsLambda(assetObjects, clickHandler, 2);
                     LaunchScope.item(scope, null, new ComposeContentLambda(assetSection, true, -1769485048), 3);
                 }
-                JsonArray relations = JsonUtils.getArray(detail, "relations");
+                JsonArray relations = SharedUtils.getJsonArrayOrNull(detail, "relations");
                 List relationElements = relations != null ? relations : outputs;
                 ArrayList relationObjects = new ArrayList<>();
                 for (JsonElement element : (List<JsonElement>) relationElements) {
@@ -347,7 +347,7 @@ public final class LambdaBlock implements ContentBuilder {
                     }
                 }
                 if (!relationObjects.isEmpty()) {
-                    JsonListSection relationSection = new JsonListSection(relationObjects, clickHandler, 3);
+                    ContentSectionsLambda relationSection = new ContentSectionsLambda(relationObjects, clickHandler, 3);
                     LaunchScope.item(scope, null, new ComposeContentLambda(relationSection, true, -2093493431), 3);
                 }
                 ActionsContent actions = new ActionsContent(detail, controller, clickHandler, 0);
@@ -359,7 +359,7 @@ public final class LambdaBlock implements ContentBuilder {
                 FloatHolder consumed = (FloatHolder) this.capturedA;
                 ScrollHandler scroller = (ScrollHandler) this.capturedB;
                 ScrollContext scrollContext = (ScrollContext) this.capturedC;
-                StopCondition shouldStop = (StopCondition) this.capturedD;
+                ij1 shouldStop = (ij1) this.capturedD;
                 AnimationScope anim = (AnimationScope) p1;
                 // Delta is the animated position minus what has already been scrolled. Example:
                 // value 30 with 20 consumed gives a delta of 10.
@@ -383,7 +383,7 @@ public final class LambdaBlock implements ContentBuilder {
             case 12: {
                 BoolHolder navigated = (BoolHolder) this.capturedA;
                 NavigationController navigator = (NavigationController) this.capturedB;
-                Destination destination = (Destination) this.capturedC;
+                NavDestination destination = (NavDestination) this.capturedC;
                 Bundle bundle = (Bundle) this.capturedD;
                 NavOptionsSpec options = (NavOptionsSpec) p1;
                 // The flag is set before navigate runs, so it stays true even if navigation
@@ -398,7 +398,7 @@ public final class LambdaBlock implements ContentBuilder {
                 MutableValueState layoutFlag = (MutableValueState) this.capturedB;
                 MemoryCacheProvider cache = (MemoryCacheProvider) this.capturedD;
                 LaunchScope scope = (LaunchScope) p1;
-                UnitResult toolbarResult = toolbarLambda4(scope, stateCall, actionHandler, layoutFlag, cache);
+                Object toolbarResult = toolbarLambda4(scope, stateCall, actionHandler, layoutFlag, cache);
                 return toolbarResult;
             }
         }
@@ -429,7 +429,7 @@ public final class LambdaBlock implements ContentBuilder {
      * Builds the list as a leading item, one row per element of the state's list, then a trailing
      * item. The list is read once, so the count and the rows match.
      */
-    private static UnitResult toolbarLambda4(LaunchScope scope, StateReader stateCall, ItemActionHandler actionHandler,
+    private static Object toolbarLambda4(LaunchScope scope, StateReader stateCall, ItemActionHandler actionHandler,
                                              MutableValueState layoutFlag, MemoryCacheProvider cache) {
         LaunchScope.item(scope, null, Logger.LEADING_ITEM, 3);
 
@@ -438,7 +438,7 @@ public final class LambdaBlock implements ContentBuilder {
         int size = items.size();
         ListIndexLambda itemsFn = new ListIndexLambda(11, items);
         ListIndexLambda indexFn = new ListIndexLambda(items, 12, false);
-        ItemRenderer itemRenderer = new ItemRenderer(items, actionHandler, layoutFlag, cache, 4);
+        ItemRowRenderer itemRenderer = new ItemRowRenderer(items, actionHandler, layoutFlag, cache, 4);
 
         scope.items(size, itemsFn, indexFn, new ComposeContentLambda(itemRenderer, true, 802480018));
 

@@ -1,4 +1,4 @@
-// Stands in for the Compose runtime's CompositionLocalProvider (one provided value) and material3's Checkbox.
+// R8-merged: provideLocal and checkbox stand in for the Compose runtime's CompositionLocalProvider (one provided value) and material3's Checkbox; LEADING_ITEM and TRAILING_ITEM are the app's list spacers.
 package unnamed;
 
 public final class Logger {
@@ -21,4 +21,16 @@ public final class Logger {
                                 ComposerCore composer, int changed, int defaults) {
         UiNodes.toggle(composer, LayoutNode.KIND_CHECKBOX, checked, onCheckedChange, (defaults & 8) != 0 || enabled, modifier);
     }
+
+    /** The space above a list's first row (an R8 composable singleton of the app). */
+    public static final va0 LEADING_ITEM = new va0((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, flags) -> {
+        SpacerComposables.spacer((ComposerCore) composer, l64.c(null, 8.0f));
+        return kotlin.Unit.INSTANCE;
+    }, false, -426416394);
+
+    /** The space below a list's last row. */
+    public static final va0 TRAILING_ITEM = new va0((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, flags) -> {
+        SpacerComposables.spacer((ComposerCore) composer, l64.c(null, 24.0f));
+        return kotlin.Unit.INSTANCE;
+    }, false, 1745117943);
 }

@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.List;
+
+/** items(list): made with a flag, the content type of the item at an index (none); made with a kind first, its key (an object's id). */
+public final class ListLambda implements DrawBlock {
+    public final List items;
+    public final int kind;
+    public final boolean contentType;
+
+    public ListLambda(List items, int kind, boolean flag) {
+        this.items = items;
+        this.kind = kind;
+        this.contentType = true;
+    }
+
+    public ListLambda(int kind, List items) {
+        this.items = items;
+        this.kind = kind;
+        this.contentType = false;
+    }
+
+    @Override
+    public Object invoke(Object index) {
+        Object item = items.get((Integer) index);
+        return contentType ? null : IndexKeyLambda.keyOf(item);
+    }
+}
