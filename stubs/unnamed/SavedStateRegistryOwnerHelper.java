@@ -15,7 +15,7 @@ public class SavedStateRegistryOwnerHelper {
     }
 
     /** AsyncImage(model, contentDescription, imageLoader, modifier, contentScale, mask): the picture at the URL once fetched, else a placeholder. */
-    public static void AsyncImage(Object model, String contentDescription, gp2 imageLoader, Object modifier, Object contentScale,
+    public static void AsyncImage(Object model, String contentDescription, Object imageLoader, Object modifier, Object contentScale,
                                   ComposerCore composer, int changed, int defaults) {
         MemoryCacheProvider.image(model, contentDescription, imageLoader, modifier, composer);
     }

@@ -1,9 +1,12 @@
-// Stand-in for kotlin-stdlib's StringsKt helpers (isBlank, padStart, take).
+// Stand-in for kotlin-stdlib's StringsKt helpers (isBlank, trim, padStart, take).
 package unnamed
 
 object StringUtils {
     @JvmStatic
     fun isBlank(text: CharSequence): Boolean = text.isBlank()
+
+    @JvmStatic
+    fun trim(text: CharSequence): CharSequence = text.trim()
 
     /** padStart(length, '0') */
     @JvmStatic

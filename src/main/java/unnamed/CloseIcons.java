@@ -1,4 +1,4 @@
-// R8-merged: the app's titled sections and icon rows (section, listItem, lines); defaultIcon stands in for Compose material-icons' Icons.Default.
+// R8-merged: the app's titled sections and icon rows (section, listItem, lines); defaultIcon and getCloseIcon stand in for Compose material-icons' icons.
 package unnamed;
 
 public final class CloseIcons {
@@ -37,5 +37,9 @@ public final class CloseIcons {
     /** Icons.Default's icon of a plain link row. */
     public static VectorIcon defaultIcon() {
         return new VectorIcon("Outlined.Link");
+    }
+
+    public static VectorIcon getCloseIcon() {
+        return new VectorIcon("Filled.Close");
     }
 }

@@ -1,4 +1,4 @@
-// R8-merged: the app's section and numbered rows (SectionHeader, MakerListItem); the rest stands in for Compose ui's Float.toStringAsFixed(1) and the base of a lazy layout's interval content (LazyLayoutIntervalContent).
+// R8-merged: the app's section and numbered rows (SectionHeader, MakerListItem); the rest stands in for Compose ui's Float.toStringAsFixed(1), the base of a lazy layout's interval content (LazyLayoutIntervalContent) and material-icons' Add.
 package unnamed;
 
 public class MakerUiUtils extends ItemSource implements LaunchScope, LazyListScope {
@@ -17,6 +17,10 @@ public class MakerUiUtils extends ItemSource implements LaunchScope, LazyListSco
             return String.valueOf(value);
         }
         return java.math.BigDecimal.valueOf(value).setScale(1, java.math.RoundingMode.HALF_UP).toString();
+    }
+
+    public static VectorIcon getAddIcon() {
+        return new VectorIcon("Filled.Add");
     }
 
     /** A titled section: the title above its content. */
