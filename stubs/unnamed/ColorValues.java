@@ -20,4 +20,7 @@ public final class ColorValues {
     public static long withAlpha(float alpha, long color) {
         return ((long) Math.round(alpha * 255) << 56) | (color & 0x00FFFFFF00000000L);
     }
+
+    /** Color.Black, packed. */
+    public static final long BLACK = 0xFF000000L << 32;
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged helper class: androidx.savedstate's ViewTreeSavedStateRegistryOwner.get, and Guava Longs.hashCode; also Coil's AsyncImage
+// Stand-in for an R8-merged helper class: androidx.savedstate's ViewTreeSavedStateRegistryOwner.get, Guava Longs.hashCode and Coil's AsyncImage.
 package unnamed;
 
 import android.view.View;
@@ -14,9 +14,9 @@ public class SavedStateRegistryOwnerHelper {
         return (int) (value ^ (value >>> 32));
     }
 
-    /** Coil's AsyncImage(model, contentDescription, imageLoader, modifier, ...): the picture's place, with its description. */
-    public static void AsyncImage(Object model, String contentDescription, Object imageLoader, Object modifier, Object transform,
+    /** AsyncImage(model, contentDescription, imageLoader, modifier, contentScale, mask): the picture at the URL once fetched, else a placeholder. */
+    public static void AsyncImage(Object model, String contentDescription, Object imageLoader, Object modifier, Object contentScale,
                                   ComposerCore composer, int changed, int defaults) {
-        UiNodes.image(composer, contentDescription, modifier);
+        MemoryCacheProvider.image(model, contentDescription, imageLoader, modifier, composer);
     }
 }

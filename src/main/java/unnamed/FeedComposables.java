@@ -1,4 +1,4 @@
-// The Compose runtime's rememberComposableLambda (a keyed composable lambda kept in a slot) and kotlinx-datetime's ISO formatting helpers stand in here under the R8 name FeedComposables; toggleLike is the app's (FeedActions.kt).
+// R8-merged helpers: the app's sections and info rows (Section, InfoRow, platformLabel, downloadIcon) and the feed's like toggle (toggleLike); rememberLatestState stands in for the Compose runtime's rememberComposableLambda, the rest for kotlinx-datetime's ISO formatting helpers.
 package unnamed;
 
 public final class FeedComposables {
@@ -37,5 +37,31 @@ public final class FeedComposables {
     /** The feed's like toggle (FeedActions.toggleLike) as its continuation CheckoutSuspendFunction calls it. */
     public static Object toggleLike(SessionSnapshot session, ApiClient api, FeedItem item, MutableState feed, MutableState detail, MutableState pending, MutableState error, kotlin.coroutines.Continuation continuation) {
         return FeedActions.toggleLike(session, api, item, feed, detail, pending, error, continuation);
+    }
+
+    /** The outlined download icon, built on first use by its caller. */
+    public static VectorIcon downloadIcon;
+
+    /** A titled section: the title above its content. */
+    public static void Section(String title, Object content, ComposerCore composer, int changed) {
+        CloseIcons.section(title, content, composer, changed);
+    }
+
+    /** A row of a section: its label, its title and the line under it; a tap runs onClick. */
+    public static void InfoRow(String label, String title, String subtitle, Action onClick, ComposerCore composer, int changed) {
+        UiNodes.clickable(composer, 2103, null, onClick::invoke, true, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+            UiNodes.text((ComposerCore) c, label, null);
+            CloseIcons.lines((ComposerCore) c, title, subtitle);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The name of a platform an account is on: the known ones by their own name, any other as its key. */
+    public static String platformLabel(String key) {
+        switch (key) {
+            case "xiaohongshu": return "小红书";
+            case "github": return "GitHub";
+            default: return key;
+        }
     }
 }

@@ -1,4 +1,4 @@
-// Compose ui's Float.toStringAsFixed(1) and the base of a lazy layout's interval content (LazyLayoutIntervalContent) stand in here under the R8 name MakerUiUtils; applyBatch is the app's maker directory load (GlobalMakers.loadMakers); also material-icons' Add.
+// R8-merged: the app's section and numbered rows (SectionHeader, MakerListItem) and maker directory load (applyBatch, GlobalMakers.loadMakers); the rest stands in for Compose ui's Float.toStringAsFixed(1), the base of a lazy layout's interval content (LazyLayoutIntervalContent) and material-icons' Add.
 package unnamed;
 
 public class MakerUiUtils extends ItemSource implements LaunchScope, LazyListScope {
@@ -26,5 +26,15 @@ public class MakerUiUtils extends ItemSource implements LaunchScope, LazyListSco
 
     public static VectorIcon getAddIcon() {
         return new VectorIcon("Filled.Add");
+    }
+
+    /** A titled section: the title above its content. */
+    public static void SectionHeader(String title, Object content, ComposerCore composer, int changed) {
+        CloseIcons.section(title, content, composer, changed);
+    }
+
+    /** A numbered row: its number, its title and its summary; a tap runs onClick. */
+    public static void MakerListItem(String number, String title, String summary, Action onClick, ComposerCore composer, int changed) {
+        FeedComposables.InfoRow(number, title, summary, onClick, composer, changed);
     }
 }
