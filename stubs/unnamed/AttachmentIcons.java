@@ -73,4 +73,14 @@ public final class AttachmentIcons {
     public static VectorIcon getDeleteIcon() {
         return new VectorIcon("Filled.Delete");
     }
+
+    /** Modifier.composed { element }: the element as made (the stand-in has no composed modifiers). */
+    public static ModifierChain createLayout(Modifier modifier, Modifier element) {
+        return modifier.then(element);
+    }
+
+    /** Modifier.background(color, shape): the views keep their own background, so it is only noted. */
+    public static ModifierChain padding(Modifier modifier, long color, Object shape) {
+        return modifier.then(new LayoutSpecElement("background"));
+    }
 }

@@ -12,4 +12,9 @@ public final class BuildIcons {
     public static VectorIcon getActivityIcon() {
         return new VectorIcon("Filled.Event");
     }
+
+    /** The aspectRatio modifier (R8-merged here). */
+    public static ModifierChain aspectRatio(Modifier modifier, float ratio) {
+        return d25.h(modifier, ratio);
+    }
 }

@@ -8,4 +8,6 @@ public final class CanvasDefaults {
 
     private CanvasDefaults() {
     }
+
+    public static final Canvas emptyCanvas = EMPTY;
 }

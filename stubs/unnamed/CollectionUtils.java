@@ -27,4 +27,12 @@ public final class CollectionUtils {
         }
         return out.toString();
     }
+
+    public static int collectionSizeOrDefault(Iterable items, int defaultSize) {
+        return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : defaultSize;
+    }
+
+    public static java.util.ArrayList chunked(List items, int size) {
+        return new java.util.ArrayList(kotlin.collections.CollectionsKt.chunked(items, size));
+    }
 }

@@ -77,4 +77,8 @@ public final class ComposeDefaults {
 
     /** The companion object itself, as some files read it. */
     public static final ComposeDefaults Companion = new ComposeDefaults();
+
+    public static final NodeCtorFn defaultScheme = CTOR;
+    public static final NodeSetterFn SetCompositionFlag = APPLY;
+    public static final NodeSetterFn SetAlignment = POLICY;
 }

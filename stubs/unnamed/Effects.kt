@@ -91,4 +91,12 @@ object Effects {
         }
         return (v as RememberedCoroutineScope).scope
     }
+
+    /** LaunchedEffect(key1, key2) { }. */
+    @JvmStatic fun launchedEffect(key1: Any?, key2: Any?, block: (Any?, Any?) -> Any?, composer: ComposerCore) =
+        launchedEffect(arrayOf(key1, key2), block, composer)
+
+    /** DisposableEffect(key) { }. */
+    @JvmStatic fun disposableEffect(key: Any?, effect: (Any?) -> Any?, composer: ComposerCore) =
+        disposableEffect(arrayOf(key), effect, composer)
 }

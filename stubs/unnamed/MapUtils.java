@@ -24,4 +24,12 @@ public final class MapUtils {
         }
         return Collections.unmodifiableMap(map);
     }
+
+    public static Map toMap(java.util.List<FilterOption> pairs) {
+        LinkedHashMap map = new LinkedHashMap();
+        for (FilterOption pair : pairs) {
+            map.put(pair.key, pair.label);
+        }
+        return Collections.unmodifiableMap(map);
+    }
 }

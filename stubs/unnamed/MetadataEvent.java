@@ -2,4 +2,9 @@
 package unnamed;
 
 public final class MetadataEvent {
+    public final Object[] entries;
+
+    public MetadataEvent(Object... entries) {
+        this.entries = entries;
+    }
 }

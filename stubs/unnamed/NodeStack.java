@@ -2,4 +2,9 @@
 package unnamed;
 
 public class NodeStack extends java.util.HashMap<Object, Object> {
+
+    /** MutableScatterMap.contains(key). */
+    public boolean contains(Object key) {
+        return containsKey(key);
+    }
 }

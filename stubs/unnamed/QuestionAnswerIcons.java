@@ -9,4 +9,14 @@ public abstract class QuestionAnswerIcons {
 
     /** material-icons' Outlined.Replay10, built once (its cache). */
     public static VectorIcon replay10;
+
+    /** rememberSaveableStateHolder(): the holder the dialog entries' saved state goes through. */
+    public static SaveableHolder getQuestionIcon(ComposerCore composer) {
+        Object holder = composer.rememberedValue();
+        if (holder == EmptySlot.Empty) {
+            holder = new SaveableHolder();
+            composer.updateRememberedValue(holder);
+        }
+        return (SaveableHolder) holder;
+    }
 }

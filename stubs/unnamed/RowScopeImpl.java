@@ -9,4 +9,6 @@ public interface RowScopeImpl {
     static ModifierChain weight(Object scope, Modifier modifier, float weight) {
         return (modifier == null ? Modifier.Companion : modifier).then(new k42(weight, true));
     }
+
+    RowScopeImpl instance = (RowScopeImpl) ScopeInstances.ROW;
 }

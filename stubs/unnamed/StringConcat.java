@@ -44,4 +44,16 @@ public final class StringConcat {
     public static int combine(int value, int multiplier, String key) {
         return (value + key.hashCode()) * multiplier;
     }
+
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static String join(String prefix, int value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String withPrefix(int value, String prefix) {
+        return prefix + value;
+    }
 }

@@ -76,4 +76,20 @@ object StringUtils2 {
 
     @JvmStatic
     fun getPlaceholderIcon(): VectorIcon = VectorIcon("Placeholder")
+
+    /** Intrinsics.sanitizeStackTrace: drops the frames above the named class. */
+    @JvmStatic
+    fun <T : Throwable> fixStackTrace(throwable: T, className: String): T {
+        val trace = throwable.stackTrace
+        val last = trace.indexOfLast { it.className == className }
+        throwable.stackTrace = trace.copyOfRange(last + 1, trace.size)
+        return throwable
+    }
+
+    /** The AlertDialog's default shape and colors as material3 token keys (container, icon, title, text). */
+    @JvmField val keyShape = "ExtraLarge"
+    @JvmField val keyPrimary = ColorToken.SurfaceContainerHigh
+    @JvmField val keyMaxWidth = ColorToken.OnSurfaceVariant
+    @JvmField val keyLabel = ColorToken.OnSurface
+    @JvmField val keyCornerSize = ColorToken.OnSurfaceVariant
 }

@@ -13,4 +13,8 @@ public final class ThemeAccess {
             default: return typography.j;
         }
     }
+
+    /** LocalTypography as the rows that read ThemeColors take it. */
+    public static final nb4 LocalThemeColors = new nb4(ThemeColors::new);
+    public static final nb4 LocalTheme = LocalThemeColors;
 }

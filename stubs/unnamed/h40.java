@@ -13,4 +13,9 @@ public class h40 {
     public long primary = iz1.d(0xFF6750A4L);
     /** The default checkbox colors, built once per scheme. */
     public ControlColors cachedControlColors;
+
+    /** onSurface, error and the placeholder box's surfaceVariant under the names some rows read them by. */
+    public long bodyColor = r;
+    public long errorColor = iz1.d(0xFFB3261EL);
+    public long titleStyle = u;
 }

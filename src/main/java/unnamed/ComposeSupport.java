@@ -42,7 +42,7 @@ public abstract class ComposeSupport {
    public static final ComposeContentLambda tweenSpecC;
    public static final ComposeContentLambda tweenSpecD;
    public static final DensityScale unitSize;
-   public static final OutlineToken defaultContentColor;
+   public static final ColorToken defaultContentColor;
    public static final float disabledAlpha = 0.38F;
    public static final Object lock;
 
@@ -78,7 +78,7 @@ public abstract class ComposeSupport {
       tweenSpecD = new ComposeContentLambda(tweenContentD, false, 909754330);
 
       unitSize = new DensityScale(1.0F, 1.0F);
-      defaultContentColor = OutlineToken.OnSurfaceVariant;
+      defaultContentColor = ColorToken.OnSurfaceVariant;
       lock = new Object();
    }
 
@@ -120,7 +120,7 @@ public abstract class ComposeSupport {
       return new SampleTable(sampleNumbers, offsets);
    }
 
-   public static final UiModifier withTransition(UiModifier modifier, boolean enabled, InteractionHandle interaction, IndicationSpec indication, boolean useIndication, ShapeSpec role, Action onClick) {
+   public static final UiModifier withTransition(UiModifier modifier, boolean enabled, InteractionSource interaction, tv1 indication, boolean useIndication, ShapeSpec role, Action onClick) {
       UiModifier node;
       if (indication != null) {
          node = new TransitionNode(enabled, interaction, indication, false, useIndication, role, onClick);
@@ -143,13 +143,13 @@ public abstract class ComposeSupport {
       return new Insets(0);
    }
 
-   public static SpringConfig createDefaultSpring(float dampingRatio, float stiffness, Object threshold, int defaultMask) {
+   public static SpringParams createDefaultSpring(float dampingRatio, float stiffness, Object threshold, int defaultMask) {
       // defaultMask bits 1, 2 and 4 select the defaults: damping 1.0, stiffness 1500 and no
       // threshold.
       float resolvedDamping = (defaultMask & 1) != 0 ? 1.0F : dampingRatio;
       float resolvedStiffness = (defaultMask & 2) != 0 ? 1500.0F : stiffness;
       Object resolvedThreshold = (defaultMask & 4) != 0 ? null : threshold;
-      return new SpringConfig(resolvedDamping, resolvedStiffness, resolvedThreshold);
+      return new SpringParams(resolvedDamping, resolvedStiffness, resolvedThreshold);
    }
 
    public static boolean bytesStartWith(byte[] bytes, byte[] prefix) {
@@ -171,7 +171,7 @@ public abstract class ComposeSupport {
     * kotlin.collections.MutableMap", and a null value is named "null".
     */
    public static void throwCastError(Object value, String typeName) {
-      String message = ConcatHelper.concat(value == null ? "null" : value.getClass().getName(), " cannot be cast to ", typeName);
+      String message = StringConcat.concat(value == null ? "null" : value.getClass().getName(), " cannot be cast to ", typeName);
       ClassCastException exception = new ClassCastException(message);
       StringUtils2.fixStackTrace(exception, ComposeSupport.class.getName());
       throw exception;
@@ -202,12 +202,12 @@ public abstract class ComposeSupport {
       return "Invalid";
    }
 
-   public static ProgressConfig createDefaultConfig(int duration, int defaultMask, EasingCurve easing) {
+   public static ProgressConfig createDefaultConfig(int duration, int defaultMask, kx3 easing) {
       // Bit 1 gives a 300 duration and bit 4 gives linear easing. The delay is 0 when bit 2 is set
       // and 90 otherwise, so it never takes a caller value.
       int resolvedDuration = (defaultMask & 1) != 0 ? 300 : duration;
       int delay = (defaultMask & 2) != 0 ? 0 : 90;
-      EasingCurve resolvedEasing = (defaultMask & 4) != 0 ? EasingDefaults.Linear : easing;
+      kx3 resolvedEasing = (defaultMask & 4) != 0 ? EasingDefaults.Linear : easing;
       return new ProgressConfig(resolvedDuration, delay, resolvedEasing);
    }
 
@@ -309,7 +309,7 @@ public abstract class ComposeSupport {
       return wrapper;
    }
 
-   public static final void AnimatedCrossfadeContent(TransitionState transition, UiModifier modifier, AnimationConfig animationSpec, DrawBlock contentKey, ComposeContentLambda content, ComposeScope composer, int changed) {
+   public static final void AnimatedCrossfadeContent(TransitionState transition, UiModifier modifier, AnimSpec animationSpec, DrawBlock contentKey, ComposeContentLambda content, ComposeScope composer, int changed) {
       ViewHolderBase holder = transition.viewHolder;
       composer.startRestartGroup(-1877370462);
       int dirty;
@@ -330,7 +330,7 @@ public abstract class ComposeSupport {
          // The three remembered values are read in a fixed order. Reordering or dropping one read
          // shifts which stored slot each later read returns.
          Object rememberedKey = composer.rememberedValue();
-         SlotMarker empty = EmptySlot.value;
+         EmptySlot empty = EmptySlot.value;
          if (rememberedKey == empty) {
             rememberedKey = ShapeDefaults.defaultDrawBlock;
             composer.updateRememberedValue(rememberedKey);
@@ -502,7 +502,7 @@ public abstract class ComposeSupport {
       }
    }
 
-   public static final void CrossfadeWithLabel(Boolean targetState, UiModifier modifier, AnimationConfig animationSpec, String label, ComposeContentLambda content, ComposeScope composer, int changed) {
+   public static final void CrossfadeWithLabel(Boolean targetState, UiModifier modifier, AnimSpec animationSpec, String label, ComposeContentLambda content, ComposeScope composer, int changed) {
       composer.startRestartGroup(-513216493);
       int flags = changed | (composer.changed(targetState) ? 4 : 2) | 0x30 | (composer.changedInstance(animationSpec) ? 256 : 128) | 0xc00;
       UiModifier resolvedModifier;
@@ -538,7 +538,7 @@ public abstract class ComposeSupport {
          boolean reduceMotion = (Boolean) composer.consume(LocalFlags.reduceMotion);
          boolean entriesChanged = composer.changed(entries);
          Object rememberedVisible = composer.rememberedValue();
-         SlotMarker empty = EmptySlot.value;
+         EmptySlot empty = EmptySlot.value;
          // The visible list is rebuilt whenever the entries list changes. An entry is included
          // when reduce motion is on or its lifecycle has reached at least STARTED.
          if (entriesChanged || rememberedVisible == empty) {
@@ -547,7 +547,7 @@ public abstract class ComposeSupport {
             ArrayList started = new ArrayList<>();
             for (Object entry : entries) {
                NavEntry navEntry = (NavEntry) entry;
-               if (reduceMotion || ((EntryLifecycle) navEntry.owner.lifecycle).state.compareTo(LifecyclePhase.STARTED) >= 0) {
+               if (reduceMotion || ((EntryLifecycle) navEntry.owner.lifecycle).state.compareTo(androidx.lifecycle.Lifecycle.State.STARTED) >= 0) {
                   started.add(entry);
                }
             }
@@ -590,7 +590,7 @@ public abstract class ComposeSupport {
             effect = new ListUpdateLambda(inProgress, resolvedHost, pending, null);
             composer.updateRememberedValue(effect);
          }
-         EffectHelpers.launchedEffect(pendingValue, pending, (SuspendFunction2) effect, composer);
+         Effects.launchedEffect(pendingValue, pending, (SuspendFunction2) effect, composer);
       } else {
          composer.skipToGroupEnd();
          resolvedHost = host;
@@ -619,7 +619,7 @@ public abstract class ComposeSupport {
                observer = new ItemLambda(1, entry, visible, reduceMotion);
                composer.updateRememberedValue(observer);
             }
-            EffectHelpers.disposableEffect(lifecycle, (DrawBlock) observer, composer);
+            Effects.disposableEffect(lifecycle, (DrawBlock) observer, composer);
          }
       }
       RestartScope scope = composer.endRestartGroup();
@@ -628,7 +628,7 @@ public abstract class ComposeSupport {
       }
    }
 
-   public static final void PostMediaGrid(ArrayList media, Callbacks callbacks, UiModifier modifier, ComposeScope composer, int changed, int defaultMask) {
+   public static final void PostMediaGrid(ArrayList media, ImageLoader callbacks, UiModifier modifier, ComposeScope composer, int changed, int defaultMask) {
       // getClass() throws NullPointerException for a null callbacks before any group is opened.
       callbacks.getClass();
       composer.startRestartGroup(-591828480);
@@ -688,7 +688,7 @@ public abstract class ComposeSupport {
             columns = 1;
          }
          UiModifier gridModifier = MakerUiUtils.withTestTag(resolvedModifier.then(SizeModifiers.fillMaxWidth), "post-media-grid");
-         SizeHolder columnPolicy = ColumnPolicies.rememberPolicy(new Dispatcher2(4.0F, true, new Dispatcher(8)), ComposeKeys.columnAlignment, composer, 6);
+         ColumnPolicy columnPolicy = ColumnPolicies.rememberPolicy(new SpacedArrangement(4.0F, true, new Dispatcher(8)), ComposeKeys.columnAlignment, composer, 6);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
          LocalValues locals = composer.getCurrentCompositionLocalMap();
          UiModifier materialized = AttachmentIcons.resolveModifier(composer, gridModifier);
@@ -722,7 +722,7 @@ public abstract class ComposeSupport {
             }
             List row = (List) rowObject;
             FillModifier rowModifier = SizeModifiers.fillMaxWidth;
-            GridState rowPolicy = GridRemember.rememberGrid(new Dispatcher2(4.0F, true, new Dispatcher(8)), ComposeKeys.rowAlignment, composer, 6);
+            or3 rowPolicy = RowPolicies.create(new SpacedArrangement(4.0F, true, new Dispatcher(8)), ComposeKeys.rowAlignment, composer, 6);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues rowLocals = composer.getCurrentCompositionLocalMap();
             UiModifier rowMaterialized = AttachmentIcons.resolveModifier(composer, rowModifier);
@@ -757,16 +757,16 @@ public abstract class ComposeSupport {
                   ResourceText.throwIndexOverflow();
                   throw null;
                }
-               MediaItem item = (MediaItem) itemObject;
+               nj0 item = (nj0) itemObject;
                // This is the zero-based position across the whole grid. For example, with 3
                // columns the second item of the second row is 1 * 3 + 1 = 4.
                int itemIndex = rowIndex * columns + column;
                String url = item.url;
-               String description = item.description;
+               String description = item.altText;
                // A null or blank description falls back to a generated label built from the
                // 1-based position.
                if (description != null) {
-                  if (TextChecks.isBlank(description)) {
+                  if (StringUtils.isBlank(description)) {
                      description = null;
                   }
                   if (description == null) {
@@ -786,7 +786,7 @@ public abstract class ComposeSupport {
                itemIndex++;
                // dirty << 3 & 0x380 moves the callbacks slot (bits 4 to 6) to bits 7 to 9, the
                // slot of image's third argument.
-               MediaImages.image(url, description, callbacks, MakerUiUtils.withTestTag(clipped, "post-media-" + itemIndex), null, composer, dirty << 3 & 0x380, 16);
+               SavedStateRegistryOwnerHelper.AsyncImage(url, description, callbacks, MakerUiUtils.withTestTag(clipped, "post-media-" + itemIndex), null, composer, dirty << 3 & 0x380, 16);
                column = nextColumn;
             }
             composer.end(false);
@@ -821,7 +821,7 @@ public abstract class ComposeSupport {
       // 0x493 against 1170 means the body runs unless all four slots are unchanged and bit 0 is
       // clear.
       if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-         ((RenderHolder) renderer).content(item, ComposeHelpers.rememberLambda(980966366, new RenderBlock(index, holder, item), composer), composer, 48);
+         ((ItemRenderer) renderer).renderContent(item, ComposeHelpers.rememberLambda(980966366, new RenderBlock(index, holder, item), composer), composer, 48);
       } else {
          composer.skipToGroupEnd();
       }
@@ -842,7 +842,7 @@ public abstract class ComposeSupport {
    public static Collection asMutableCollection(ArrayList list) {
       // A list that carries the first marker but not the second is rejected. throwCastError never
       // returns, so throw null only ends the branch.
-      if (list instanceof MutableCollectionMarker && !(list instanceof MutableCollectionMarker2)) {
+      if (list instanceof kotlin.jvm.internal.markers.KMappedMarker && !(list instanceof kotlin.jvm.internal.markers.KMutableCollection)) {
          throwCastError(list, "kotlin.collections.MutableCollection");
          throw null;
       }
@@ -850,7 +850,7 @@ public abstract class ComposeSupport {
    }
 
    public static Map asMutableMap(Object value) {
-      if (value instanceof MutableCollectionMarker && !(value instanceof MutableMapMarker)) {
+      if (value instanceof kotlin.jvm.internal.markers.KMappedMarker && !(value instanceof kotlin.jvm.internal.markers.KMutableMap)) {
          throwCastError(value, "kotlin.collections.MutableMap");
          throw null;
       }
@@ -992,9 +992,9 @@ public abstract class ComposeSupport {
          }
       }
       JsonObject addressJson = SharedUtils.getJsonObjectOrNull(json, "address");
-      Address address = addressJson != null ? SharedHelpers.parseAddress(addressJson) : null;
+      Address address = addressJson != null ? EventMapperKt.parseAddress(addressJson) : null;
       Iterable shipmentObjects = MakerUiUtils.toJsonObjectList(SharedUtils.getJsonArrayOrNull(json, "shipments"));
-      ArrayList shipments = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(shipmentObjects, 10));
+      ArrayList shipments = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(shipmentObjects, 10));
       for (JsonObject shipmentJson : (Iterable<JsonObject>) shipmentObjects) {
          // Shipment type defaults to "outbound" and status to "unknown". Carrier, tracking number
          // and event texts default to empty.
@@ -1009,7 +1009,7 @@ public abstract class ComposeSupport {
          String shipmentStatusValue = SharedUtils.getStringOrNull(shipmentJson, "status");
          String shipmentStatus = shipmentStatusValue == null ? "unknown" : shipmentStatusValue;
          Iterable eventObjects = MakerUiUtils.toJsonObjectList(SharedUtils.getJsonArrayOrNull(shipmentJson, "events"));
-         ArrayList events = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(eventObjects, 10));
+         ArrayList events = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(eventObjects, 10));
          for (JsonObject eventJson : (Iterable<JsonObject>) eventObjects) {
             String description = SharedUtils.getStringOrNull(eventJson, "description");
             if (description == null) {
@@ -1080,7 +1080,7 @@ public abstract class ComposeSupport {
       // An object that reports its own arity uses that value. Otherwise the arity comes from the
       // first matching function interface, and an unmatched object yields -1. Objects that are not
       // FunctionBase always fail.
-      return function instanceof FunctionBase && (function instanceof FunctionWithArity ? ((FunctionWithArity) function).getArity()
+      return function instanceof FunctionBase && (function instanceof FunctionBase ? ((FunctionBase) function).getArity()
             : function instanceof Action ? 0
             : function instanceof DrawBlock ? 1
             : function instanceof SuspendFunction2 ? 2
@@ -1132,7 +1132,7 @@ public abstract class ComposeSupport {
             }
             // With no array value anywhere, the result is an empty list.
             if (found == null) {
-               found = new JsonArray(EmptyListHolder.INSTANCE);
+               found = new JsonArray((List) z41.i);
             }
             break;
          }
@@ -1180,7 +1180,7 @@ public abstract class ComposeSupport {
                // Fields whose value has no text form, or whose text is blank, are left out of
                // fieldMap.
                if (text != null) {
-                  if (TextChecks.isBlank(text)) {
+                  if (StringUtils.isBlank(text)) {
                      text = null;
                   }
                   if (text != null) {
@@ -1206,7 +1206,7 @@ public abstract class ComposeSupport {
       return results;
    }
 
-   public static final UiModifier withPlacementHandler(UiModifier modifier, MeasureBlock measure, PlaceBlock place, AlignBlock align) {
+   public static final UiModifier withPlacementHandler(UiModifier modifier, LayoutPolicy measure, PlaceBlock place, Alignment align) {
       return modifier.then(new PlacementModifier(measure, place, align));
    }
 
@@ -1214,12 +1214,12 @@ public abstract class ComposeSupport {
       return new RenderModifier(config);
    }
 
-   public static FrameMetadata readId3Tag(ByteSource input, boolean allFrames) {
+   public static MetadataEvent readId3Tag(ExtractorInput input, boolean allFrames) {
       // With allFrames the decoder gets no predicate; otherwise the default decoder predicate is
       // passed.
-      ThrowHelper predicate = allFrames ? null : Id3Decoder.defaultFrameDecoder;
+      Id3Decoder.FramePredicate predicate = allFrames ? null : Id3Decoder.defaultFrameDecoder;
       ByteReader header = new ByteReader(10);
-      FrameMetadata metadata = null;
+      MetadataEvent metadata = null;
       int totalLength = 0;
       while (true) {
          try {

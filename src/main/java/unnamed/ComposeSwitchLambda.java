@@ -38,7 +38,7 @@ public final class ComposeSwitchLambda implements ContentLambda5 {
                     Text.text(
                             "社区访谈、圆桌和超级个体故事。节目源与 Web 一致，使用原生播放器。",
                             ConsultationUiUtils.paddingAll(ModifierCompanion.modifier, 16.0F),
-                            ((AppPalette) lambda.consume(PaletteLocals.LocalPalette)).bodyColor,
+                            ((h40) lambda.consume(j40.a)).bodyColor,
                             0L, null, null,
                             0L, null, 0L, 0,
                             false,
@@ -60,7 +60,7 @@ public final class ComposeSwitchLambda implements ContentLambda5 {
                 }
                 return UnitValue.INSTANCE;
             case 2:
-                AlignmentScope AndroidAlertDialog = (AlignmentScope) obj;
+                BoxScope AndroidAlertDialog = (BoxScope) obj;
                 ComposerLambda lambda3 = (ComposerLambda) obj2;
                 iIntValue = ((Integer) obj3).intValue();
                 if (lambda3.shouldExecute(iIntValue & 1, (iIntValue & 17) != 16)) {
@@ -108,7 +108,7 @@ public final class ComposeSwitchLambda implements ContentLambda5 {
                 if (lambda6.shouldExecute(iIntValue & 1, (iIntValue & 17) != 16)) {
                     // The trailing 8 is passed through as given. Changing it changes which of the
                     // padding values take effect.
-                    AlignmentValue paddedModifier = ConsultationUiUtils.paddingWithDefaults(ModifierCompanion.modifier, 16.0F, 12.0F, 16.0F, 0.0F, 8);
+                    sr2 paddedModifier = ConsultationUiUtils.paddingDefault(ModifierCompanion.modifier, 16.0F, 12.0F, 16.0F, 0.0F, 8);
                     // The label style comes from the theme colors read here each time the slot
                     // executes.
                     ThemeColors themeColors = (ThemeColors) lambda6.consume(ThemeAccess.LocalThemeColors);
@@ -116,7 +116,7 @@ public final class ComposeSwitchLambda implements ContentLambda5 {
                             "联系方式",
                             paddedModifier,
                             0L, 0L,
-                            TextStyles.plain,
+                            FontWeights.NORMAL,
                             null, 0L, null, 0L, 0, false, 0, 0,
                             themeColors.labelStyle,
                             lambda6, 1572870, 0, 131004);
@@ -166,7 +166,7 @@ public final class ComposeSwitchLambda implements ContentLambda5 {
                 iIntValue = ((Integer) obj3).intValue();
                 if (lambda10.shouldExecute(iIntValue & 1, (iIntValue & 17) != 16)) {
                     // The icon is emitted before the label, so the icon comes first in the slot.
-                    ActionButton.actionButton(ShareHelper.shareIcon(), null, null, 0L, lambda10, 48, 12);
+                    ActionButton.actionButton(ShareHelper.getShareIcon(), null, null, 0L, lambda10, 48, 12);
                     Text.text(
                             "分享",
                             null,
@@ -215,7 +215,7 @@ public final class ComposeSwitchLambda implements ContentLambda5 {
             case 12:
                 // The resolver is read before the arguments are unpacked. It is used by both the
                 // loaded branch and the fallback branch.
-                StringResolver stringResolver = FeedComposables.resolver;
+                RoundedShape stringResolver = FeedComposables.resolver;
                 SheetScope ResponsiveSheetState2 = (SheetScope) obj;
                 ComposerLambda lambda13 = (ComposerLambda) obj2;
                 iIntValue = ((Integer) obj3).intValue();
@@ -248,7 +248,7 @@ public final class ComposeSwitchLambda implements ContentLambda5 {
                         // This group must close with the endGroup(false) below, after the node's
                         // own endGroup(true).
                         lambda13.startReplaceableGroup(-369847810);
-                        AlignmentValue alignmentValuePadding = AttachmentIcons.padding(sourceRef.id(), ((AppPalette) lambda13.consume(PaletteLocals.LocalPalette)).titleStyle, stringResolver);
+                        AlignmentValue alignmentValuePadding = AttachmentIcons.padding(sourceRef.id(), ((h40) lambda13.consume(j40.a)).titleStyle, stringResolver);
                         // The box measure policy is built with ComposeKeys.contentAlignment, and
                         // its flag is passed as false.
                         LayoutPolicy measurePolicyBoxMeasurePolicy = BoxLayout.boxMeasurePolicy(ComposeKeys.contentAlignment, false);
@@ -256,7 +256,7 @@ public final class ComposeSwitchLambda implements ContentLambda5 {
                         // The same value is stored into the node a few lines later.
                         int iHashCode = Long.hashCode(lambda13.compositeKeyHash);
                         CompositionLocals currentCompositionLocalMap = lambda13.getCompositionLocals();
-                        AlignmentValue alignmentValueApplyAttachment = ComposedModifiers.applyAttachment(lambda13, alignmentValuePadding);
+                        AlignmentValue alignmentValueApplyAttachment = AttachmentIcons.materialize(lambda13, alignmentValuePadding);
                         // A node is started before the setters run. Emitting children before
                         // startNode would attach them to the wrong parent.
                         lambda13.startNode();
@@ -338,7 +338,7 @@ public final class ComposeSwitchLambda implements ContentLambda5 {
                         lambda13.startReplaceableGroup(-369837619);
                         // The fallback branch uses the same padding call as the loaded branch, but
                         // emits only a placeholder with no icon.
-                        BoxLayout.placeholder(AttachmentIcons.padding(sourceRef.id(), ((AppPalette) lambda13.consume(PaletteLocals.LocalPalette)).titleStyle, stringResolver), lambda13, 0);
+                        BoxLayout.placeholder(AttachmentIcons.padding(sourceRef.id(), ((h40) lambda13.consume(j40.a)).titleStyle, stringResolver), lambda13, 0);
                         lambda13.endGroup(false);
                     }
                 } else {
@@ -346,7 +346,7 @@ public final class ComposeSwitchLambda implements ContentLambda5 {
                 }
                 return UnitValue.INSTANCE;
             case 13:
-                AlignmentScope AndroidAlertDialog2 = (AlignmentScope) obj;
+                BoxScope AndroidAlertDialog2 = (BoxScope) obj;
                 ComposerLambda lambda15 = (ComposerLambda) obj2;
                 iIntValue = ((Integer) obj3).intValue();
                 // This slot draws nothing when it executes. It only skips when told not to
@@ -456,7 +456,7 @@ public final class ComposeSwitchLambda implements ContentLambda5 {
                     Text.text(
                             "退出登录",
                             null,
-                            ((AppPalette) lambda22.consume(PaletteLocals.LocalPalette)).errorColor,
+                            ((h40) lambda22.consume(j40.a)).errorColor,
                             0L, null, null,
                             0L, null, 0L, 0,
                             false,

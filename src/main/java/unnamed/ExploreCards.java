@@ -27,4 +27,14 @@ public final class ExploreCards {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** A page's hero card: its eyebrow (in the badge's color), its title and its summary. */
+    public static void card(String eyebrow, String title, String summary, Object modifier, BadgeColor badge, ComposerCore composer, int changed, int defaults) {
+        UiNodes.layout(composer, 2102, modifier, UiNodes.ColumnPolicy, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+            UiNodes.text((ComposerCore) c, eyebrow, null);
+            UiNodes.text((ComposerCore) c, title, null);
+            UiNodes.text((ComposerCore) c, summary, null);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

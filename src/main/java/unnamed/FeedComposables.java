@@ -64,4 +64,8 @@ public final class FeedComposables {
             default: return key;
         }
     }
+
+
+    /** The rounded shape of an image's placeholder box. */
+    public static final RoundedShape resolver = new RoundedShape(12f);
 }

@@ -37,4 +37,15 @@ public class MakerUiUtils extends ItemSource implements LaunchScope, LazyListSco
     public static void MakerListItem(String number, String title, String summary, Action onClick, ComposerCore composer, int changed) {
         FeedComposables.InfoRow(number, title, summary, onClick, composer, changed);
     }
+
+
+    /** JsonArray?.toJsonObjectList() (JsonReads) as the order parsing calls it. */
+    public static java.util.List toJsonObjectList(kotlinx.serialization.json.JsonArray array) {
+        return JsonReadsKt.toJsonObjectList(array);
+    }
+
+    /** Compose ui's Modifier.testTag: the tag is noted on the chain (the views carry no tags). */
+    public static ModifierChain withTestTag(Modifier modifier, String tag) {
+        return modifier.then(new LayoutSpecElement("testTag(" + tag + ")"));
+    }
 }

@@ -1367,4 +1367,10 @@ object ResourceText {
         if (!TextUtils.isEmpty(s)) return
         ThrowHelper.illegalArgument(msg)
     }
+
+    /** CollectionsKt.throwIndexOverflow. */
+    @JvmStatic
+    fun throwIndexOverflow() {
+        throw ArithmeticException("Index overflow has happened.")
+    }
 }

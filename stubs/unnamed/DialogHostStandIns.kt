@@ -1,0 +1,43 @@
+// Stands in for androidx.navigation's dialog pieces ComposeSupport's DialogHost reads: DialogNavigator (ItemHost) and its state, NavBackStackEntry (NavEntry) with its lifecycle, the dialog destination (AppDestination), and the reduce-motion local.
+package unnamed
+
+import androidx.lifecycle.Lifecycle
+
+/** NavigatorState as the host reads it: the back stack and the entries in transition. */
+class ItemHostState {
+    @JvmField var entries: List<NavEntry> = emptyList()
+    @JvmField var pending: Set<NavEntry> = emptySet()
+}
+
+/** DialogNavigator: its entries are shown as dialogs; dismiss pops one. */
+class ItemHost : DestinationNavigator() {
+    private val state = ItemHostState()
+
+    fun getState(): ItemHostState = state
+
+    fun dismiss(entry: NavEntry, savedState: Boolean) {
+        state.entries = state.entries - entry
+        state.pending = state.pending + entry
+    }
+
+    fun onTransitionComplete(entry: NavEntry) {
+        state.pending = state.pending - entry
+    }
+}
+
+/** A dialog destination: its properties and the content it composes for an entry (entry, composer, flags). */
+class AppDestination(navigator: ItemHost, @JvmField val properties: Any?, @JvmField val content: ComposeContentLambda) : NavDestination(navigator)
+
+/** A lifecycle at a state (LifecycleRegistry as the host reads it). */
+class EntryLifecycle(@JvmField var state: Lifecycle.State)
+
+/** NavBackStackEntry: its destination, arguments and lifecycle (an entry is its own lifecycle owner). */
+class NavEntry(@JvmField val destination: NavDestination?, @JvmField val arguments: android.os.Bundle?) {
+    @JvmField val lifecycle = EntryLifecycle(Lifecycle.State.RESUMED)
+    @JvmField val owner: NavEntry = this
+}
+
+object LocalFlags {
+    /** Whether motion is reduced (LocalInspectionMode as the host reads it): no by default. */
+    @JvmField val reduceMotion = nb4 { false }
+}
