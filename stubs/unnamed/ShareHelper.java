@@ -1,4 +1,4 @@
-// Stand-in for Guava's Preconditions.checkElementIndex.
+// Stand-in for Guava's Preconditions.checkElementIndex, and Compose material icons' Icons.Filled.Share (R8-merged here).
 package unnamed;
 
 public final class ShareHelper {
@@ -9,5 +9,19 @@ public final class ShareHelper {
             throw new IndexOutOfBoundsException("index (" + index + ") must be less than size (" + size + ")");
         }
         return index;
+    }
+
+    private static VectorIcon shareIcon;
+
+    /** Compose material icons' Icons.Filled.Share, built once. */
+    public static VectorIcon shareIcon() {
+        if (shareIcon == null) {
+            shareIcon = new VectorIcon("Filled.Share");
+        }
+        return shareIcon;
+    }
+
+    public static VectorIcon createIntent() {
+        return shareIcon();
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One ComposeContent whose body is chosen by caseIndex, so this single class supplies 29 different
  * content blocks. Every branch returns Unit.INSTANCE. Each branch casts scope to the scope type it
@@ -410,7 +412,7 @@ public final class ContentLambda implements ComposeContent {
                 Composer2 currentComposer = (Composer2) composer;
                 int changed = ((Integer) changedValue).intValue();
                 if (currentComposer.shouldSkip(changed & 1, (changed & 17) != 16 ? true : defaultValue)) {
-                    TextComponent.text("没有待处理申请", PaddingModifiers.padding(Modifier.Companion,
+                    TextComponent.text("没有待处理申请", dn0.C(Modifier.Companion,
                             16.0f, 0.0f, 2), ((SiteSettings) currentComposer.consume(SiteSettingsKey.key)).siteName,
                             0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, currentComposer, 54, 0, 262136);
                 } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Renders one of several fixed pieces of screen content chosen by id, so one class can serve many
  * call sites. The id never changes after construction.
@@ -88,7 +90,7 @@ public final class ScreenContentLambda implements ComposeContent {
          composer = (Composer2)composerArg;
          changed = (Integer)changedArg;
          if (composer.shouldRender(changed & 1, (changed & 17) != 16)) {
-            AccentTone accent = AccentTone.Moss;
+            BadgeColor accent = BadgeColor.Moss;
             // The padding is 16 on the start, top and end sides and 0 at the bottom.
             HomeScreenKt.heroCard("GLOBAL MAKERS", "认识持续创造的人", "不是给账号排座次，而是把 Maker、作品、公开来源和可验证的连接整理在一起。", ModifierPadding.paddingSides(ComposeModifiers.INSTANCE, 16.0F, 16.0F, 16.0F, 0.0F, 8), accent, composer, 25014, 0);
          } else {

@@ -1,4 +1,4 @@
-// Stands in for the Compose runtime's DisposableEffect (one key), Room's DBUtil.performBlocking (N) and Compose ui's text-to-ClipEntry helper, merged in one class.
+// Stands in for the Compose runtime's DisposableEffect (one key), Room's DBUtil.performBlocking (N) and Compose ui's text-to-ClipEntry helper, merged in one class with the app's list section title (show).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -32,5 +32,10 @@ public final class EmptyStateView {
 
     public static ClipEntry toClip(CharSequence text) {
         return new ClipEntry(android.content.ClipData.newPlainText("plain text", text));
+    }
+
+    /** The app's title over a section of a list. */
+    public static void show(String title, ComposerCore composer, int changed) {
+        UiNodes.text(composer, title, null);
     }
 }

@@ -1,0 +1,61 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Button
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+
+// The app's shared screen pieces as the merged Java bodies call them (flags, composer and modifier in their places):
+// section headers, hero cards, and the empty, loading, error and sign-in states of a list.
+
+/** A section's title over its description. */
+fun sectionHeader(changed: Int, defaults: Int, composer: ComposerCore, modifier: Modifier?, title: String, description: String) {
+    Column(modifier ?: Modifier) {
+        Text(title)
+        Text(description)
+    }
+}
+
+/** What an empty list shows: its title over a hint. */
+fun emptyState(changed: Int, defaults: Int, composer: ComposerCore, modifier: Modifier?, title: String, message: String) {
+    Column(modifier ?: Modifier) {
+        Text(title)
+        Text(message)
+    }
+}
+
+/** A page's opening card: the eyebrow label, the title and the description, in the accent tone. */
+fun heroCard(label: String, title: String, description: String, modifier: Modifier?, accent: Any?, composer: ComposerCore, changed: Int, defaults: Int) {
+    Column(modifier ?: Modifier) {
+        Text(label)
+        Text(title)
+        Text(description)
+    }
+}
+
+/** A load under way: the indicator and what is being read. */
+fun loadingState(text: String, modifier: Modifier?, composer: ComposerCore, changed: Int, defaults: Int) {
+    Column(modifier ?: Modifier) {
+        CircularProgressIndicator()
+        Text(text)
+    }
+}
+
+/** A failed load: the message and a retry. */
+fun errorState(message: String, onRetry: () -> Any?, modifier: Modifier?, composer: ComposerCore, changed: Int, defaults: Int) {
+    Column(modifier ?: Modifier) {
+        Text(message)
+        TextButton(onClick = { onRetry() }) { Text("重试") }
+    }
+}
+
+/** What visitors see in place of their own records: why to sign in, the last sign-in error, and the sign-in button. */
+fun signInPrompt(title: String, message: String, error: String?, onLogin: () -> Any?, composer: ComposerCore, changed: Int) {
+    Column {
+        Text(title)
+        Text(message)
+        if (error != null) Text(error)
+        Button(onClick = { onLogin() }) { Text("登录") }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines' CoroutineScope under the name TaskScope; a gl0, so the composition's scopes serve as one.
+package unnamed;
+
+public interface TaskScope extends gl0 {
+}
