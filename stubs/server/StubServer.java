@@ -105,6 +105,8 @@ public final class StubServer {
         new RadarRoutes(this, seed);
 
         new ToolsRoutes(this, seed);
+
+        new MakersRoutes(this, seed);
     }
 
     /** Starts a server seeded from seed.json on 127.0.0.1 and a free port. */

@@ -64,4 +64,40 @@ public final class AttachmentIcons {
     public static ModifierChain scroll(Modifier modifier, Object state, boolean enabled) {
         return modifier == null ? Modifier.Companion : modifier.asChain();
     }
+
+    /** Icon buttons' contents (the icon and its description): edit, update status, report, delete. */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> EDIT_ICON = iconContent("编辑");
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> STATUS_ICON = iconContent("更新状态");
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> REPORT_ICON = iconContent("举报");
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> DELETE_ICON = iconContent("删除");
+
+    private static kotlin.jvm.functions.Function2<Object, Object, Object> iconContent(String description) {
+        return (composer, changed) -> {
+            UiNodes.image((ComposerCore) composer, description, null);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    public static ModifierChain composedModifier(ComposerCore composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
+
+    /** Text fields' label contents whose texts the tree does not keep: they show no label. */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> ICON_P = (composer, changed) -> kotlin.Unit.INSTANCE;
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> ICON_Q = ICON_P;
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> ICON_R = ICON_P;
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> ICON_V = ICON_P;
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> ICON_W = ICON_P;
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> ICON_X = ICON_P;
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> ICON_Z = ICON_P;
+
+    private static VectorIcon delete;
+
+    /** Compose material icons' Icons.Filled.Delete, built once. */
+    public static VectorIcon deleteIcon() {
+        if (delete == null) {
+            delete = new VectorIcon("Filled.Delete");
+        }
+        return delete;
+    }
 }

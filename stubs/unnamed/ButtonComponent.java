@@ -18,4 +18,8 @@ public final class ButtonComponent {
     public static void show(Object icon, String contentDescription, Object modifier, long tint, ComposerCore composer, int changed, int defaults) {
         UiNodes.image(composer, contentDescription != null ? contentDescription : String.valueOf(icon), modifier);
     }
+
+    public static void showButton(Object icon, String contentDescription, Object modifier, long tint, ComposerCore composer, int changed, int defaults) {
+        icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

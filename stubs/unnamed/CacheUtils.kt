@@ -1,4 +1,4 @@
-// Stands in for Compose ui's pointer-input collection helpers: a collector runs its block in the node's event scope (no pointer events reach it in the stand-in).
+// Stands in for Compose ui's pointer-input collection helpers (and foundation's LazyColumn, render): a collector runs its block in the node's event scope (no pointer events reach it in the stand-in).
 package unnamed
 
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -24,6 +24,17 @@ object CacheUtils {
     suspend fun runCollector(dispatcher: CollectorDispatcher, block: suspend (Any?) -> Unit) {
         block(null)
     }
+
+    /** Compose foundation's LazyColumn under this name: every item is composed. */
+    @JvmStatic
+    fun render(modifier: Any?, state: Any?, contentPadding: Any?, arrangement: Any?, alignment: Any?, flingBehavior: Any?, userScrollEnabled: Boolean,
+               overscroll: Any?, content: Function1<Any?, Any?>, composer: ComposerCore, changed: Int, defaults: Int) =
+        LazyLists.lazyColumn(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, overscroll, content, composer, changed, defaults)
+
+    /** The app's labeled text field (HomeScreen.kt's labeledField) under this name. */
+    @JvmStatic
+    fun labeledField(label: String, value: String, keyboardType: Int, onValueChange: Function1<Any?, Any?>, composer: ComposerCore, changed: Int, defaults: Int) =
+        unnamed.labeledField(label, value, keyboardType, onValueChange, composer, changed, defaults)
 }
 
 /** awaitPointerEvent as a suspend call on the node. */

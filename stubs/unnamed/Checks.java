@@ -8,4 +8,9 @@ public final class Checks {
     public static void check(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Intrinsics.areEqual: null-safe equals. */
+    public static boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
 }

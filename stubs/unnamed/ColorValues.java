@@ -11,4 +11,7 @@ public final class ColorValues {
     public static boolean colorEquals(long a, long b) {
         return a == b;
     }
+
+    /** Color.Black */
+    public static final long black = 0xFF000000L << 32;
 }

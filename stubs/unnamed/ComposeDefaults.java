@@ -77,4 +77,9 @@ public final class ComposeDefaults {
 
     /** The companion object itself, as some files read it. */
     public static final ComposeDefaults Companion = new ComposeDefaults();
+
+    /** The constructor, the measure-policy setter and the key-hash step under the names ScreenContent gives them. */
+    public static final NodeCtorFn SCHEME = CTOR;
+    public static final NodeSetterFn SET_STATE = POLICY;
+    public static final NodeSetterFn INIT = APPLY;
 }

@@ -11,4 +11,9 @@ public final class ComposeGroups {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /** listOf(...) of the strings. */
+    public static java.util.List<String> listOfStrings(String[] items) {
+        return java.util.Arrays.asList(items);
+    }
 }

@@ -413,6 +413,8 @@ open class ComposerCore(@JvmField val host: CompositionHost) {
     // ---- effects ----
 
     fun recordSideEffect(effect: () -> Any?) { sideEffects.add(effect) }
+
+    fun endReplaceableGroup(isNode: Boolean) = end()
 }
 
 /** The composer under the names the files give it: each is the one composer (ComposeScope is what is made). */

@@ -18,4 +18,8 @@ public final class CoroutineErrors {
         Thread thread = Thread.currentThread();
         thread.getUncaughtExceptionHandler().uncaughtException(thread, exception);
     }
+
+    /** As an R8-merged lambda, case 8: spacedBy's alignment lambda (the views align children). */
+    public CoroutineErrors(int tag) {
+    }
 }

@@ -41,4 +41,10 @@ object CoroutineLauncher {
     @JvmStatic
     fun missingParentError(parent: String?, cause: Exception): Throwable =
         java.io.IOException("The directory $parent for the data file does not exist", cause)
+
+    private var edit: VectorIcon? = null
+
+    /** Compose material icons' Icons.Filled.Edit, built once. */
+    @JvmStatic
+    fun editIcon(): VectorIcon = edit ?: VectorIcon("Filled.Edit").also { edit = it }
 }

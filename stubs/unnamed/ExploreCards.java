@@ -13,4 +13,9 @@ public final class ExploreCards {
     public static MutableStateImpl createAnimatable(float initialValue) {
         return new MutableStateImpl(initialValue);
     }
+
+    /** A status chip: the stand-in's small label (iz1.l). */
+    public static void showCard(String text, Object modifier, Object color, ComposerCore composer, int changed, int defaults) {
+        iz1.l(text, modifier, color, composer, changed, defaults);
+    }
 }

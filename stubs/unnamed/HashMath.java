@@ -28,4 +28,9 @@ public final class HashMath {
     public static int hashCombine(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
+
+    /** The number with its thousands grouped by the separator: 12345 and " " give "12 345". */
+    public static String formatWithSeparator(int value, String separator) {
+        return String.format(java.util.Locale.ROOT, "%,d", value).replace(",", separator);
+    }
 }

@@ -4,4 +4,8 @@ package unnamed;
 public class LocaleSettings {
     /** titleSmall */
     public RegionState region = new RegionState("titleSmall");
+    /** bodySmall */
+    public RegionState fallbackText = new RegionState("bodySmall");
+    /** headlineSmall */
+    public RegionState regionState = new RegionState("headlineSmall");
 }

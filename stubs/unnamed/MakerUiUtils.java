@@ -18,4 +18,14 @@ public class MakerUiUtils extends ItemSource implements LaunchScope, LazyListSco
         }
         return java.math.BigDecimal.valueOf(value).setScale(1, java.math.RoundingMode.HALF_UP).toString();
     }
+
+    private static VectorIcon chevronRight;
+
+    /** Compose material icons' Icons.AutoMirrored.Filled.KeyboardArrowRight, built once. */
+    public static VectorIcon getChevronRightIcon() {
+        if (chevronRight == null) {
+            chevronRight = new VectorIcon("AutoMirrored.Filled.KeyboardArrowRight");
+        }
+        return chevronRight;
+    }
 }

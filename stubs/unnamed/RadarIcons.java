@@ -7,4 +7,7 @@ public final class RadarIcons {
 
     public static void invalidateNode(NodeBase node) {
     }
+
+    /** The Outlined.Link icon once built (Compose material icons' cache field). */
+    public static VectorIcon linkIcon;
 }

@@ -8,4 +8,14 @@ public final class RefreshIcons {
     public static void provide(long color, am4 style, ComposeContentLambda content, ComposerCore composer, int changed) {
         content.invoke(composer, (changed >> 6) & 14);
     }
+
+    private static VectorIcon refresh;
+
+    /** Compose material icons' Icons.Filled.Refresh, built once. */
+    public static VectorIcon refreshIcon() {
+        if (refresh == null) {
+            refresh = new VectorIcon("Filled.Refresh");
+        }
+        return refresh;
+    }
 }

@@ -70,4 +70,8 @@ object StringUtils2 {
         if (index < 0 || index >= size) throw IndexOutOfBoundsException("index $index, size $size")
         return index
     }
+
+    /** contains(other) of a nullable text: false for null. */
+    @JvmStatic
+    fun containsWord(text: String?, other: String): Boolean = text != null && text.contains(other)
 }

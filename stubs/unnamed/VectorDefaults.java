@@ -6,4 +6,6 @@ public final class VectorDefaults {
 
     private VectorDefaults() {
     }
+
+    public static final int defaultFillType = fillType;
 }

@@ -15,4 +15,9 @@ public final class ic4 {
     public static boolean Y(String text) {
         return kotlin.text.StringsKt.isBlank(text);
     }
+
+    /** take(n): the first n characters (all of a shorter text). */
+    public static String o0(int n, String text) {
+        return text.length() <= n ? text : text.substring(0, n);
+    }
 }

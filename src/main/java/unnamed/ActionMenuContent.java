@@ -23,7 +23,7 @@ public final class ActionMenuContent implements ComposeContent {
         // Unboxing throws NullPointerException if obj3 is null, and a non-Integer fails the cast.
         int intValue = (Integer) obj3;
         ComposeModifiers composeModifiers = ComposeModifiers.empty;
-        UnitValue unit = UnitValue.value;
+        Object unit = UnitValue.value;
         // Several variants draw identical content (0 and 17, 5 and 28, the repeated cancel and
         // done labels). Keep each number because callers select by value.
         switch (this.variant) {

@@ -2,7 +2,8 @@ package unnamed;
 
 /** The app's badge and accent tones, each with its color. */
 public enum BadgeColor {
-    Moss(iz1.d(0xFF4F6B45L));
+    Moss(iz1.d(0xFF4F6B45L)),
+    Cobalt(iz1.d(0xFF2F5D9AL));
 
     public final long color;
 

@@ -1335,4 +1335,9 @@ object ConsultationUiUtils {
     /** paddingWithValues as most callers name it. */
     @JvmStatic
     fun paddingValues(modifier: Modifier, padding: u73): ModifierChain = paddingWithValues(modifier.asChain(), padding).asChain()
+
+    /** padding(horizontal, vertical) with its default-arguments mask, as the merged Java bodies call it. */
+    @JvmStatic
+    fun paddingSymmetricDefaults(modifier: Modifier?, horizontal: Float, vertical: Float, defaults: Int): ModifierChain =
+        dn0.C(modifier, horizontal, vertical, defaults)
 }

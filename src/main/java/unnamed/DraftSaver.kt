@@ -62,4 +62,12 @@ object DraftSaver {
             }
         }.onFailure { errorState.value = it.message }
     }
+
+    /** The Compose runtime's rememberComposableLambda, R8-merged into this class. */
+    @JvmStatic
+    fun rememberLambda(key: Int, block: Any?, composer: ComposerCore): ComposeContentLambda = ComposableLambdas.rememberComposableLambda(key, block, composer)
+
+    /** Text fields' label contents whose texts the tree does not keep: they show no label. */
+    @JvmField val TEXT_FORMAT: (Any?, Any?) -> Any? = { _, _ -> Unit }
+    @JvmField val TEXT_FORMAT_ALT: (Any?, Any?) -> Any? = TEXT_FORMAT
 }

@@ -23,4 +23,9 @@ public class ErrorDialogs {
     public static void showSheet(Object modifier, Object colors, Object content, ComposerCore composer, int changed, int defaults) {
         iz1.o(modifier, colors, content, composer, changed, defaults);
     }
+
+    /** A page's opening card (label, title, description) in its tone. */
+    public static void showDialog(String label, String title, String description, Modifier modifier, Object tone, ComposerCore composer, int changed, int defaults) {
+        HomeScreenKt.heroCard(label, title, description, modifier, tone, composer, changed, defaults);
+    }
 }

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 
@@ -58,4 +59,9 @@ fun signInPrompt(title: String, message: String, error: String?, onLogin: () -> 
         if (error != null) Text(error)
         Button(onClick = { onLogin() }) { Text("登录") }
     }
+}
+
+/** A text field with its label; keyboardType picks the keyboard (4 phone, 6 email). */
+fun labeledField(label: String, value: String, keyboardType: Int, onValueChange: (Any?) -> Any?, composer: ComposerCore, changed: Int, defaults: Int) {
+    OutlinedTextField(value, { onValueChange(it) }, label = { Text(label) })
 }

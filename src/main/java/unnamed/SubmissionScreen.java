@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.Unit;
+
 import java.util.Iterator;
 import java.util.List;
 
@@ -33,7 +35,7 @@ public final class SubmissionScreen implements ComposeContent {
      * Variant 0, the submissions box. fifth holds the list state; loading and errorMessage hold
      * the flag and message states.
      */
-    public SubmissionScreen(ArticleState articleState, TaskScope taskScope, ApiClient apiClient, ActionCallback actionCallback, ValueState valueState, ValueState valueState2, ValueState valueState3) {
+    public SubmissionScreen(SessionSnapshot articleState, TaskScope taskScope, ApiClient apiClient, ActionCallback actionCallback, ValueState valueState, ValueState valueState2, ValueState valueState3) {
         this.variant = 0;
         this.first = articleState;
         this.second = taskScope;
@@ -48,7 +50,7 @@ public final class SubmissionScreen implements ComposeContent {
      * Variant 3: first is the article state, fourth the primary callback, second the secondary
      * callback, and fifth the Android context.
      */
-    public SubmissionScreen(ActionCallback actionCallback, ActionCallback actionCallback2, ContentBuilder contentBuilder, ValueState valueState, ValueState valueState2, ArticleState articleState, Context context) {
+    public SubmissionScreen(ActionCallback actionCallback, ActionCallback actionCallback2, ContentBuilder contentBuilder, ValueState valueState, ValueState valueState2, SessionSnapshot articleState, Context context) {
         this.variant = 3;
         this.first = articleState;
         this.fourth = actionCallback;
@@ -63,7 +65,7 @@ public final class SubmissionScreen implements ComposeContent {
      * Variant 2, the subscription box. fourth holds the config, and fifth holds the state with the
      * subscription JSON.
      */
-    public SubmissionScreen(TaskScope taskScope, SubscriptionState subscriptionState, ApiClient apiClient, ValueState valueState, ValueState valueState2, ValueState valueState3, AppConfig appConfig) {
+    public SubmissionScreen(TaskScope taskScope, RequestCounter subscriptionState, ApiClient apiClient, ValueState valueState, ValueState valueState2, ValueState valueState3, AppConfig appConfig) {
         this.variant = 2;
         this.second = taskScope;
         this.first = subscriptionState;
@@ -94,7 +96,7 @@ public final class SubmissionScreen implements ComposeContent {
      * Variant 4, the list section. first is the ListSpec, fifth the items state, and fourth an
      * extra state passed through to the list content.
      */
-    public SubmissionScreen(ApiClient apiClient, TaskScope taskScope, ValueState valueState, ValueState valueState2, ValueState valueState3, ValueState valueState4, ListSpec listSpec) {
+    public SubmissionScreen(ApiClient apiClient, TaskScope taskScope, ValueState valueState, ValueState valueState2, ValueState valueState3, ValueState valueState4, ListConfig listSpec) {
         this.variant = 4;
         this.first = listSpec;
         this.second = taskScope;
@@ -110,20 +112,20 @@ public final class SubmissionScreen implements ComposeContent {
         // default handles variant 4 and any value no constructor sets.
         switch (this.variant) {
             case 0:
-                return SubmissionScreen.invokeSubmissions(this, (LayoutScope) obj, (Composer2) obj2, (Integer) obj3);
+                return SubmissionScreen.invokeSubmissions(this, (u73) obj, (Composer2) obj2, (Integer) obj3);
             case 1:
                 return SubmissionScreen.invokeArticleActions(this, (RowLayoutScope) obj, (Composer2) obj2, (Integer) obj3);
             case 2:
-                return SubmissionScreen.invokeSubscription(this, (LayoutScope) obj, (Composer2) obj2, (Integer) obj3);
+                return SubmissionScreen.invokeSubscription(this, (u73) obj, (Composer2) obj2, (Integer) obj3);
             case 3:
-                return SubmissionScreen.invoke(this, (LayoutScope) obj, (Composer2) obj2, (Integer) obj3);
+                return SubmissionScreen.invoke(this, (u73) obj, (Composer2) obj2, (Integer) obj3);
             default:
-                return SubmissionScreen.invokeListSection(this, (LayoutScope) obj, (Composer2) obj2, (Integer) obj3);
+                return SubmissionScreen.invokeListSection(this, (u73) obj, (Composer2) obj2, (Integer) obj3);
         }
     }
 
-    public static VoidResult invokeSubmissions(SubmissionScreen submissionScreen, LayoutScope boxScope, Composer2 composer, int i) {
-        ArticleState todo = (ArticleState) submissionScreen.first;
+    public static Unit invokeSubmissions(SubmissionScreen submissionScreen, u73 boxScope, Composer2 composer, int i) {
+        SessionSnapshot todo = (SessionSnapshot) submissionScreen.first;
         TaskScope scope = (TaskScope) submissionScreen.second;
         ApiClient api = (ApiClient) submissionScreen.third;
         ActionCallback actionCallback = (ActionCallback) submissionScreen.fourth;
@@ -212,9 +214,9 @@ public final class SubmissionScreen implements ComposeContent {
         return VoidResult.INSTANCE;
     }
 
-    public static VoidResult invokeSubscription(SubmissionScreen submissionScreen, LayoutScope boxScope, Composer2 composer, int i) {
+    public static Unit invokeSubscription(SubmissionScreen submissionScreen, u73 boxScope, Composer2 composer, int i) {
         TaskScope scope = (TaskScope) submissionScreen.second;
-        SubscriptionState subscription = (SubscriptionState) submissionScreen.first;
+        RequestCounter subscription = (RequestCounter) submissionScreen.first;
         ApiClient api = (ApiClient) submissionScreen.third;
         ValueState loadingState = submissionScreen.loading;
         ValueState errorState = submissionScreen.errorMessage;
@@ -265,14 +267,14 @@ public final class SubmissionScreen implements ComposeContent {
             JsonObject jsonObject = (JsonObject) subscriptionData.getValue();
             // With no subscription data yet, or no "current" object in it, null is passed on to
             // the panel.
-            JsonObject jsonObjectOrEmpty = jsonObject != null ? JsonUtils.getJsonObjectOrNull(jsonObject, "current") : null;
+            JsonObject jsonObjectOrEmpty = jsonObject != null ? SharedUtils.getJsonObjectOrNull(jsonObject, "current") : null;
             ErrorDialogs.showSheet(null, null, DraftSaver.rememberLambda(-38233114, new ConsultationPanel(jsonObjectOrEmpty, subscriptionData, 1), composer), composer, 384, 3);
             // The bullet loop is wrapped in its own group, so a change in the number of items
             // stays inside it.
             composer.startReplaceableGroup(1444413660);
             Iterator it = ComposeGroups.listOfStrings(new String[]{"订阅文章与闪念阅读", "造物工具更多分页与对比", "参与社区互动与发布", "已定义的合作权益"}).iterator();
             while (it.hasNext()) {
-                TextComponent.Text(Texts.concat("• ", (String) it.next()), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                TextComponent.Text("• ".concat((String) it.next()), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             }
             composer.endGroup(false);
             composer.startReplaceableGroup(1827360093);
@@ -285,7 +287,7 @@ public final class SubmissionScreen implements ComposeContent {
         return VoidResult.INSTANCE;
     }
 
-    public static VoidResult invokeArticleActions(SubmissionScreen submissionScreen, RowLayoutScope rowScope, Composer2 composer, int i) {
+    public static Unit invokeArticleActions(SubmissionScreen submissionScreen, RowLayoutScope rowScope, Composer2 composer, int i) {
         JsonObject bookmarksByArticleId = (JsonObject) submissionScreen.first;
         ActionCallback bookmarks = (ActionCallback) submissionScreen.fourth;
         ContentBuilder actions = (ContentBuilder) submissionScreen.second;
@@ -303,7 +305,7 @@ public final class SubmissionScreen implements ComposeContent {
             return VoidResult.INSTANCE;
         }
         UiModifier actionButtonParams = AttachmentIcons.scroll(ModifierPadding.paddingSymmetricDefaults(SizeModifiers.FILL_MAX_WIDTH, 16.0f, 0.0f, 2), AttachmentIcons.rememberScroll(composer), false);
-        CircularIndicator indicator = CircularIndicators.rememberIndicator(new SpacedArrangement(8.0f, true, new CoroutineErrors(8)), Alignments.CENTER_VERTICALLY, composer, 6);
+        or3 indicator = nr3.a(new SpacedArrangement(8.0f, true, new CoroutineErrors(8)), Alignments.CENTER_VERTICALLY, composer, 6);
         int hashCode = Long.hashCode(composer.compositionId);
         CompositionLocals locals = composer.currentLocals();
         UiModifier materialized = AttachmentIcons.materialize(composer, actionButtonParams);
@@ -321,7 +323,7 @@ public final class SubmissionScreen implements ComposeContent {
         ComposeSlots.set(ComposeDefaults.SET_MODIFIER, composer, materialized);
         // Each action button appears only when its flag is exactly TRUE. A null permissions
         // object, a missing key or a non-boolean value hides it.
-        if (bookmarksByArticleId != null ? Checks.areEqual(JsonUtils.getBooleanOrNull(bookmarksByArticleId, "canEdit"), Boolean.TRUE) : false) {
+        if (bookmarksByArticleId != null ? Checks.areEqual(SharedUtils.getBooleanOrNull(bookmarksByArticleId, "canEdit"), Boolean.TRUE) : false) {
             composer.startReplaceableGroup(-380999367);
             boolean wrapped = composer.changed(bookmarkToggler) | composer.changed(actions) | composer.changedInstance(likesByArticleId);
             Object rememberedValue = composer.rememberedValue();
@@ -338,12 +340,12 @@ public final class SubmissionScreen implements ComposeContent {
             composer.startReplaceableGroup(-380609201);
             composer.endGroup(false);
         }
-        if (bookmarksByArticleId != null ? Checks.areEqual(JsonUtils.getBooleanOrNull(bookmarksByArticleId, "canManage"), Boolean.TRUE) : false) {
+        if (bookmarksByArticleId != null ? Checks.areEqual(SharedUtils.getBooleanOrNull(bookmarksByArticleId, "canManage"), Boolean.TRUE) : false) {
             ValueState statusState = targetState;
             // A missing "status" is treated as "". The status button appears only if nextStatuses
             // returns at least one target.
-            String str = JsonUtils.getStringOrNull(likesByArticleId, "status");
-            if (!Repository.nextStatuses(str != null ? str : "").isEmpty()) {
+            String str = SharedUtils.getStringOrNull(likesByArticleId, "status");
+            if (!MakerNeedUiKt.nextStatuses(str != null ? str : "").isEmpty()) {
                 composer.startReplaceableGroup(-380353265);
                 Object newValue = composer.rememberedValue();
                 // These toggles are created once per slot and keep the first state instance they
@@ -365,7 +367,7 @@ public final class SubmissionScreen implements ComposeContent {
             composer.startReplaceableGroup(-380076497);
             composer.endGroup(false);
         }
-        if (bookmarksByArticleId != null ? Checks.areEqual(JsonUtils.getBooleanOrNull(bookmarksByArticleId, "canReport"), Boolean.TRUE) : false) {
+        if (bookmarksByArticleId != null ? Checks.areEqual(SharedUtils.getBooleanOrNull(bookmarksByArticleId, "canReport"), Boolean.TRUE) : false) {
             ValueState errorState = bookmarksByUserId;
             composer.startReplaceableGroup(-379991340);
             Object newValue2 = composer.rememberedValue();
@@ -380,7 +382,7 @@ public final class SubmissionScreen implements ComposeContent {
             composer.startReplaceableGroup(-379719377);
             composer.endGroup(false);
         }
-        if (bookmarksByArticleId != null ? Checks.areEqual(JsonUtils.getBooleanOrNull(bookmarksByArticleId, "canDelete"), Boolean.TRUE) : false) {
+        if (bookmarksByArticleId != null ? Checks.areEqual(SharedUtils.getBooleanOrNull(bookmarksByArticleId, "canDelete"), Boolean.TRUE) : false) {
             ValueState likesState = topState;
             composer.startReplaceableGroup(-379634158);
             Object newValue3 = composer.rememberedValue();
@@ -400,9 +402,9 @@ public final class SubmissionScreen implements ComposeContent {
         return VoidResult.INSTANCE;
     }
 
-    public static VoidResult invoke(SubmissionScreen screen, LayoutScope inSpaceScope, Composer2 composer, int i) {
+    public static Unit invoke(SubmissionScreen screen, u73 inSpaceScope, Composer2 composer, int i) {
         int i2 = i;
-        ArticleState articleState = (ArticleState) screen.first;
+        SessionSnapshot articleState = (SessionSnapshot) screen.first;
         ActionCallback primaryAction = (ActionCallback) screen.fourth;
         ActionCallback secondaryAction = (ActionCallback) screen.second;
         ContentBuilder contentBuilder = (ContentBuilder) screen.third;
@@ -431,8 +433,8 @@ public final class SubmissionScreen implements ComposeContent {
         return VoidResult.INSTANCE;
     }
 
-    public static VoidResult invokeListSection(SubmissionScreen screen, LayoutScope boxScope, Composer2 composer, int i) {
-        ListSpec spec = (ListSpec) screen.first;
+    public static Unit invokeListSection(SubmissionScreen screen, u73 boxScope, Composer2 composer, int i) {
+        ListConfig spec = (ListConfig) screen.first;
         TaskScope scope = (TaskScope) screen.second;
         ApiClient api = (ApiClient) screen.third;
         ValueState items = (ValueState) screen.fifth;
@@ -444,7 +446,7 @@ public final class SubmissionScreen implements ComposeContent {
             composer.skipToGroupEnd();
         } else if ((Boolean) loadingState.getValue()) {
             composer.startReplaceableGroup(-1197743664);
-            ErrorDialogs.showLoading(Texts.concat("正在加载", spec.title), ModifierPadding.paddingValues(ComposeModifiers.EMPTY, boxScope), composer, 0, 0);
+            ErrorDialogs.showLoading("正在加载".concat(spec.title), ModifierPadding.paddingValues(ComposeModifiers.EMPTY, boxScope), composer, 0, 0);
             composer.endGroup(false);
         } else if ((String) errorState.getValue() != null && ((List) items.getValue()).isEmpty()) {
             composer.startReplaceableGroup(-1197740099);
@@ -461,8 +463,8 @@ public final class SubmissionScreen implements ComposeContent {
             composer.endGroup(false);
         } else if (((List) items.getValue()).isEmpty()) {
             composer.startReplaceableGroup(-1197736673);
-            String emptyTitle = spec.emptyTitle;
-            String emptyMessage = spec.emptyMessage;
+            String emptyTitle = spec.empty;
+            String emptyMessage = spec.description;
             // The empty-state wording comes from the ListSpec, so each list keeps its own text.
             ErrorDialogs.showEmpty(0, 0, composer, ModifierPadding.paddingValues(ComposeModifiers.EMPTY, boxScope), emptyTitle, emptyMessage);
             composer.endGroup(false);

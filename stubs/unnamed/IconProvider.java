@@ -1,0 +1,16 @@
+// Stands in for Compose material icons' getters under the IconProvider name: getIcon is Icons.AutoMirrored.Filled.OpenInNew.
+package unnamed;
+
+public final class IconProvider {
+    private static VectorIcon openInNew;
+
+    private IconProvider() {
+    }
+
+    public static VectorIcon getIcon() {
+        if (openInNew == null) {
+            openInNew = new VectorIcon("AutoMirrored.Filled.OpenInNew");
+        }
+        return openInNew;
+    }
+}
