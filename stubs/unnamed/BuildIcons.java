@@ -1,10 +1,18 @@
-// Stands in for Compose material icons' getters under the BuildIcons name: reportIcon is Icons.Outlined.Flag.
+// Stands in for material-icons' getters (Settings, the icon of the events button, and reportIcon: Outlined.Flag).
 package unnamed;
 
 public final class BuildIcons {
     private static VectorIcon report;
 
     private BuildIcons() {
+    }
+
+    public static VectorIcon getSettingsIcon() {
+        return new VectorIcon("Filled.Settings");
+    }
+
+    public static VectorIcon getActivityIcon() {
+        return new VectorIcon("Filled.Event");
     }
 
     public static VectorIcon reportIcon() {

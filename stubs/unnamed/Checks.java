@@ -1,4 +1,4 @@
-// Stands in for Kotlin's check() failure.
+// Stands in for Kotlin's check() failure and a when without a matching branch.
 package unnamed;
 
 public final class Checks {
@@ -12,5 +12,9 @@ public final class Checks {
     /** Intrinsics.areEqual: null-safe equals. */
     public static boolean areEqual(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
+    }
+
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 }

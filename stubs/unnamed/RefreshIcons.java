@@ -1,4 +1,4 @@
-// Stands in for Compose material3's ProvideContentColorTextStyle: the content with its color and text style (the views keep their own look).
+// Stands in for Compose material3's ProvideContentColorTextStyle: the content with its color and text style (the views keep their own look); also material-icons' Refresh and Search
 package unnamed;
 
 public final class RefreshIcons {
@@ -17,5 +17,14 @@ public final class RefreshIcons {
             refresh = new VectorIcon("Filled.Refresh");
         }
         return refresh;
+    }
+
+    public static VectorIcon getRefreshIcon() {
+        return new VectorIcon("Filled.Refresh");
+    }
+
+    /** The icon a search field leads with (shown without a description). */
+    public static VectorIcon getUnlabeledIcon() {
+        return new VectorIcon("Filled.Search");
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Guava's Preconditions.checkElementIndex, and Compose material icons' Icons.Filled.Share (R8-merged here).
+// Stand-in for Guava's Preconditions.checkElementIndex; also material-icons' Share
 package unnamed;
 
 public final class ShareHelper {
@@ -23,5 +23,9 @@ public final class ShareHelper {
 
     public static VectorIcon createIntent() {
         return shareIcon();
+    }
+
+    public static VectorIcon getShareIcon() {
+        return new VectorIcon("Filled.Share");
     }
 }

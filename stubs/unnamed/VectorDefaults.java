@@ -8,4 +8,6 @@ public final class VectorDefaults {
     }
 
     public static final int defaultFillType = fillType;
+
+    public static final int DEFAULT_FILL_TYPE = 0;
 }

@@ -64,7 +64,7 @@ public final class ActionMenuContent implements ComposeContent {
                 if (composer.shouldCompose(intValue & 1, (intValue & 17) != 16)) {
                     // The leading space in the next label keeps the text apart from the icon drawn
                     // first.
-                    ButtonComponent.icon(EventMapperKt.attachmentIcon(), null, null, 0L, composer, 48, 12);
+                    ButtonComponent.icon(EventMapperKt.getAttachFileIcon(), null, null, 0L, composer, 48, 12);
                     TextComponent.text(" 添加附件", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipContent();

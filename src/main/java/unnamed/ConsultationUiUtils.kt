@@ -1336,6 +1336,10 @@ object ConsultationUiUtils {
     @JvmStatic
     fun paddingValues(modifier: Modifier, padding: u73): ModifierChain = paddingWithValues(modifier.asChain(), padding).asChain()
 
+    /** outlinedArrowBack as the screens' top bars call it. */
+    @JvmStatic
+    fun getArrowBackIcon(): ju1 = outlinedArrowBack()
+
     /** padding(horizontal, vertical) with its default-arguments mask, as the merged Java bodies call it. */
     @JvmStatic
     fun paddingSymmetricDefaults(modifier: Modifier?, horizontal: Float, vertical: Float, defaults: Int): ModifierChain =

@@ -19,12 +19,8 @@ fun sectionHeader(changed: Int, defaults: Int, composer: ComposerCore, modifier:
 }
 
 /** What an empty list shows: its title over a hint. */
-fun emptyState(changed: Int, defaults: Int, composer: ComposerCore, modifier: Modifier?, title: String, message: String) {
-    Column(modifier ?: Modifier) {
-        Text(title)
-        Text(message)
-    }
-}
+fun emptyState(changed: Int, defaults: Int, composer: ComposerCore, modifier: Modifier?, title: String, message: String) =
+    ExploreCards.emptyMessage(changed, defaults, composer, modifier, title, message)
 
 /** A page's opening card: the eyebrow label, the title and the description, in the accent tone. */
 fun heroCard(label: String, title: String, description: String, modifier: Modifier?, accent: Any?, composer: ComposerCore, changed: Int, defaults: Int) {

@@ -345,7 +345,7 @@ public final class SubmissionScreen implements ComposeContent {
             // A missing "status" is treated as "". The status button appears only if nextStatuses
             // returns at least one target.
             String str = SharedUtils.getStringOrNull(likesByArticleId, "status");
-            if (!MakerNeedUiKt.nextStatuses(str != null ? str : "").isEmpty()) {
+            if (!MakerNeedUi.nextStatuses(str != null ? str : "").isEmpty()) {
                 composer.startReplaceableGroup(-380353265);
                 Object newValue = composer.rememberedValue();
                 // These toggles are created once per slot and keep the first state instance they
