@@ -91,16 +91,6 @@ public final class AttachmentIcons {
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> ICON_X = ICON_P;
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> ICON_Z = ICON_P;
 
-    private static VectorIcon delete;
-
-    /** Compose material icons' Icons.Filled.Delete, built once. */
-    public static VectorIcon deleteIcon() {
-        if (delete == null) {
-            delete = new VectorIcon("Filled.Delete");
-        }
-        return delete;
-    }
-
     /** material-icons' Close and Delete. */
     public static VectorIcon getRemoveIcon() {
         return new VectorIcon("Filled.Close");

@@ -12,9 +12,6 @@ public final class ColorValues {
         return a == b;
     }
 
-    /** Color.Black */
-    public static final long black = 0xFF000000L << 32;
-
     /** Color.Transparent and Color.Black, packed as iz1.d packs an ARGB color. */
     public static final long transparent = iz1.d(0x00000000L);
     public static final long defaultColor = iz1.d(0xFF000000L);

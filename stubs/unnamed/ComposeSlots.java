@@ -35,9 +35,4 @@ public final class ComposeSlots {
     public static void setShape(ComposerCore composer, Object block) {
         apply(composer, block);
     }
-
-    /** Compose material icons' Icons.Filled.Share (R8-merged here). */
-    public static VectorIcon shareIcon() {
-        return ShareHelper.shareIcon();
-    }
 }

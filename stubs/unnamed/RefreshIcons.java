@@ -9,16 +9,6 @@ public final class RefreshIcons {
         content.invoke(composer, (changed >> 6) & 14);
     }
 
-    private static VectorIcon refresh;
-
-    /** Compose material icons' Icons.Filled.Refresh, built once. */
-    public static VectorIcon refreshIcon() {
-        if (refresh == null) {
-            refresh = new VectorIcon("Filled.Refresh");
-        }
-        return refresh;
-    }
-
     public static VectorIcon getRefreshIcon() {
         return new VectorIcon("Filled.Refresh");
     }

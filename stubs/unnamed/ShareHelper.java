@@ -11,20 +11,6 @@ public final class ShareHelper {
         return index;
     }
 
-    private static VectorIcon shareIcon;
-
-    /** Compose material icons' Icons.Filled.Share, built once. */
-    public static VectorIcon shareIcon() {
-        if (shareIcon == null) {
-            shareIcon = new VectorIcon("Filled.Share");
-        }
-        return shareIcon;
-    }
-
-    public static VectorIcon createIntent() {
-        return shareIcon();
-    }
-
     public static VectorIcon getShareIcon() {
         return new VectorIcon("Filled.Share");
     }

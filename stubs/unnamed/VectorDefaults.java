@@ -7,7 +7,5 @@ public final class VectorDefaults {
     private VectorDefaults() {
     }
 
-    public static final int defaultFillType = fillType;
-
     public static final int DEFAULT_FILL_TYPE = 0;
 }

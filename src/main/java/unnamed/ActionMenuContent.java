@@ -82,8 +82,8 @@ public final class ActionMenuContent implements ComposeContent {
                         // Icon named "Outlined.Link" with a 24 by 24 size and a matching 24 by 24
                         // viewport, so path coordinates map one to one.
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.Link", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i = VectorDefaults.defaultFillType;
-                        SolidColorBrush solidColorBrush = new SolidColorBrush(ColorValues.black);
+                        int i = VectorDefaults.DEFAULT_FILL_TYPE;
+                        SolidColorBrush solidColorBrush = new SolidColorBrush(ColorValues.BLACK);
                         VectorPathBuilder pathBuilder = new VectorPathBuilder(3);
                         // First subpath is the right link: (17,7) to (13,7) to (13,9) to (17,9),
                         // curve to (20,12), smooth to (17,15), then (13,15) to (13,17) to (17,17),
@@ -321,7 +321,7 @@ public final class ActionMenuContent implements ComposeContent {
                 Composer2 composer = (Composer2) obj2;
                 scope.getClass();
                 if (composer.shouldCompose(intValue & 1, (intValue & 17) != 16)) {
-                    ButtonComponent.icon(RefreshIcons.refreshIcon(), null, null, 0L, composer, 48, 12);
+                    ButtonComponent.icon(RefreshIcons.getRefreshIcon(), null, null, 0L, composer, 48, 12);
                     TextComponent.text(" 更新状态", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipContent();
@@ -345,7 +345,7 @@ public final class ActionMenuContent implements ComposeContent {
                 Composer2 composer = (Composer2) obj2;
                 scope.getClass();
                 if (composer.shouldCompose(intValue & 1, (intValue & 17) != 16)) {
-                    ButtonComponent.icon(AttachmentIcons.deleteIcon(), null, null, 0L, composer, 48, 12);
+                    ButtonComponent.icon(AttachmentIcons.getDeleteIcon(), null, null, 0L, composer, 48, 12);
                     TextComponent.text(" 删除", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipContent();

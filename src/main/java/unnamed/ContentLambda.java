@@ -43,7 +43,7 @@ public final class ContentLambda implements ComposeContent {
                 if (currentComposer.shouldSkip(changed & 1, (changed & 17) != 16 ? true : defaultValue)) {
                     // The button element is emitted before the label text; swapping the two calls
                     // changes their order within this group.
-                    ButtonComponent.show(ShareHelper.createIntent(), null, null, 0L, currentComposer, 48, 12);
+                    ButtonComponent.show(ShareHelper.getShareIcon(), null, null, 0L, currentComposer, 48, 12);
                     TextComponent.text("分享", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                             0, null, currentComposer, 6, 0, 262142);
                 } else {
@@ -337,7 +337,7 @@ public final class ContentLambda implements ComposeContent {
                 int changed = ((Integer) changedValue).intValue();
                 if (currentComposer.shouldSkip(changed & 1, (changed & 17) != 16 ? true : defaultValue)) {
                     // Same button-then-text pattern as case 0, with ConsultationFetcher.gallery()
-                    // in place of ShareHelper.createIntent().
+                    // in place of ShareHelper.getShareIcon().
                     ButtonComponent.show(ConsultationFetcher.gallery(), null, null, 0L, currentComposer, 48, 12);
                     // The leading space is part of the label and is rendered as written.
                     TextComponent.text(" 图片", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,

@@ -37,14 +37,4 @@ public class MakerUiUtils extends ItemSource implements LaunchScope, LazyListSco
     public static void MakerListItem(String number, String title, String summary, Action onClick, ComposerCore composer, int changed) {
         FeedComposables.InfoRow(number, title, summary, onClick, composer, changed);
     }
-
-    private static VectorIcon chevronRight;
-
-    /** Compose material icons' Icons.AutoMirrored.Filled.KeyboardArrowRight, built once. */
-    public static VectorIcon getChevronRightIcon() {
-        if (chevronRight == null) {
-            chevronRight = new VectorIcon("AutoMirrored.Filled.KeyboardArrowRight");
-        }
-        return chevronRight;
-    }
 }

@@ -157,7 +157,7 @@ public final class ScreenContent implements xj1 {
                     // A missing status is passed on as "active".
                     ExploreCards.showCard(status == null ? "active" : status, null, null, composer, 0, 6);
                     composer.p(true);
-                    at1.a(MakerUiUtils.getChevronRightIcon(), null, null, 0L, composer, 48, 12);
+                    at1.a(IconSet.trailingIcon(), null, null, 0L, composer, 48, 12);
                     composer.p(true);
                 } else {
                     composer.R();
@@ -354,7 +354,7 @@ public final class ScreenContent implements xj1 {
                     r92.S(composer, reuse);
                     pf setModifier = ud0.d;
                     r92.T(setModifier, composer, modifier);
-                    at1.a(SharedHelpers.getAttachFileIcon(), null, null, 0L, composer, 48, 12);
+                    at1.a(EventMapperKt.getAttachFileIcon(), null, null, 0L, composer, 48, 12);
                     sr2 paddedModifier = dn0.D(modifierCompanion, 8.0F, 0.0F, 0.0F, 0.0F, 14).c(new k42(1.0F, true));
                     s40 columnPolicy = q40.a(verticalArrangement, pp1.v, composer, 0);
                     int hashCode2 = Long.hashCode(composer.T);
@@ -1130,7 +1130,7 @@ public final class ScreenContent implements xj1 {
                 int intValue = ((Integer) param).intValue();
                 boxScope.getClass();
                 if (composer2.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : total != 0)) {
-                    ButtonComponent.showButton(ComposeSlots.shareIcon(), "转发", null, 0L, composer2, 48, 12);
+                    ButtonComponent.showButton(ShareHelper.getShareIcon(), "转发", null, 0L, composer2, 48, 12);
                     TextComponent.Text(HashMath.formatWithSeparator(((Number) valueState.getValue()).intValue(), " "), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.skipCurrentGroup();

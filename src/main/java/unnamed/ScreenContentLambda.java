@@ -205,7 +205,7 @@ public final class ScreenContentLambda implements ComposeContent {
          if (composer.shouldRender(changed & 1, (changed & 17) != 16)) {
             // The icon is emitted before the text. The text begins with a space so the two do not
             // run together.
-            ButtonComponent.icon(ShareHelper.shareIcon(), null, null, 0L, composer, 48, 12);
+            ButtonComponent.icon(ShareHelper.getShareIcon(), null, null, 0L, composer, 48, 12);
             TextComponent.text(" 分享邀请链接", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
          } else {
             composer.skipGroup();
