@@ -1,7 +1,9 @@
-// Stands in for material-icons' getters (Settings, and the icon of the events button).
+// Stands in for material-icons' getters (Settings, the icon of the events button, and reportIcon: Outlined.Flag).
 package unnamed;
 
 public final class BuildIcons {
+    private static VectorIcon report;
+
     private BuildIcons() {
     }
 
@@ -11,5 +13,12 @@ public final class BuildIcons {
 
     public static VectorIcon getActivityIcon() {
         return new VectorIcon("Filled.Event");
+    }
+
+    public static VectorIcon reportIcon() {
+        if (report == null) {
+            report = new VectorIcon("Outlined.Flag");
+        }
+        return report;
     }
 }

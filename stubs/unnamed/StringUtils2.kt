@@ -71,6 +71,10 @@ object StringUtils2 {
         return index
     }
 
+    /** contains(other) of a nullable text: false for null. */
+    @JvmStatic
+    fun containsWord(text: String?, other: String): Boolean = text != null && text.contains(other)
+
     /** Material icons R8-merged here: Outlined.CalendarMonth's cache and an icon the post top bar shows without a label. */
     @JvmField var _outlinedCalendarMonth: VectorIcon? = null
 

@@ -1,7 +1,10 @@
-// R8-merged composable singletons of the app's lists: the reply icon of a comment and the space that ends a list.
+// R8-merged composable singletons of the app's lists (the reply icon of a comment, the space that ends a list), the gallery icon and the sign-in prompt card.
 package unnamed;
 
+@SuppressWarnings("rawtypes")
 public final class ConsultationFetcher {
+    private static VectorIcon galleryIcon;
+
     private ConsultationFetcher() {
     }
 
@@ -16,4 +19,17 @@ public final class ConsultationFetcher {
         SpacerComposables.spacer((ComposerCore) composer, l64.c(null, 24.0f));
         return kotlin.Unit.INSTANCE;
     }, false, 1395180329);
+
+    /** Compose material icons' Icons.Outlined.Image, built once. */
+    public static VectorIcon gallery() {
+        if (galleryIcon == null) {
+            galleryIcon = new VectorIcon("Outlined.Image");
+        }
+        return galleryIcon;
+    }
+
+    /** The sign-in prompt: title, message, the last sign-in error (if any) and the sign-in button. */
+    public static void showCard(String title, String message, String error, kotlin.jvm.functions.Function0 onLogin, ComposerCore composer, int changed) {
+        HomeScreenKt.signInPrompt(title, message, error, onLogin, composer, changed);
+    }
 }

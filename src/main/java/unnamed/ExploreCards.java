@@ -27,4 +27,9 @@ public final class ExploreCards {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** A status chip: the stand-in's small label (iz1.l). */
+    public static void showCard(String text, Object modifier, Object color, ComposerCore composer, int changed, int defaults) {
+        iz1.l(text, modifier, color, composer, changed, defaults);
+    }
 }

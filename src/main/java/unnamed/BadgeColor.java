@@ -1,0 +1,13 @@
+package unnamed;
+
+/** The app's badge and accent tones, each with its color. */
+public enum BadgeColor {
+    Moss(iz1.d(0xFF4F6B45L)),
+    Cobalt(iz1.d(0xFF2F5D9AL));
+
+    public final long color;
+
+    BadgeColor(long color) {
+        this.color = color;
+    }
+}
