@@ -1,7 +1,9 @@
-// Stands in for material-icons' getters (Settings, and the icon of the events button).
+// Stands in for material-icons' getters (Settings, the icon of the events button, and reportIcon: Outlined.Flag).
 package unnamed;
 
 public final class BuildIcons {
+    private static VectorIcon report;
+
     private BuildIcons() {
     }
 
@@ -16,5 +18,12 @@ public final class BuildIcons {
     /** The aspectRatio modifier (R8-merged here). */
     public static ModifierChain aspectRatio(Modifier modifier, float ratio) {
         return d25.h(modifier, ratio);
+    }
+
+    public static VectorIcon reportIcon() {
+        if (report == null) {
+            report = new VectorIcon("Outlined.Flag");
+        }
+        return report;
     }
 }

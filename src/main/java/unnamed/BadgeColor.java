@@ -1,7 +1,9 @@
 package unnamed;
 
-/** The accent of a page's hero card. */
+/** The app's badge and accent tones, each with its color. */
 public enum BadgeColor {
+    Moss(iz1.d(0xFF4F6B45L)),
+    Cobalt(iz1.d(0xFF2F5D9AL)),
     Red(iz1.d(0xFFB3261EL));
 
     public final long color;

@@ -1339,4 +1339,9 @@ object ConsultationUiUtils {
     /** outlinedArrowBack as the screens' top bars call it. */
     @JvmStatic
     fun getArrowBackIcon(): ju1 = outlinedArrowBack()
+
+    /** padding(horizontal, vertical) with its default-arguments mask, as the merged Java bodies call it. */
+    @JvmStatic
+    fun paddingSymmetricDefaults(modifier: Modifier?, horizontal: Float, vertical: Float, defaults: Int): ModifierChain =
+        dn0.C(modifier, horizontal, vertical, defaults)
 }
