@@ -21,9 +21,11 @@ public final class CollectionUtils {
     /** joinToString$default(separator, mask): the elements as text, separated. */
     public static String joinToString$default(Iterable items, CharSequence separator, Object prefix, Object postfix, Object transform, int defaults) {
         StringBuilder out = new StringBuilder();
+        boolean first = true;
         for (Object item : items) {
-            if (out.length() > 0) out.append(separator);
-            out.append(item);
+            if (!first) out.append(separator);
+            first = false;
+            out.append(transform == null ? item : ((kotlin.jvm.functions.Function1) transform).invoke(item));
         }
         return out.toString();
     }

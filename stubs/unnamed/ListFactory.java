@@ -15,4 +15,10 @@ public final class ListFactory {
     public static java.util.List asList(String[] elements) {
         return java.util.Arrays.asList(elements);
     }
+
+
+    /** listOfNotNull(elements): the non-null elements as a list. */
+    public static java.util.List listOf(String[] elements) {
+        return kotlin.collections.CollectionsKt.listOfNotNull(elements);
+    }
 }

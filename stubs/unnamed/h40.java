@@ -18,4 +18,6 @@ public class h40 {
     public long bodyColor = r;
     public long errorColor = iz1.d(0xFFB3261EL);
     public long titleStyle = u;
+
+    public long subtitleColor = s;
 }

@@ -191,4 +191,10 @@ public abstract class CommonUtils implements ComposeMarker {
         SpacerComposables.spacer((ComposerCore) composer, l64.c(null, 24.0f));
         return kotlin.Unit.INSTANCE;
     }, false, 1290373105);
+
+
+    /** configurePair with the node's init step (ComposeDefaults.initNode), which sets up nothing in the stand-in. */
+    public static void configurePair(final int flags, final ComposeScope scope, final ComposeSlot slot, final ComposeScope secondary, final NodeInitializer init) {
+        scope.apply(flags, (kotlin.jvm.functions.Function2) slot);
+    }
 }

@@ -31,10 +31,10 @@ public final class ContentBlockRenderer implements ContentLambda5 {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         int index = this.caseIndex;
         ComposeSpec spec = ComposeRuntime.defaultSpec;
-        Iterable emptyIterable = EmptyLists.INSTANCE;
+        Iterable emptyIterable = z41.i;
         ComposeModifiers modifiers = ComposeModifiers.INSTANCE;
         String text = null;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         JsonObject payload = this.payload;
         boolean defaultFlag = false;
         // caseIndex selects which content block this lambda renders
@@ -52,7 +52,7 @@ public final class ContentBlockRenderer implements ContentLambda5 {
                     // its slot position consistent.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         FillModifier fill = SizeModifiers.fill;
-                        LayoutPolicy policy = LayoutPolicies.rememberLayoutPolicy(ComposeRuntime.defaultSpacing, ComposeKeys.topStart, composer, 6);
+                        LayoutPolicy policy = RowPolicies.create(ComposeRuntime.defaultSpacing, ComposeKeys.topStart, composer, 6);
                         // Folds the 64-bit compound key into an int (high half XOR low half) for
                         // the composite-key-hash slot.
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -86,7 +86,7 @@ public final class ContentBlockRenderer implements ContentLambda5 {
                             boundCount = 0;
                         }
                         // Counters are rendered in a fixed order: joined, subscribed, points.
-                        AppHelpers.StatusText("已加入", boundCount, composer, 6);
+                        AppHelpers.statColumn("已加入", boundCount, composer, 6);
                         Integer paidBoxed;
                         int paidCount;
                         if (payload != null && (paidBoxed = SharedUtils.getIntOrNull(payload, "paidInviteeCount")) != null) {
@@ -94,7 +94,7 @@ public final class ContentBlockRenderer implements ContentLambda5 {
                         } else {
                             paidCount = 0;
                         }
-                        AppHelpers.StatusText("已订阅", paidCount, composer, 6);
+                        AppHelpers.statColumn("已订阅", paidCount, composer, 6);
                         Integer pointsBoxed;
                         int pointsCount;
                         if (payload != null && (pointsBoxed = SharedUtils.getIntOrNull(payload, "totalRewardPoints")) != null) {
@@ -102,7 +102,7 @@ public final class ContentBlockRenderer implements ContentLambda5 {
                         } else {
                             pointsCount = 0;
                         }
-                        AppHelpers.StatusText("积分", pointsCount, composer, 6);
+                        AppHelpers.statColumn("积分", pointsCount, composer, 6);
                         // Closes the node opened by startReusableNode above.
                         composer.endGroup(true);
                     } else {
@@ -119,7 +119,7 @@ public final class ContentBlockRenderer implements ContentLambda5 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         String label = SharedUtils.getStringOrNull(payload, "label");
                         String text2 = label == null ? "参数" : label;
-                        Text.render(text2, null, 0L, 0L, TextStyles.titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+                        Text.render(text2, null, 0L, 0L, FontWeights.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
                         // Non-object entries in values are dropped before rendering. A missing
                         // array behaves as empty and renders only the heading.
                         Iterable items = SharedUtils.getJsonArrayOrNull(payload, "values");
@@ -146,7 +146,7 @@ public final class ContentBlockRenderer implements ContentLambda5 {
                             JsonObject jsonObject = (JsonObject) item;
                             JsonObject definition = SharedUtils.getJsonObjectOrNull(jsonObject, "definition");
                             FillModifier fill = SizeModifiers.fill;
-                            LayoutPolicy policy = LayoutPolicies.rememberLayoutPolicy(spec, ComposeKeys.topStart, composer, 0);
+                            LayoutPolicy policy = RowPolicies.create(spec, ComposeKeys.topStart, composer, 0);
                             int hashCode = Long.hashCode(composer.compoundKeyHash);
                             CompositionLocals locals = composer.currentCompositionLocalScope();
                             AlignmentValue modifier = AttachmentIcons.resolveModifier(composer, fill);
@@ -173,12 +173,12 @@ public final class ContentBlockRenderer implements ContentLambda5 {
                             // A value without a definition or definition label still gets a row,
                             // with an empty label.
                             String defLabelOrEmpty = defLabel == null ? "" : defLabel;
-                            Text.render(defLabelOrEmpty, new WeightModifier(1.0F, true), ((ColorPalette) composer.consume(PaletteLocals.localPalette)).subtitleColor, 0L, null, null, 0L, null, 0L, 0,
+                            Text.render(defLabelOrEmpty, new WeightModifier(1.0F, true), ((h40) composer.consume(j40.a)).subtitleColor, 0L, null, null, 0L, null, 0L, 0,
                                     false, 0, 0, null, composer, 0, 0, 262136);
                             // Only a verificationStatus exactly equal to "verified" gets the
                             // accent weight; anything else, including absent, is plain.
-                            Text.render(ResourceText.displayName(jsonObject, definition), null, 0L, 0L,
-                                    StringUtils2.isEqual(SharedUtils.getStringOrNull(jsonObject, "verificationStatus"), "verified") ? TextStyles.accentWeight : TextStyles.plainWeight, null, 0L,
+                            Text.render(ResourceText.formatAnswerValue(jsonObject, definition), null, 0L, 0L,
+                                    StringUtils2.isEqual(SharedUtils.getStringOrNull(jsonObject, "verificationStatus"), "verified") ? FontWeights.MEDIUM : FontWeights.NORMAL, null, 0L,
                                     null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262078);
                             composer.endGroup(true);
                         }
@@ -216,7 +216,7 @@ public final class ContentBlockRenderer implements ContentLambda5 {
                     }
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         AlignmentValue modifier = RowContentScope.weight(column, modifiers, 1.0F);
-                        StateValue stateValue = RememberUtils.rememberValue(ComposeRuntime.defaultAlignment, ComposeKeys.center, composer, 0);
+                        ColumnPolicy stateValue = ColumnPolicies.rememberPolicy(ComposeRuntime.defaultAlignment, ComposeKeys.center, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocals locals = composer.currentCompositionLocalScope();
                         AlignmentValue modifier1 = AttachmentIcons.resolveModifier(composer, modifier);
@@ -267,11 +267,11 @@ public final class ContentBlockRenderer implements ContentLambda5 {
                     int changed = (Integer) changedArg;
                     alignment.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        Text.render("回答", null, 0L, 0L, TextStyles.titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                        Text.render("回答", null, 0L, 0L, FontWeights.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 1572870, 0, 262078);
                         String summary = SharedUtils.getStringOrNull(payload, "summary");
                         // A blank summary counts as absent, so only the heading is shown.
-                        if (summary == null || StringHelpers.isBlank(summary)) {
+                        if (summary == null || StringUtils.isBlank(summary)) {
                             summary = null;
                         }
                         // The two branches use neighbouring but distinct group keys, and each
@@ -299,7 +299,7 @@ public final class ContentBlockRenderer implements ContentLambda5 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         AlignmentValue modifier = ConsultationUiUtils.paddingSymmetricDefaults(modifiers, 16.0F, 0.0F, 2);
                         // Children are spaced 16 apart inside horizontal padding of 16.
-                        LayoutPolicy policy = LayoutPolicies.rememberLayoutPolicy(new SpacedArrangement(16.0F, true, new ArrangementAlignment(8)), ComposeKeys.topStart, composer, 6);
+                        LayoutPolicy policy = RowPolicies.create(new SpacedArrangement(16.0F, true, new Dispatcher(8)), ComposeKeys.topStart, composer, 6);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocals locals = composer.currentCompositionLocalScope();
                         AlignmentValue modifier1 = AttachmentIcons.resolveModifier(composer, modifier);
@@ -320,7 +320,7 @@ public final class ContentBlockRenderer implements ContentLambda5 {
                         // A blank region is dropped like a missing one so it does not add an empty
                         // part to the subtitle.
                         String region = SharedUtils.getStringOrNull(payload, "region");
-                        if (region == null || StringHelpers.isBlank(region)) {
+                        if (region == null || StringUtils.isBlank(region)) {
                             region = null;
                         }
                         Iterable languages = SharedUtils.getJsonArrayOrNull(payload, "languages");
@@ -333,14 +333,14 @@ public final class ContentBlockRenderer implements ContentLambda5 {
                                 names.add(name);
                             }
                         }
-                        String joinedNames = CollectionHelpers.joinToString(names, " / ", null, null, null, 62);
+                        String joinedNames = CollectionUtils.joinToString$default(names, " / ", null, null, null, 62);
                         // Parts are region and the joined languages, with " · " between them. A
                         // blank joined list is replaced by null, so no languages means region only
                         // is intended.
-                        String subtitle = CollectionHelpers.joinToString(ListFactory.listOf(new String[]{region, StringHelpers.isBlank(joinedNames) ? null : joinedNames}), " · ", null, null, null,
+                        String subtitle = CollectionUtils.joinToString$default(ListFactory.listOf(new String[]{region, StringUtils.isBlank(joinedNames) ? null : joinedNames}), " · ", null, null, null,
                                 62);
-                        TextAppearance shape = ((ThemeColors) composer.consume(ThemeAccess.LocalTheme)).shapeMedium;
-                        Text.render(subtitle, null, ((ColorPalette) composer.consume(PaletteLocals.localPalette)).subtitleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, shape, composer, 0,
+                        am4 shape = ((ThemeColors) composer.consume(ThemeAccess.LocalTheme)).shapeMedium;
+                        Text.render(subtitle, null, ((h40) composer.consume(j40.a)).subtitleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, shape, composer, 0,
                                 0, 131066);
                         composer.endGroup(true);
                     } else {
@@ -375,7 +375,7 @@ public final class ContentBlockRenderer implements ContentLambda5 {
                         if (bio == null) {
                             bio = "";
                         }
-                        if (StringHelpers.isBlank(bio)) {
+                        if (StringUtils.isBlank(bio)) {
                             String summary = SharedUtils.getStringOrNull(payload, "summary");
                             bio = summary == null ? "" : summary;
                         }
@@ -393,9 +393,9 @@ public final class ContentBlockRenderer implements ContentLambda5 {
                         // branches still open and close a group.
                         if (!names.isEmpty()) {
                             composer.startReplaceableGroup(-1590651156);
-                            String joined = CollectionHelpers.joinToString(names, " · ", null, null, null, 62);
-                            TextAppearance shape = ((ThemeColors) composer.consume(ThemeAccess.LocalTheme)).shapeMedium;
-                            Text.render(joined, null, BadgeColor.Moss.value, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, shape, composer, 384, 0,
+                            String joined = CollectionUtils.joinToString$default(names, " · ", null, null, null, 62);
+                            am4 shape = ((ThemeColors) composer.consume(ThemeAccess.LocalTheme)).shapeMedium;
+                            Text.render(joined, null, BadgeColor.Moss.color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, shape, composer, 384, 0,
                                     131066);
                             composer.endGroup(false);
                         } else {
@@ -432,9 +432,9 @@ public final class ContentBlockRenderer implements ContentLambda5 {
                         // type and stage are shown through labelFor with their option lists rather
                         // than as raw values.
                         List typeOptions = MakerNeedUi.typeOptions;
-                        MakerNeedUi.InfoRow("需求类型", MakerNeedUi.labelFor(SharedUtils.getStringOrNull(payload, "type"), typeOptions), composer, 6);
+                        MakerNeedUi.NeedInfoRow("需求类型", MakerNeedUi.labelFor(SharedUtils.getStringOrNull(payload, "type"), typeOptions));
                         List stageOptions = MakerNeedUi.stageOptions;
-                        MakerNeedUi.InfoRow("项目阶段", MakerNeedUi.labelFor(SharedUtils.getStringOrNull(payload, "stage"), stageOptions), composer, 6);
+                        MakerNeedUi.NeedInfoRow("项目阶段", MakerNeedUi.labelFor(SharedUtils.getStringOrNull(payload, "stage"), stageOptions));
                         Iterable items = SharedUtils.getJsonArrayOrNull(payload, "collaborationMethods");
                         Iterable itemsOrEmpty = items == null ? emptyIterable : items;
                         ArrayList objects = new ArrayList<>();
@@ -462,10 +462,10 @@ public final class ContentBlockRenderer implements ContentLambda5 {
                         // later passes reuse the stored instance instead of allocating a new one.
                         Object item = composer.rememberedValue();
                         if (item == ColorScheme2.EMPTY) {
-                            item = new ContentLambda(12);
+                            item = new OptionLabelLambda(12);
                             composer.updateRememberedValue(item);
                         }
-                        MakerNeedUi.InfoRow("合作方式", CollectionHelpers.joinToString(objects, " / ", null, null, (DrawBlock) item, 30), composer, 6);
+                        MakerNeedUi.NeedInfoRow("合作方式", CollectionUtils.joinToString$default(objects, " / ", null, null, (DrawBlock) item, 30));
                         // Falls back to the locationMode label only when city is missing; an empty
                         // city string is shown as is.
                         String city = SharedUtils.getStringOrNull(payload, "city");
@@ -473,10 +473,10 @@ public final class ContentBlockRenderer implements ContentLambda5 {
                             List locationOptions = MakerNeedUi.locationOptions;
                             city = MakerNeedUi.labelFor(SharedUtils.getStringOrNull(payload, "locationMode"), locationOptions);
                         }
-                        MakerNeedUi.InfoRow("协作地点", city, composer, 6);
+                        MakerNeedUi.NeedInfoRow("协作地点", city);
                         String deadline = SharedUtils.getStringOrNull(payload, "deadlineAt");
                         // deadlineAt is shown raw, with a fixed placeholder when missing.
-                        MakerNeedUi.InfoRow("截止时间", deadline == null ? "未设置" : deadline, composer, 6);
+                        MakerNeedUi.NeedInfoRow("截止时间", deadline == null ? "未设置" : deadline);
                         Iterable tags = SharedUtils.getJsonArrayOrNull(payload, "seekingTags");
                         Iterable tagsOrEmpty = tags == null ? emptyIterable : tags;
                         ArrayList tagList = new ArrayList<>();
@@ -499,7 +499,7 @@ public final class ContentBlockRenderer implements ContentLambda5 {
                                 tagList.add(content);
                             }
                         }
-                        MakerNeedUi.InfoRow("正在寻找", CollectionHelpers.joinToString(tagList, "、", null, null, null, 62), composer, 6);
+                        MakerNeedUi.NeedInfoRow("正在寻找", CollectionUtils.joinToString$default(tagList, "、", null, null, null, 62));
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -544,7 +544,7 @@ public final class ContentBlockRenderer implements ContentLambda5 {
                         // no node group to close.
                         String fullName = SharedUtils.getStringOrNull(payload, "fullName");
                         String fullNameOrEmpty = fullName == null ? "" : fullName;
-                        Text.render(fullNameOrEmpty, null, 0L, 0L, TextStyles.accentWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+                        Text.render(fullNameOrEmpty, null, 0L, 0L, FontWeights.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
                         Integer starsBoxed = SharedUtils.getIntOrNull(payload, "stargazerCount");
                         // Missing counts show as 0. Example: 12 stars, 3 forks and primaryLanguage
                         // "Kotlin" give "★ 12 · Fork 3 · Kotlin". Without a language the text ends
@@ -567,7 +567,7 @@ public final class ContentBlockRenderer implements ContentLambda5 {
                     int changed = (Integer) changedArg;
                     alignment.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        LayoutPolicy policy = LayoutPolicies.rememberLayoutPolicy(spec, ComposeKeys.topStart, composer, 0);
+                        LayoutPolicy policy = RowPolicies.create(spec, ComposeKeys.topStart, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocals locals = composer.currentCompositionLocalScope();
                         AlignmentValue modifier = AttachmentIcons.resolveModifier(composer, modifiers);
@@ -593,7 +593,7 @@ public final class ContentBlockRenderer implements ContentLambda5 {
                         // Weight 1 makes the inner column take the space left beside the chevron
                         // button.
                         WeightModifier padding = new WeightModifier(1.0F, true);
-                        StateValue stateValue = RememberUtils.rememberValue(new SpacedArrangement(8.0F, true, new ArrangementAlignment(8)), ComposeKeys.center, composer, 6);
+                        ColumnPolicy stateValue = ColumnPolicies.rememberPolicy(new SpacedArrangement(8.0F, true, new Dispatcher(8)), ComposeKeys.center, composer, 6);
                         int innerHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocals innerLocals = composer.currentCompositionLocalScope();
                         AlignmentValue innerModifier = AttachmentIcons.resolveModifier(composer, padding);
@@ -613,14 +613,14 @@ public final class ContentBlockRenderer implements ContentLambda5 {
                         ResourceText.set(modifierSlot, composer, innerModifier);
                         String title = SharedUtils.getStringOrNull(payload, "title");
                         String titleOrDefault = title == null ? "雷达条目" : title;
-                        Text.render(titleOrDefault, null, 0L, 0L, TextStyles.titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+                        Text.render(titleOrDefault, null, 0L, 0L, FontWeights.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
                         String body = SharedUtils.getStringOrNull(payload, "aiSummary");
                         // aiSummary wins only when present and not blank. Otherwise summary is
                         // used, and an empty string if that is missing too. A blank aiSummary
                         // therefore never hides a non-blank summary.
                         resolved: {
                             if (body != null) {
-                                if (StringHelpers.isBlank(body)) {
+                                if (StringUtils.isBlank(body)) {
                                     body = null;
                                 }
                                 if (body != null) {
@@ -632,7 +632,7 @@ public final class ContentBlockRenderer implements ContentLambda5 {
                                 body = "";
                             }
                         }
-                        Text.render(body, null, ((ColorPalette) composer.consume(PaletteLocals.localPalette)).subtitleColor, 0L, null, null, 0L, null, 0L, 2, false, 4, 0, null, composer,
+                        Text.render(body, null, ((h40) composer.consume(j40.a)).subtitleColor, 0L, null, null, 0L, null, 0L, 2, false, 4, 0, null, composer,
                                 0, 24960, 241658);
                         // Only primitive sourceLabels entries are kept; the line is shown only
                         // when at least one remains.
@@ -660,7 +660,7 @@ public final class ContentBlockRenderer implements ContentLambda5 {
                         // whichever group was opened.
                         if (!labels.isEmpty()) {
                             composer.startReplaceableGroup(1431808245);
-                            Text.render(CollectionHelpers.joinToString(labels, " · ", null, null, null, 62), null, 0L, 0L, null, null, 0L, null,
+                            Text.render(CollectionUtils.joinToString$default(labels, " · ", null, null, null, 62), null, 0L, 0L, null, null, 0L, null,
                                     0L, 0, false, 0, 0, ((ThemeColors) composer.consume(ThemeAccess.LocalTheme)).shapeMedium, composer, 0, 0, 131070);
                         } else {
                             composer.startReplaceableGroup(1436457595);
@@ -672,7 +672,7 @@ public final class ContentBlockRenderer implements ContentLambda5 {
                             composer.startReplaceableGroup(1436501428);
                         } else {
                             composer.startReplaceableGroup(1436501429);
-                            Text.render(StringHelpers.take(10, publishedAt), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                            Text.render(StringUtils.take(10, publishedAt), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                     ((ThemeColors) composer.consume(ThemeAccess.LocalTheme)).shapeLarge, composer, 0, 0, 131070);
                         }
                         composer.endGroup(false);
@@ -698,7 +698,7 @@ public final class ContentBlockRenderer implements ContentLambda5 {
                                 null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                         String scheduledFor = SharedUtils.getStringOrNull(payload, "scheduledFor");
                         // Only the first ten characters of scheduledFor are shown.
-                        Text.render(CommonUtils.concat2("计划执行：", scheduledFor != null ? StringHelpers.take(10, scheduledFor) : text), null, 0L, 0L,
+                        Text.render(CommonUtils.concat2("计划执行：", scheduledFor != null ? StringUtils.take(10, scheduledFor) : text), null, 0L, 0L,
                                 null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();

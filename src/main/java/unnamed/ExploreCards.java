@@ -42,4 +42,10 @@ public final class ExploreCards {
     public static void showCard(String text, Object modifier, Object color, ComposerCore composer, int changed, int defaults) {
         iz1.l(text, modifier, color, composer, changed, defaults);
     }
+
+
+    /** Card(modifier, colors, content) as some rows call SectionCard. */
+    public static void Card(Object modifier, Object colors, Object content, ComposerCore composer, int changed, int defaults) {
+        SectionCard(modifier, colors, content, composer, changed, defaults);
+    }
 }

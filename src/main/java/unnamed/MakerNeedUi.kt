@@ -59,6 +59,7 @@ import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 
+@JvmField
 val typeOptions = listOf(
     "co_create" to "共同造物",
     "help" to "寻求帮助",
@@ -68,6 +69,7 @@ val typeOptions = listOf(
     "support" to "寻求支持",
 )
 
+@JvmField
 val stageOptions = listOf(
     "idea" to "想法",
     "prototype" to "原型",
@@ -85,6 +87,7 @@ val collaborationOptions = listOf(
     "negotiable" to "可以商议",
 )
 
+@JvmField
 val locationOptions = listOf(
     "anywhere" to "地点不限",
     "remote" to "远程协作",

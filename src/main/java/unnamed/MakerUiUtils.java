@@ -48,4 +48,9 @@ public class MakerUiUtils extends ItemSource implements LaunchScope, LazyListSco
     public static ModifierChain withTestTag(Modifier modifier, String tag) {
         return modifier.then(new LayoutSpecElement("testTag(" + tag + ")"));
     }
+
+
+    public static VectorIcon getChevronRightIcon() {
+        return new VectorIcon("AutoMirrored.Filled.KeyboardArrowRight");
+    }
 }

@@ -1373,4 +1373,10 @@ object ResourceText {
     fun throwIndexOverflow() {
         throw ArithmeticException("Index overflow has happened.")
     }
+
+
+    /** Updater.init: the node's init step; nothing to set up in the stand-in. */
+    @JvmStatic
+    fun init(composer: rk1, block: Any?) {
+    }
 }
