@@ -10,4 +10,9 @@ public final class ListFactory {
         System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
         return destination;
     }
+
+    /** CollectionsKt.listOfNotNull */
+    public static java.util.List nonNullList(Object[] elements) {
+        return kotlin.collections.ArraysKt.filterNotNull(elements);
+    }
 }

@@ -1,15 +1,15 @@
-// Stands in for Compose foundation's RowScopeInstance, ColumnScopeInstance and BoxScopeInstance: the receivers layout content gets.
+// Stands in for Compose foundation's RowScopeInstance, ColumnScopeInstance and BoxScopeInstance: the receivers layout content gets (each is also the first commit's AlignmentModifiers, which the files cast their scopes to).
 package unnamed;
 
 public final class ScopeInstances {
-    private static final class Row implements pr3, ActionSlotScope, ButtonContentScope, ButtonRowScope, LabelScope, RowLayoutScope,
+    private static final class Row extends AlignmentModifiers implements pr3, ActionSlotScope, ButtonContentScope, ButtonRowScope, LabelScope, RowLayoutScope,
             RowScopeHolder, PrefixScope, RowContentScope, RowItemScope, RowScopeImpl, Scope {
     }
 
-    private static final class Column implements t40, CardScope, ColumnContentScope, ColumnScopeState, InsetValues, ColumnScope, Scope {
+    private static final class Column extends AlignmentModifiers implements t40, CardScope, ColumnContentScope, ColumnScopeState, InsetValues, ColumnScope, Scope {
     }
 
-    private static final class Box implements BoxScope, Scope {
+    private static final class Box extends AlignmentModifiers implements BoxScope, Scope {
     }
 
     public static final Object ROW = new Row();

@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's Spacer under the SpacerComposables name: an empty node taking the modifier's space.
+// Stands in for Compose foundation's Spacer under the SpacerComposables name (an empty node taking the modifier's space) and, R8-merged here, a material-icons getter.
 package unnamed;
 
 public final class SpacerComposables {
@@ -11,5 +11,13 @@ public final class SpacerComposables {
 
     public static void Spacer(ComposerCore composer, Modifier modifier) {
         spacer(composer, modifier);
+    }
+
+    private static VectorIcon linkIcon;
+
+    /** Icons.Outlined.Link, built once. */
+    public static VectorIcon defaultIcon() {
+        if (linkIcon == null) linkIcon = new VectorIcon("Outlined.Link");
+        return linkIcon;
     }
 }

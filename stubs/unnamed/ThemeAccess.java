@@ -1,4 +1,4 @@
-// Stands in for Compose material3's MaterialTheme typography lookup (Typography.fromToken): the theme's style for a token.
+// Stands in for Compose material3's MaterialTheme typography lookup (Typography.fromToken) and LocalTypography under the names the files read it by.
 package unnamed;
 
 public final class ThemeAccess {
@@ -13,4 +13,6 @@ public final class ThemeAccess {
             default: return typography.j;
         }
     }
+
+    public static final nb4 local = es4.a;
 }

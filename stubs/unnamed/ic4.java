@@ -1,4 +1,4 @@
-// Stand-in for kotlin-stdlib's StringsKt.drop and StringsKt.trim.
+// Stand-in for kotlin-stdlib's StringsKt.drop, take and trim.
 package unnamed;
 
 public final class ic4 {
@@ -14,5 +14,10 @@ public final class ic4 {
     /** StringsKt.isBlank */
     public static boolean Y(String text) {
         return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    /** StringsKt.take: the first n characters. */
+    public static String o0(int n, String text) {
+        return kotlin.text.StringsKt.take(text, n);
     }
 }

@@ -34,4 +34,10 @@ public final class v30 {
         for (Object item : second) result.add(item);
         return result;
     }
+
+    /** joinToString(separator, prefix, postfix, limit, truncated, transform) with its defaults mask (62: the separator alone given). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static String t0(Iterable iterable, String separator, String prefix, String postfix, kotlin.jvm.functions.Function1 transform, int mask) {
+        return kotlin.collections.CollectionsKt.joinToString(iterable, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
+    }
 }

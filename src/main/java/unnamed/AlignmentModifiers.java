@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AlignmentModifiers {
+public class AlignmentModifiers {
     public static final AlignmentModifiers INSTANCE = new AlignmentModifiers();
 
     /**

@@ -26,7 +26,7 @@ public final class SourceListLambda implements ContentLambda5 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int i = this.kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         RouteOpener opener = this.callback;
         ScreenTheme theme = this.owner;
         JsonObject jsonObject = this.payload;
@@ -56,14 +56,14 @@ public final class SourceListLambda implements ContentLambda5 {
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-1776198283);
-                        TextStyleSpec captionStyle = ((ThemeColors) composer.readLocal(ThemeAccess.local)).caption;
+                        am4 captionStyle = ((cs4) composer.readLocal(ThemeAccess.local)).o;
                         TextComposables.text("公开资料已复核", null, theme.accents.verified, 0L, null, null, 0L, null,
                                 0L, 0, false, 0, 0, captionStyle, composer, 6, 0, 131066);
                         composer.endGroup(false);
                     }
                     Iterable jsonArrayOrNull = SharedUtils.getJsonArrayOrNull(jsonObject, "sources");
                     // A missing "sources" array is treated as empty.
-                    Iterable sources = jsonArrayOrNull == null ? EmptyItems.INSTANCE : jsonArrayOrNull;
+                    Iterable sources = jsonArrayOrNull == null ? z41.i : jsonArrayOrNull;
                     // Only object entries of "sources" are shown
                     ArrayList list = new ArrayList<>();
                     Iterator iterator = sources.iterator();

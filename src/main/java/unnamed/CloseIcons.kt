@@ -1,0 +1,31 @@
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Text
+import androidx.compose.ui.Modifier
+
+/** The app's section pieces (R8 merged them under this name): a titled section and a source row. */
+object CloseIcons {
+    /** A section: its title over its content, which composes in the column's scope. */
+    @JvmStatic
+    fun titledSection(title: String, content: Any, composer: ComposerCore, changed: Int) {
+        Column {
+            Text(title)
+            ComposeScope.invokeWithScope(content, ScopeInstances.COLUMN, composer, 0)
+        }
+    }
+
+    /** A row that opens a source: its icon, title and subtitle. */
+    @JvmStatic
+    fun sourceRow(icon: VectorIcon, title: String, subtitle: String, onClick: Action, composer: ComposerCore, changed: Int) {
+        Row(Modifier.clickable { onClick.invoke() }) {
+            UiNodes.image(composer, icon.name, null)
+            Column {
+                Text(title)
+                if (subtitle.isNotEmpty()) Text(subtitle)
+            }
+        }
+    }
+}
