@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged helper class: androidx.savedstate's ViewTreeSavedStateRegistryOwner.get, and Guava Longs.hashCode.
+// Stand-in for an R8-merged helper class: androidx.savedstate's ViewTreeSavedStateRegistryOwner.get, Guava Longs.hashCode and Coil's AsyncImage.
 package unnamed;
 
 import android.view.View;
@@ -12,5 +12,11 @@ public class SavedStateRegistryOwnerHelper {
 
     public static int hash(long value) {
         return (int) (value ^ (value >>> 32));
+    }
+
+    /** AsyncImage(model, contentDescription, imageLoader, modifier, ...): the picture's node, described by contentDescription. */
+    public static void AsyncImage(Object model, String contentDescription, Object imageLoader, Object modifier, Object transform,
+            ComposerCore composer, int changed, int defaults) {
+        UiNodes.image(composer, contentDescription, modifier);
     }
 }

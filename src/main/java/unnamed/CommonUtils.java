@@ -180,4 +180,9 @@ public abstract class CommonUtils implements ComposeMarker {
         return first + second + third;
     }
 
+    /** configurePair with the node's init block as a plain setter (NodeHook and the like). */
+    public static void configurePair(final int flags, final ComposeScope scope, final ComposeSlot slot, final ComposeScope secondary, final kotlin.jvm.functions.Function2 defaults) {
+        scope.apply(flags, (kotlin.jvm.functions.Function2) slot);
+        secondary.apply(kotlin.Unit.INSTANCE, defaults);
+    }
 }

@@ -1335,4 +1335,13 @@ object ConsultationUiUtils {
     /** paddingWithValues as most callers name it. */
     @JvmStatic
     fun paddingValues(modifier: Modifier, padding: u73): ModifierChain = paddingWithValues(modifier.asChain(), padding).asChain()
+
+    /** paddingSymmetricDefault and paddingDefault as most callers name them. */
+    @JvmStatic
+    fun paddingSymmetricDefaults(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): ModifierChain =
+        paddingSymmetricDefault(modifier.asChain(), horizontal, vertical, defaults).asChain()
+
+    @JvmStatic
+    fun paddingWithDefaults(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): ModifierChain =
+        paddingDefault(modifier.asChain(), start, top, end, bottom, defaults).asChain()
 }

@@ -20,7 +20,7 @@ public final class MakerContentRenderer implements ContentLambda5 {
     @Override
     public final Object invoke(Object scope, Object composer, Object flags) {
         int variant = this.variant;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         Callbacks callbacks = this.context;
         JsonObject maker = this.cart;
         switch (variant) {
@@ -34,7 +34,7 @@ public final class MakerContentRenderer implements ContentLambda5 {
                     String body = SharedUtils.getStringOrNull(maker, "body");
                     // A missing "body" renders as empty text; the click lambda is remembered under
                     // a fixed key so it stays the same object across recompositions.
-                    ConsultationUiUtils.bodyText(body == null ? "" : body, null, FeedComposables.rememberLatestState(-1105025915, new MakerBodyLambda(callbacks, 0), composeScope), composeScope, 384, 2);
+                    ConsultationUiUtils.MarkdownText(body == null ? "" : body, null, hg0.W(-1105025915, new MakerBodyLambda(callbacks, 0), composeScope), composeScope, 384, 2);
                 } else {
                     composeScope.skipToGroupEnd();
                 }
@@ -54,8 +54,8 @@ public final class MakerContentRenderer implements ContentLambda5 {
                     int keyHash = Long.hashCode(composeScope.compoundKeyHash);
                     CompositionLocals locals = composeScope.currentLocals();
                     AlignmentValue materialized = AttachmentIcons.materialize(composeScope, padded);
-                    UiNodeFactory.Companion.getClass();
-                    ColorScheme colorScheme = ComposeDefaults.nodeConstructor;
+                    ComposeDefaults.Companion.getClass();
+                    NodeCtorFn colorScheme = ComposeDefaults.nodeConstructor;
                     composeScope.startReusableNode();
                     if (composeScope.inserting) {
                         composeScope.createNode(colorScheme);
@@ -70,7 +70,7 @@ public final class MakerContentRenderer implements ContentLambda5 {
                     ComposeSlot setKeyHash = ComposeDefaults.setKeyHash;
                     ResourceText.set(setKeyHash, composeScope, keyHashValue);
                     NodeHook initHook = ComposeDefaults.initHook;
-                    ResourceText.applyHook(composeScope, initHook);
+                    r92.S(composeScope, initHook);
                     ComposeSlot setModifier = ComposeDefaults.setModifier;
                     ResourceText.set(setModifier, composeScope, materialized);
                     MakerUiUtils.MakerAvatarRow(maker, callbacks, 92, composeScope, 384);
@@ -91,22 +91,22 @@ public final class MakerContentRenderer implements ContentLambda5 {
                     ResourceText.set(setLocals, composeScope, locals2);
                     // The column's key hash is bound with the same init hook used for the row
                     // above.
-                    CommonUtils.bindKeyHash(keyHash2, composeScope, setKeyHash, composeScope, initHook);
+                    CommonUtils.configurePair(keyHash2, composeScope, setKeyHash, composeScope, initHook);
                     ResourceText.set(setModifier, composeScope, materialized2);
                     // Only a makerType of exactly "person" selects the first badge; any other
                     // value, including a missing one, selects the second.
                     String badge = StringUtils2.areEqual(SharedUtils.getStringOrNull(maker, "makerType"), "person") ? "\u4e2a\u4eba Maker" : "Maker \u7ec4\u7ec7";
                     TypographyKey typographyKey = ThemeAccess.TYPOGRAPHY;
-                    TextStyleSpec labelStyle = ((ThemeColors) composeScope.consume(typographyKey)).labelStyle;
-                    ButtonKt.label(badge, null, Palette.Moss.color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composeScope, 384, 0, 131066);
+                    am4 labelStyle = ((cs4) composeScope.consume(typographyKey)).l;
+                    ButtonKt.label(badge, null, BadgeColor.Moss.color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composeScope, 384, 0, 131066);
                     String name = SharedUtils.getStringOrNull(maker, "name");
                     // A missing name falls back to "Maker" and a missing summary to an empty
                     // string.
-                    ButtonKt.label(name == null ? "Maker" : name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) composeScope.consume(typographyKey)).titleStyle, composeScope, 0, 0, 131070);
+                    ButtonKt.label(name == null ? "Maker" : name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((cs4) composeScope.consume(typographyKey)).g, composeScope, 0, 0, 131070);
                     String summary = SharedUtils.getStringOrNull(maker, "summary");
                     // The summary uses the secondary text colour from the local typography rather
                     // than a text style.
-                    ButtonKt.label(summary == null ? "" : summary, null, ((Typography) composeScope.consume(TypographyTokens.LOCAL)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composeScope, 0, 0, 262138);
+                    ButtonKt.label(summary == null ? "" : summary, null, ((h40) composeScope.consume(TypographyTokens.LOCAL)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composeScope, 0, 0, 262138);
                     // Closes the text column node, then the row node, in reverse order of
                     // creation.
                     composeScope.endGroup(true);
@@ -125,7 +125,7 @@ public final class MakerContentRenderer implements ContentLambda5 {
                     String body = SharedUtils.getStringOrNull(maker, "body");
                     // Unlike variant 0, this body gets 16 of horizontal and 0 of vertical padding,
                     // and its callback uses tag 4.
-                    ConsultationUiUtils.bodyText(body == null ? "" : body, ConsultationUiUtils.symmetricPaddingWithDefaults(BaseModifier.INSTANCE, 16.0F, 0.0F, 2), FeedComposables.rememberLatestState(1432247058, new MakerBodyLambda(callbacks, 4), composeScope), composeScope, 432, 0);
+                    ConsultationUiUtils.MarkdownText(body == null ? "" : body, ConsultationUiUtils.paddingSymmetricDefaults(BaseModifier.INSTANCE, 16.0F, 0.0F, 2), hg0.W(1432247058, new MakerBodyLambda(callbacks, 4), composeScope), composeScope, 432, 0);
                 } else {
                     composeScope.skipToGroupEnd();
                 }
