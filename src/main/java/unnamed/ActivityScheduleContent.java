@@ -19,7 +19,7 @@ public final class ActivityScheduleContent implements ContentLambda5 {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         int i = this.caseIndex;
         Icons icons = Icons.DEFAULT;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         EventDetail eventDetail = this.detail;
         switch (i) {
             case 0:
@@ -33,7 +33,7 @@ public final class ActivityScheduleContent implements ContentLambda5 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // The card content is a new instance of this class in case 2, so the schedule
                     // appears inside the surface.
-                    ExploreCards.showSurface(ConsultationUiUtils.paddingSymmetricDefaults(SizeModifiers.INSTANCE, 16.0f, 0.0f, 2), null, ComposableLambdas.rememberLatestState(-1475484599, new ActivityScheduleContent(eventDetail, 2), composer), composer, 384, 2);
+                    iz1.o(ConsultationUiUtils.paddingSymmetricDefaults(SizeModifiers.INSTANCE, 16.0f, 0.0f, 2), null, ComposableLambdas.rememberLatestState(-1475484599, new ActivityScheduleContent(eventDetail, 2), composer), composer, 384, 2);
                 } else {
                     composer.skipGroup();
                 }
@@ -46,13 +46,13 @@ public final class ActivityScheduleContent implements ContentLambda5 {
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     AlignmentValue modifier = ConsultationUiUtils.paddingSymmetricDefaults(icons, 16.0f, 0.0f, 2);
                     // Column layout with 12f spacing between children.
-                    StateValue columnPolicy = RememberUtils.measurePolicy(new DialogProperties(12.0f, true, new Dispatcher(8)), ComposeKeys.COLUMN_ALIGNMENT, composer2, 0);
+                    ColumnPolicy columnPolicy = BoxLayouts.columnPolicy(new DialogProperties(12.0f, true, new Dispatcher(8)), ComposeKeys.COLUMN_ALIGNMENT, composer2, 0);
                     int hashCode = Long.hashCode(composer2.compositeKeyHash);
                     CompositionLocals locals = composer2.currentLocals();
                     AlignmentValue materialized = AttachmentIcons.withComposer(composer2, modifier);
                     ComposeColors composeColors = ComposeColors.COMPANION;
                     composeColors.getClass();
-                    ColorScheme nodeFactory = ComposeDefaults.NODE_FACTORY;
+                    NodeCtorFn nodeFactory = ComposeDefaults.NODE_FACTORY;
                     // A node is created only while inserting and reused otherwise; the slot
                     // updates below must follow in either case.
                     composer2.startNode();
@@ -70,15 +70,15 @@ public final class ActivityScheduleContent implements ContentLambda5 {
                     ComposeSlots.applyUpdate(composer2, ComposeDefaults.ON_APPLY);
                     ComposeSlots.set(ComposeDefaults.SET_MODIFIER, composer2, materialized);
                     Event event = eventDetail.event;
-                    Text.show(event.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((LocaleSettings) composer2.consume(LocaleKeys.LOCALE)).titleStyle, composer2, 0, 0, 131070);
-                    Text.show(event.summary, null, ((Typography) composer2.consume(TypographyTokens.LOCAL)).mutedColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262138);
-                    Text.show(ComposeGroups.concatPlain3(StringUtils.formatDateTime(event.startsAt), " \u81f3 ", StringUtils.formatDateTime(event.endsAt)), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
-                    String activityItemLabel = StringUtils.getModeLabel(event.mode);
+                    Text.show(event.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((cs4) composer2.consume(es4.a)).g, composer2, 0, 0, 131070);
+                    Text.show(event.summary, null, ((h40) composer2.consume(TypographyTokens.LOCAL)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262138);
+                    Text.show(CommonUtils.concatPlain3(AppHelpers.formatDateTime(event.startsAt), " \u81f3 ", AppHelpers.formatDateTime(event.endsAt)), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    String activityItemLabel = AppHelpers.eventFormatLabel(event.mode);
                     String location = event.location;
                     // A missing location shows a fixed fallback text instead.
-                    Text.show(ComposeGroups.concatPlain3(activityItemLabel, " \u00b7 ", location == null ? "\u7ebf\u4e0a" : location), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    Text.show(CommonUtils.concatPlain3(activityItemLabel, " \u00b7 ", location == null ? "\u7ebf\u4e0a" : location), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                     // Row for the type and status chips, 8f apart.
-                    RowStateValue rowPolicy = RememberDialogUtils.measurePolicy(new DialogProperties(8.0f, true, new Dispatcher(8)), ComposeKeys.ROW_ALIGNMENT, composer2, 0);
+                    RowPolicy rowPolicy = RowLayouts.rowPolicy(new DialogProperties(8.0f, true, new Dispatcher(8)), ComposeKeys.ROW_ALIGNMENT, composer2, 0);
                     int hashCode2 = Long.hashCode(composer2.compositeKeyHash);
                     CompositionLocals locals2 = composer2.currentLocals();
                     AlignmentValue materialized2 = AttachmentIcons.withComposer(composer2, icons);
@@ -90,10 +90,10 @@ public final class ActivityScheduleContent implements ContentLambda5 {
                     }
                     ComposeSlots.set(ComposeDefaults.SET_MEASURE_POLICY, composer2, rowPolicy);
                     ComposeSlots.set(ComposeDefaults.SET_LOCALS, composer2, locals2);
-                    ComposeGroups.configurePair(hashCode2, composer2, ComposeDefaults.SET_KEY_HASH, composer2, ComposeDefaults.ON_APPLY);
+                    CommonUtils.configurePair(hashCode2, composer2, ComposeDefaults.SET_KEY_HASH, composer2, ComposeDefaults.ON_APPLY);
                     ComposeSlots.set(ComposeDefaults.SET_MODIFIER, composer2, materialized2);
-                    ExploreCards.showTextRow(StringUtils.getActivityTypeLabel(event.activityType), null, null, composer2, 0, 6);
-                    ExploreCards.showTextRow(StringUtils.getEventStatusLabel(event.status), null, null, composer2, 0, 6);
+                    iz1.l(AppHelpers.eventTypeLabel(event.activityType), null, null, composer2, 0, 6);
+                    iz1.l(AppHelpers.registrationWindowLabel(event.status), null, null, composer2, 0, 6);
                     // The first call closes the row node and the second closes the column node
                     // opened at the start of this case.
                     composer2.endGroup(true);
@@ -111,7 +111,7 @@ public final class ActivityScheduleContent implements ContentLambda5 {
                     ExploreCards.showTitle(6, 14, composer3, null, "\u6d3b\u52a8\u5b89\u6392", null);
                     // This group wraps the whole session loop and is closed after it.
                     composer3.startGroup(-601488224);
-                    ArrayList sessions = eventDetail.sessions;
+                    java.util.List sessions = eventDetail.sessions;
                     String note = eventDetail.cancellationPolicy;
                     int size = sessions.size();
                     int i2 = 0;
@@ -120,13 +120,13 @@ public final class ActivityScheduleContent implements ContentLambda5 {
                         Object item = sessions.get(i2);
                         i2++;
                         EventSession eventSession = (EventSession) item;
-                        StateValue sessionPolicy = RememberUtils.measurePolicy(ComposeRuntime.DEFAULT_ARRANGEMENT, ComposeKeys.COLUMN_ALIGNMENT, composer3, 0);
+                        ColumnPolicy sessionPolicy = BoxLayouts.columnPolicy(Arrangements.TOP, ComposeKeys.COLUMN_ALIGNMENT, composer3, 0);
                         int hashCode3 = Long.hashCode(composer3.compositeKeyHash);
                         CompositionLocals locals3 = composer3.currentLocals();
                         AlignmentValue materialized3 = AttachmentIcons.withComposer(composer3, icons);
                         ComposeColors composeColors2 = ComposeColors.COMPANION;
                         composeColors2.getClass();
-                        ColorScheme nodeFactory3 = ComposeDefaults.NODE_FACTORY;
+                        NodeCtorFn nodeFactory3 = ComposeDefaults.NODE_FACTORY;
                         composer3.startNode();
                         if (composer3.inserting) {
                             composer3.createNode(nodeFactory3);
@@ -139,9 +139,9 @@ public final class ActivityScheduleContent implements ContentLambda5 {
                         ComposeSlots.set(ComposeDefaults.SET_KEY_HASH, composer3, keyHash3);
                         ComposeSlots.applyUpdate(composer3, ComposeDefaults.ON_APPLY);
                         ComposeSlots.set(ComposeDefaults.SET_MODIFIER, composer3, materialized3);
-                        Text.show(eventSession.title, null, 0L, 0L, TextStyles.EMPHASIS, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 1572864, 0, 262078);
-                        Text.show(ComposeGroups.concatPlain3(StringUtils.formatDateTime(eventSession.startsAt), " \u00b7 ", StringUtils.getModeLabel(eventSession.mode)), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
-                        String location = eventSession.location;
+                        Text.show(eventSession.title, null, 0L, 0L, FontWeights.emphasized, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 1572864, 0, 262078);
+                        Text.show(CommonUtils.concatPlain3(AppHelpers.formatDateTime(eventSession.startsAt), " \u00b7 ", AppHelpers.eventFormatLabel(eventSession.venueMode)), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
+                        String location = eventSession.publicLocation;
                         // Separate group keys for absent and present locations keep slot positions
                         // stable when a location appears or disappears. Either group closes right
                         // after.
@@ -149,7 +149,7 @@ public final class ActivityScheduleContent implements ContentLambda5 {
                             composer3.startGroup(-934056017);
                         } else {
                             composer3.startGroup(-934056016);
-                            Text.show(location, null, ((Typography) composer3.consume(TypographyTokens.LOCAL)).mutedColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262138);
+                            Text.show(location, null, ((h40) composer3.consume(TypographyTokens.LOCAL)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262138);
                         }
                         composer3.endGroup(false);
                         // Closes the per-session column node.
@@ -158,9 +158,9 @@ public final class ActivityScheduleContent implements ContentLambda5 {
                     composer3.endGroup(false);
                     // Null or blank notes still open and close an empty group under its own key,
                     // so each branch emits exactly one group.
-                    if (!TextChecks.isNullOrBlank(note)) {
+                    if (!StringUtils.isNullOrBlank(note)) {
                         composer3.startGroup(-1465735844);
-                        Text.show("\u53d6\u6d88\u653f\u7b56\uff1a".concat(note), null, ((Typography) composer3.consume(TypographyTokens.LOCAL)).mutedColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262138);
+                        Text.show("\u53d6\u6d88\u653f\u7b56\uff1a".concat(note), null, ((h40) composer3.consume(TypographyTokens.LOCAL)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262138);
                         composer3.endGroup(false);
                     } else {
                         composer3.startGroup(-1465584967);
