@@ -77,4 +77,11 @@ public final class ComposeDefaults {
 
     /** The companion object itself, as some files read it. */
     public static final ComposeDefaults Companion = new ComposeDefaults();
+
+    /** More names the files give the constructor and setters. */
+    public static final NodeCtorFn colorScheme = CTOR;
+    public static final NodeSetterFn setRoot = POLICY;
+    public static final NodeSetterFn setDensity = LOCALS;
+    public static final NodeSetterFn setVersion = HASH;
+    public static final NodeSetterFn applier = APPLY;
 }

@@ -15,4 +15,9 @@ public final class ListFactory {
     public static java.util.List nonNullList(Object[] elements) {
         return kotlin.collections.ArraysKt.filterNotNull(elements);
     }
+
+    /** CollectionsKt.listOf */
+    public static java.util.List toList(Object... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
 }

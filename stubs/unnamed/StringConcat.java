@@ -44,4 +44,13 @@ public final class StringConcat {
     public static int combine(int value, int multiplier, String key) {
         return (value + key.hashCode()) * multiplier;
     }
+
+    /** The prefix then the value, as R8 outlined it with the value first. */
+    public static String concat(int value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String concat(String prefix, int value, String suffix) {
+        return prefix + value + suffix;
+    }
 }

@@ -1,6 +1,7 @@
 /*
  * R8-merged: formatFloat stands in for Compose ui's Float.toStringAsFixed(1) and the class for the base of a
- * lazy layout's interval content (LazyLayoutIntervalContent); MakerAvatarRow is the app's.
+ * lazy layout's interval content (LazyLayoutIntervalContent), getChevronRightIcon for a material-icons getter;
+ * MakerAvatarRow is the app's.
  */
 package unnamed;
 
@@ -26,5 +27,13 @@ public class MakerUiUtils extends ItemSource implements LaunchScope, LazyListSco
     public static void MakerAvatarRow(kotlinx.serialization.json.JsonObject maker, Callbacks images, int size, ComposeScope composer, int changed) {
         SavedStateRegistryOwnerHelper.AsyncImage(SharedUtils.getStringOrNull(maker, "avatarUrl"), SharedUtils.getStringOrNull(maker, "name"), images,
                 SizeModifiers.size(EmptyModifier.INSTANCE, (float) size), null, composer, 0, 16);
+    }
+
+    private static VectorIcon chevronRight;
+
+    /** Icons.AutoMirrored.Outlined.KeyboardArrowRight, built once. */
+    public static VectorIcon getChevronRightIcon() {
+        if (chevronRight == null) chevronRight = new VectorIcon("AutoMirrored.Outlined.KeyboardArrowRight");
+        return chevronRight;
     }
 }

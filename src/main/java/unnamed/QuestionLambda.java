@@ -22,9 +22,9 @@ public final class QuestionLambda implements ContentLambda5 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         int i = this.classId;
-        ComposeSpec composeLayoutSpec = ComposeRuntime.SPEC;
+        ArrangementValue composeLayoutSpec = Arrangements.START;
         MutableState reviewFlow = this.reviewFlow;
         JsonObject thread = this.thread;
         Icons modifier = Icons.INSTANCE;
@@ -38,12 +38,12 @@ public final class QuestionLambda implements ContentLambda5 {
                 // refuses. In that case skipToGroupEnd keeps the group balanced.
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                     Alignment centerVAlignment = ComposeKeys.CENTER_KEY;
-                    AlignmentState measurePolicy = AlignmentFactory.create(composeLayoutSpec, centerVAlignment, composer, 0);
+                    RowPolicy measurePolicy = RowLayouts.rowPolicy(composeLayoutSpec, centerVAlignment, composer, 0);
                     int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocals currentCompositionLocalScope = composer.currentCompositionLocalScope();
                     AlignmentValue resolveModifier = AttachmentIcons.resolveModifier(composer, modifier);
                     ComposeColors.defaults.getClass();
-                    ColorScheme applier = ComposeDefaults.colorScheme;
+                    NodeCtorFn applier = ComposeDefaults.colorScheme;
                     // Every startNode below is paired with a later endGroup(true). This one opens
                     // the outer row, which is closed after the chevron. The pairs must stay
                     // balanced when branches are added. While inserting, a new node is created;
@@ -64,16 +64,16 @@ public final class QuestionLambda implements ContentLambda5 {
                     Integer keyHash = compositeKeyHash;
                     ComposeSlot setVersionSlot = ComposeDefaults.setVersion;
                     ResourceText.setSlot(setVersionSlot, composer, keyHash);
-                    ShapeDefaults shapeDefaults = ComposeDefaults.applier;
-                    ResourceText.apply(composer, shapeDefaults);
+                    NodeSetterFn shapeDefaults = ComposeDefaults.applier;
+                    r92.S(composer, shapeDefaults);
                     ComposeSlot setModifierSlot = ComposeDefaults.setModifier;
                     ResourceText.setSlot(setModifierSlot, composer, resolveModifier);
                     // The column gets weight 1.0 inside the row. The chevron drawn after it has no
                     // weight.
                     AlignmentValue weightModifier = ColumnScope.weight(ColumnScope.INSTANCE, modifier, 1.0f);
-                    ListStateFlow reviewState = reviewFlow;
+                    StateValue reviewState = reviewFlow;
 
-                    StateValue columnPolicy = RememberUtils.remember(new DialogProperties(8.0f, true, new Dispatcher(8)), ComposeKeys.REMEMBER_KEY, composer, 6);
+                    ColumnPolicy columnPolicy = BoxLayouts.columnPolicy(new DialogProperties(8.0f, true, new Dispatcher(8)), ComposeKeys.horizontalStart, composer, 6);
                     int compositeKeyHash2 = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocals currentCompositionLocalScope2 = composer.currentCompositionLocalScope();
                     AlignmentValue resolveModifier2 = AttachmentIcons.resolveModifier(composer, weightModifier);
@@ -89,7 +89,7 @@ public final class QuestionLambda implements ContentLambda5 {
                     ResourceText.setSlot(setDensitySlot, composer, currentCompositionLocalScope2);
                     CommonUtils.configurePair(compositeKeyHash2, composer, setVersionSlot, composer, shapeDefaults);
                     ResourceText.setSlot(setModifierSlot, composer, resolveModifier2);
-                    AlignmentState measurePolicy1 = AlignmentFactory.create(composeLayoutSpec, centerVAlignment, composer, 0);
+                    RowPolicy measurePolicy1 = RowLayouts.rowPolicy(composeLayoutSpec, centerVAlignment, composer, 0);
                     int compositeKeyHash3 = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocals currentCompositionLocalScope3 = composer.currentCompositionLocalScope();
                     AlignmentValue resolveModifier3 = AttachmentIcons.resolveModifier(composer, modifier);
@@ -104,11 +104,11 @@ public final class QuestionLambda implements ContentLambda5 {
                     ResourceText.setSlot(setDensitySlot, composer, currentCompositionLocalScope3);
                     CommonUtils.configurePair(compositeKeyHash3, composer, setVersionSlot, composer, shapeDefaults);
                     ResourceText.setSlot(setModifierSlot, composer, resolveModifier3);
-                    // A missing category is passed to getCategoryLabel as null.
-                    String categoryLabel = AmaQuestionUtils.getCategoryLabel(SharedUtils.getStringOrNull(thread, "category"));
-                    Typography typography = (Typography) composer.consume(TypographyTokens.KEY);
-                    ThemeColors themeColors = (ThemeColors) composer.consume(ThemeAccess.THEME);
-                    Text.render(categoryLabel, null, typography.bodyStyle, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, themeColors.secondaryText, composer, 0, 0, 131066);
+                    // A missing category reads "null", which no category has, so it shows the other-category label.
+                    String categoryLabel = AmaQuestionUtils.categoryLabel(String.valueOf(SharedUtils.getStringOrNull(thread, "category")));
+                    h40 typography = (h40) composer.consume(TypographyTokens.KEY);
+                    cs4 themeColors = (cs4) composer.consume(ThemeAccess.THEME);
+                    Text.render(categoryLabel, null, typography.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, themeColors.n, composer, 0, 0, 131066);
                     // A weighted spacer separates the category from the status label.
                     SpacerComposables.Spacer(composer, ColumnScope.weight(ColumnScope.INSTANCE, modifier, 1.0f));
                     String statusLabel;
@@ -141,12 +141,12 @@ public final class QuestionLambda implements ContentLambda5 {
                     } else {
                         statusLabel = StringUtils2.equalsSafe(SharedUtils.getStringOrNull(thread, "answerStatus"), "published") ? "已回答" : "待回答";
                     }
-                    ExploreCards.statusLabel(statusLabel, null, null, composer, 0, 6);
+                    iz1.l(statusLabel, null, null, composer, 0, 6);
                     // Closes the category/status row.
                     composer.endGroup(true);
                     String title = SharedUtils.getStringOrNull(thread, "title");
                     // A null title falls back to a placeholder text.
-                    Text.render(title == null ? "未命名问题" : title, null, 0L, 0L, TextStyles.secondaryColor, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+                    Text.render(title == null ? "未命名问题" : title, null, 0L, 0L, FontWeights.emphasized, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
                     JsonObject answer = SharedUtils.getJsonObjectOrNull(thread, "answer");
                     String summary = null;
                     if (answer != null) {
@@ -163,11 +163,11 @@ public final class QuestionLambda implements ContentLambda5 {
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-1263334215);
-                        Text.render(summary, null, ((Typography) composer.consume(TypographyTokens.KEY)).smallStyle, 0L, null, null, 0L, null, 0L, 2, false, 4, 0, null, composer, 0, 24960, 241658);
+                        Text.render(summary, null, ((h40) composer.consume(TypographyTokens.KEY)).s, 0L, null, null, 0L, null, 0L, 2, false, 4, 0, null, composer, 0, 24960, 241658);
                         composer.endGroup(false);
                     }
                     // Opens the author row, which holds the handle and the priority.
-                    AlignmentState authorRowPolicy = AlignmentFactory.create(composeLayoutSpec, centerVAlignment, composer, 0);
+                    RowPolicy authorRowPolicy = RowLayouts.rowPolicy(composeLayoutSpec, centerVAlignment, composer, 0);
                     int compositeKeyHash5 = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocals currentCompositionLocalScope5 = composer.currentCompositionLocalScope();
                     AlignmentValue resolveModifier4 = AttachmentIcons.resolveModifier(composer, modifier);
@@ -200,10 +200,10 @@ public final class QuestionLambda implements ContentLambda5 {
                     composer.endGroup(true);
                     // The resubmit hint appears only in review mode, and only when reviewStatus is
                     // pending_review or needs_edit. A missing status is not in that list.
-                    if (((Boolean) reviewState.getValue()).booleanValue() && CollectionUtils.containsItem((Iterable) ListFactory.toList("pending_review", "needs_edit"), SharedUtils.getStringOrNull(thread, "reviewStatus"))) {
+                    if (((Boolean) reviewState.getValue()).booleanValue() && v30.k0((Iterable) ListFactory.toList("pending_review", "needs_edit"), SharedUtils.getStringOrNull(thread, "reviewStatus"))) {
                         composer.startReplaceGroup(-1262147814);
-                        Typography typography2 = (Typography) composer.consume(TypographyTokens.KEY);
-                        Text.render("可补充并重新提交审核", null, typography2.bodyStyle, 0L, TextStyles.mutedColor, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262074);
+                        h40 typography2 = (h40) composer.consume(TypographyTokens.KEY);
+                        Text.render("可补充并重新提交审核", null, typography2.s, 0L, FontWeights.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262074);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-1261788400);
@@ -224,12 +224,12 @@ public final class QuestionLambda implements ContentLambda5 {
                 int changedFlags2 = ((Number) obj3).intValue();
                 rowScope2.getClass();
                 if (composer2.shouldExecute(changedFlags2 & 1, (changedFlags2 & 0x11) != 16)) {
-                    AlignmentState measurePolicy2 = AlignmentFactory.create(composeLayoutSpec, ComposeKeys.TOP_KEY, composer2, 48);
+                    RowPolicy measurePolicy2 = RowLayouts.rowPolicy(composeLayoutSpec, ComposeKeys.TOP_KEY, composer2, 48);
                     int compositeKeyHash6 = Long.hashCode(composer2.compositeKeyHash);
                     CompositionLocals currentCompositionLocalScope6 = composer2.currentCompositionLocalScope();
                     AlignmentValue resolveModifier5 = AttachmentIcons.resolveModifier(composer2, modifier);
                     ComposeColors.defaults.getClass();
-                    ColorScheme applier2 = ComposeDefaults.colorScheme;
+                    NodeCtorFn applier2 = ComposeDefaults.colorScheme;
                     composer2.startNode();
                     if (composer2.inserting) {
                         composer2.createNode(applier2);
@@ -243,12 +243,12 @@ public final class QuestionLambda implements ContentLambda5 {
                     Integer keyHash2 = compositeKeyHash6;
                     ComposeSlot setVersionSlot2 = ComposeDefaults.setVersion;
                     ResourceText.setSlot(setVersionSlot2, composer2, keyHash2);
-                    ShapeDefaults shapeDefaults2 = ComposeDefaults.applier;
-                    ResourceText.apply(composer2, shapeDefaults2);
+                    NodeSetterFn shapeDefaults2 = ComposeDefaults.applier;
+                    r92.S(composer2, shapeDefaults2);
                     ComposeSlot setModifierSlot2 = ComposeDefaults.setModifier;
                     ResourceText.setSlot(setModifierSlot2, composer2, resolveModifier5);
-                    PaddingValues padding = new PaddingValues(1.0f, true);
-                    StateValue columnPolicy2 = RememberUtils.remember(ComposeRuntime.DEFAULT_VALUE, ComposeKeys.REMEMBER_KEY, composer2, 0);
+                    WeightModifier padding = new WeightModifier(1.0f, true);
+                    ColumnPolicy columnPolicy2 = BoxLayouts.columnPolicy(Arrangements.TOP, ComposeKeys.horizontalStart, composer2, 0);
                     int compositeKeyHash7 = Long.hashCode(composer2.compositeKeyHash);
                     CompositionLocals currentCompositionLocalScope7 = composer2.currentCompositionLocalScope();
                     AlignmentValue resolveModifier6 = AttachmentIcons.resolveModifier(composer2, padding);
@@ -276,7 +276,7 @@ public final class QuestionLambda implements ContentLambda5 {
                             kindLabel = "其他";
                         }
                     }
-                    Text.render(kindLabel, null, 0L, 0L, TextStyles.secondaryColor, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1572864, 0, 262078);
+                    Text.render(kindLabel, null, 0L, 0L, FontWeights.emphasized, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1572864, 0, 262078);
                     String value = SharedUtils.getStringOrNull(thread, "value");
                     // A missing value is drawn as empty text, so the line is still laid out.
                     Text.render(value == null ? "" : value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
@@ -286,14 +286,14 @@ public final class QuestionLambda implements ContentLambda5 {
                     // Missing counts read as 0. For example, pendingRequestCount 2 with no
                     // activeGrantCount gives "2 个待处理 · 0 个有效授权".
                     String countsText = pendingCount + " 个待处理 · " + (activeGrantCount != null ? activeGrantCount.intValue() : 0) + " 个有效授权";
-                    Shape shape = ((ThemeColors) composer2.consume(ThemeAccess.THEME)).shape;
-                    Text.render(countsText, null, ((Typography) composer2.consume(TypographyTokens.KEY)).smallStyle, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, shape, composer2, 0, 0, 131066);
+                    am4 shape = ((cs4) composer2.consume(ThemeAccess.THEME)).o;
+                    Text.render(countsText, null, ((h40) composer2.consume(TypographyTokens.KEY)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, shape, composer2, 0, 0, 131066);
                     // Closes the inner column that holds the label, the value and the counts.
                     composer2.endGroup(true);
                     String visibility = SharedUtils.getStringOrNull(thread, "visibility");
                     // Any visibility other than "public", including a missing one, shows the
                     // approval-required label.
-                    ExploreCards.statusLabel(StringUtils2.equalsSafe(visibility, "public") ? "公开" : "需审批", null, null, composer2, 0, 6);
+                    iz1.l(StringUtils2.equalsSafe(visibility, "public") ? "公开" : "需审批", null, null, composer2, 0, 6);
                     // The click action is remembered. It is rebuilt only when thread changes or
                     // nothing has been stored yet, so recomposing with the same thread reuses the
                     // same instance.

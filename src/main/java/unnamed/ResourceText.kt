@@ -1367,4 +1367,8 @@ object ResourceText {
         if (!TextUtils.isEmpty(s)) return
         ThrowHelper.illegalArgument(msg)
     }
+
+    /** set as more callers name it. */
+    @JvmStatic
+    fun setSlot(block: wj1, composer: rk1, value: Any?) = set(block, composer, value)
 }
