@@ -84,4 +84,9 @@ public final class ComposeDefaults {
     public static final NodeSetterFn setDensity = LOCALS;
     public static final NodeSetterFn setVersion = HASH;
     public static final NodeSetterFn applier = APPLY;
+    public static final NodeSetterFn stateKey = POLICY;
+    public static final NodeSetterFn localsKey = LOCALS;
+    public static final NodeSetterFn hashKey = HASH;
+    public static final NodeSetterFn initKey = APPLY;
+    public static final NodeSetterFn modifierKey = MODIFIER;
 }

@@ -17,4 +17,5 @@ public final class ThemeAccess {
     public static final nb4 local = es4.a;
     public static final nb4 TYPOGRAPHY = es4.a;
     public static final nb4 THEME = es4.a;
+    public static final nb4 key = es4.a;
 }

@@ -1344,4 +1344,8 @@ object ConsultationUiUtils {
     @JvmStatic
     fun paddingWithDefaults(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): ModifierChain =
         paddingDefault(modifier.asChain(), start, top, end, bottom, defaults).asChain()
+
+    /** outlinedArrowBack as most callers name it. */
+    @JvmStatic
+    fun getArrowBackIcon(): ju1 = outlinedArrowBack()
 }

@@ -46,7 +46,7 @@ public final class ScreenActionsLambda implements SuspendFunction2 {
         int intValue26;
         int intValue27;
         int intValue28;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         switch (this.index) {
             case 0:
                 ComposeScope composeScope = (ComposeScope) obj;
@@ -101,16 +101,16 @@ public final class ScreenActionsLambda implements SuspendFunction2 {
                 if (composeScope5.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2)) {
                     // The remembered state, the composite key hash, the current locals and the
                     // modifier are all read from the scope before startNode opens the node.
-                    StateValue rememberSaveable = RememberUtils.remember(ComposeRuntime.rememberKey, ComposeKeys.defaultKey, composeScope5, 0);
+                    ColumnPolicy rememberSaveable = BoxLayouts.columnPolicy(Arrangements.TOP, ComposeKeys.horizontalStart, composeScope5, 0);
                     // Long.hashCode folds the 64-bit key as (int)(k ^ (k >>> 32)). For example,
                     // 0x1_0000_0001 gives 1 ^ 1 = 0, so different keys can share a hash.
                     int hashCode = Long.hashCode(composeScope5.compositeKey);
                     CompositionLocals currentLocals = composeScope5.currentLocals();
-                    AlignmentValue buildModifier = AttachmentIcons.buildModifier(composeScope5, Icons.defaultModifier);
+                    AlignmentValue buildModifier = AttachmentIcons.materialize(composeScope5, Icons.defaultModifier);
                     // The getClass() result is discarded, so the call only throws if instance is
                     // null.
                     ComposeColors.instance.getClass();
-                    ColorScheme colorScheme = ComposeDefaults.colorScheme;
+                    NodeCtorFn colorScheme = ComposeDefaults.colorScheme;
                     // startNode must come first. The node is then created when the scope is
                     // inserting and reused otherwise, and the updates below act on that node.
                     composeScope5.startNode();
@@ -120,19 +120,19 @@ public final class ScreenActionsLambda implements SuspendFunction2 {
                         composeScope5.useNode();
                     }
                     // The updates run in a fixed order: state, locals, hash, initialize, modifier.
-                    // ResourceText.initialize sits between the hash and modifier updates, so keep
+                    // The init hook (r92.S) sits between the hash and modifier updates, so keep
                     // that order when moving lines.
-                    ResourceText.update(ComposeDefaults.stateKey, composeScope5, rememberSaveable);
-                    ResourceText.update(ComposeDefaults.localsKey, composeScope5, currentLocals);
+                    ResourceText.set(ComposeDefaults.stateKey, composeScope5, rememberSaveable);
+                    ResourceText.set(ComposeDefaults.localsKey, composeScope5, currentLocals);
                     Integer valueOf = hashCode;
-                    ResourceText.update(ComposeDefaults.hashKey, composeScope5, valueOf);
-                    ResourceText.initialize(composeScope5, ComposeDefaults.initKey);
-                    ResourceText.update(ComposeDefaults.modifierKey, composeScope5, buildModifier);
+                    ResourceText.set(ComposeDefaults.hashKey, composeScope5, valueOf);
+                    r92.S(composeScope5, ComposeDefaults.initKey);
+                    ResourceText.set(ComposeDefaults.modifierKey, composeScope5, buildModifier);
                     Text.show("造物矩阵", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composeScope5, 6, 0, 262142);
                     // The theme and typography values are consumed inside the node, after the
                     // first Text call, and feed only the second Text.
-                    ThemeColors themeColors = (ThemeColors) composeScope5.consume(ThemeAccess.key);
-                    Text.show("让更多人成为 Maker", null, ((Typography) composeScope5.consume(TypographyTokens.key)).textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, themeColors.shape, composeScope5, 6, 0, 131066);
+                    cs4 themeColors = (cs4) composeScope5.consume(ThemeAccess.key);
+                    Text.show("让更多人成为 Maker", null, ((h40) composeScope5.consume(TypographyTokens.key)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, themeColors.j, composeScope5, 6, 0, 131066);
                     // This endNode closes the startNode above. The skip branch opens no node, so
                     // it must not call endNode.
                     composeScope5.endNode(true);
@@ -278,10 +278,10 @@ public final class ScreenActionsLambda implements SuspendFunction2 {
                 ComposeScope composeScope19 = (ComposeScope) obj;
                 intValue19 = ((Integer) obj2).intValue();
                 if (composeScope19.shouldExecute(intValue19 & 1, (intValue19 & 3) != 2)) {
-                    // Cases 18 and 28 are the only calls that pass TextStyles.color as the fifth
+                    // Cases 18 and 28 are the only calls that pass FontWeights.emphasized as the fifth
                     // argument. Their other values also differ: 1572870 is 6 plus 0x180000, and
                     // 262078 is 262142 minus 64.
-                    Text.show("邀请朋友", null, 0L, 0L, TextStyles.color, null, 0L, null, 0L, 0, false, 0, 0, null, composeScope19, 1572870, 0, 262078);
+                    Text.show("邀请朋友", null, 0L, 0L, FontWeights.emphasized, null, 0L, null, 0L, 0, false, 0, 0, null, composeScope19, 1572870, 0, 262078);
                     break;
                 } else {
                     composeScope19.skipToGroupEnd();
@@ -383,7 +383,7 @@ public final class ScreenActionsLambda implements SuspendFunction2 {
                 // before reading it.
                 intValue5 = ((Integer) obj2).intValue();
                 if (composeScope29.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2)) {
-                    Text.show("造物需求墙", null, 0L, 0L, TextStyles.color, null, 0L, null, 0L, 0, false, 0, 0, null, composeScope29, 1572870, 0, 262078);
+                    Text.show("造物需求墙", null, 0L, 0L, FontWeights.emphasized, null, 0L, null, 0L, 0, false, 0, 0, null, composeScope29, 1572870, 0, 262078);
                     break;
                 } else {
                     composeScope29.skipToGroupEnd();
