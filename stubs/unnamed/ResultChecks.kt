@@ -1,4 +1,4 @@
-// Stands in for kotlin's ResultKt.throwOnFailure as compiled coroutines call it.
+// Stands in for kotlin's ResultKt.throwOnFailure as compiled coroutines call it, and (R8-merged here) material3's RadioButton.
 package unnamed
 
 object ResultChecks {
@@ -12,5 +12,11 @@ object ResultChecks {
             f.isAccessible = true
             throw f.get(result) as Throwable
         }
+    }
+
+    /** RadioButton(selected, onClick, modifier, enabled, colors): bit 3 of defaults keeps it enabled. */
+    @JvmStatic
+    fun radioButton(selected: Boolean, onClick: Function0<*>?, modifier: Any?, enabled: Boolean, colors: Any?, composer: ComposerCore, changed: Int, defaults: Int) {
+        UiNodes.toggle(composer, LayoutNode.KIND_RADIO, selected, onClick?.let { f -> { _: Any? -> f.invoke() } }, (defaults and 8) != 0 || enabled, modifier)
     }
 }

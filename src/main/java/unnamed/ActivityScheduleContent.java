@@ -108,7 +108,7 @@ public final class ActivityScheduleContent implements ContentLambda5 {
                 int intValue3 = ((Integer) changedArg).intValue();
                 columnScope.getClass();
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
-                    ExploreCards.showTitle(6, 14, composer3, null, "\u6d3b\u52a8\u5b89\u6392", null);
+                    iz1.t(6, 14, composer3, null, "\u6d3b\u52a8\u5b89\u6392", null);
                     // This group wraps the whole session loop and is closed after it.
                     composer3.startGroup(-601488224);
                     java.util.List sessions = eventDetail.sessions;
@@ -176,7 +176,7 @@ public final class ActivityScheduleContent implements ContentLambda5 {
                 int intValue4 = ((Integer) changedArg).intValue();
                 columnScope2.getClass();
                 if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
-                    ExploreCards.showTitle(6, 14, composer4, null, "\u62a5\u540d\u72b6\u6001", null);
+                    iz1.t(6, 14, composer4, null, "\u62a5\u540d\u72b6\u6001", null);
                     // Only the exact status "sold_out" picks the first text; any other status,
                     // including other casing, picks the second.
                     Text.show(eventDetail.event.status.equals("sold_out") ? "\u540d\u989d\u5df2\u6ee1" : "\u62a5\u540d\u6682\u672a\u5f00\u653e", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);

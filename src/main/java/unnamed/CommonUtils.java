@@ -181,8 +181,8 @@ public abstract class CommonUtils implements ComposeMarker {
     }
 
     /** configurePair with the node's init block as a plain setter (NodeHook and the like). */
-    public static void configurePair(final int flags, final ComposeScope scope, final ComposeSlot slot, final ComposeScope secondary, final kotlin.jvm.functions.Function2 defaults) {
-        scope.apply(flags, (kotlin.jvm.functions.Function2) slot);
+    public static void configurePair(final int flags, final ComposerCore scope, final kotlin.jvm.functions.Function2 slot, final ComposerCore secondary, final kotlin.jvm.functions.Function2 defaults) {
+        scope.apply(flags, slot);
         secondary.apply(kotlin.Unit.INSTANCE, defaults);
     }
 }

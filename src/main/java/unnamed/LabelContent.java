@@ -23,4 +23,9 @@ public final class LabelContent implements Function2 {
         }
         return UnitValue.INSTANCE;
     }
+
+    /** A form field's label: required fields get " *". */
+    public LabelContent(int mode, EventFormField field) {
+        this(field.label.concat(field.required ? " *" : ""), mode, (byte) 0);
+    }
 }

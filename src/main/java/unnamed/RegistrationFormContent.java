@@ -63,22 +63,22 @@ public final class RegistrationFormContent implements ContentLambda5 {
         boolean requiresApproval = formState.requiresApproval;
         UiComposer composer = (UiComposer) composerArg;
         int changedFlags = (Integer) changedArg;
-        HorizontalAlign startAlign = AlignmentDefaults.start;
-        VerticalAlign centerVertically = AlignmentDefaults.centerVertically;
+        HorizontalAlignment startAlign = ComposeKeys.start;
+        VerticalAlignment centerVertically = ComposeKeys.centerVertically;
         // The body runs unless the 0x11 flag bits say skipping is allowed. The else branch calls
         // skipToGroupEnd, so the slot table stays aligned when nothing is emitted.
         if (composer.shouldRun(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-            BuilderUtils.sectionTitle(0, 14, composer, null, requiresApproval ? "\u63d0\u4ea4\u62a5\u540d\u7533\u8bf7" : "\u9009\u62e9\u53c2\u4e0e\u65b9\u5f0f", null);
+            iz1.t(0, 14, composer, null, requiresApproval ? "\u63d0\u4ea4\u62a5\u540d\u7533\u8bf7" : "\u9009\u62e9\u53c2\u4e0e\u65b9\u5f0f", null);
             // Each loop is wrapped in its own group. A different number of ticket types or form
             // fields therefore does not shift the slots of whatever follows. Every startGroup
             // needs a matching endGroup, and the group keys must stay constant.
             composer.startGroup(175033262);
             HorizontalArrangement startArrangement = Arrangements.start;
-            SlotMarker empty = ComposerMarkers.EMPTY;
+            EmptySlot empty = ComposerMarkers.EMPTY;
             for (Object item : formState.ticketTypes) {
                 TicketType ticketType = (TicketType) item;
                 AlignmentValue fillWidth = SizeModifiers.fillWidth;
-                int remaining = ticketType.remaining;
+                int remaining = ticketType.remainingCapacity;
                 // A ticket type with zero or negative remaining is still listed, but both its row
                 // and its radio button are disabled.
                 boolean available = remaining > 0;
@@ -122,7 +122,7 @@ public final class RegistrationFormContent implements ContentLambda5 {
                 ComposeSlots.set(setModifier, composer, materializedRow);
 
                 String ticketId = ticketType.id;
-                boolean selected = CommonUtils.areEqual(selectedOptionKey, ticketId);
+                boolean selected = StringUtils2.areEqual(selectedOptionKey, ticketId);
                 // Each rememberedValue call consumes the next slot. The order of these change
                 // checks and remember calls must not change between compositions.
                 boolean selectChanged = composer.changed(onOptionChange) | composer.changed(ticketType);
@@ -138,7 +138,7 @@ public final class RegistrationFormContent implements ContentLambda5 {
                 // Weight 1 with fill lets the title column take the leftover width, which pushes
                 // the price to the end of the row.
                 WeightModifier weight = new WeightModifier(1.0F, true);
-                StateValue columnPolicy = RememberUtils.columnPolicy(Arrangements.top, startAlign, composer, 0);
+                ColumnPolicy columnPolicy = BoxLayouts.columnPolicy(Arrangements.top, startAlign, composer, 0);
                 int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocals compositionLocals = composer.currentLocals();
                 UiModifier materializedColumn = AttachmentIcons.materializeModifier(composer, weight);
@@ -150,15 +150,15 @@ public final class RegistrationFormContent implements ContentLambda5 {
                 }
                 ComposeSlots.set(setMeasurePolicy, composer, columnPolicy);
                 ComposeSlots.set(setLocals, composer, compositionLocals);
-                SharedHelpers.updateKeyHash(hashCode2, composer, setKeyHash, composer, applyKeyHash);
+                CommonUtils.configurePair(hashCode2, composer, setKeyHash, composer, applyKeyHash);
                 ComposeSlots.set(setModifier, composer, materializedColumn);
-                String ticketTitle = ticketType.title;
-                TextStyles textStyles = TextStyles.emphasized;
+                String ticketTitle = ticketType.name;
+                FontWeights textStyles = FontWeights.emphasized;
                 Text.render(ticketTitle, null, 0L, 0L, textStyles, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
-                String subtitle = ticketType.subtitle;
+                String subtitle = ticketType.description;
                 // A blank subtitle is replaced by the remaining count; for example, remaining 3
                 // puts 3 into the fallback text.
-                if (TextChecks.isBlank(subtitle)) {
+                if (StringUtils.isBlank(subtitle)) {
                     subtitle = StringConcat.concat("\u5269\u4f59 ", remaining, " \u4e2a\u540d\u989d");
                 }
                 Text.render(subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -167,7 +167,7 @@ public final class RegistrationFormContent implements ContentLambda5 {
                 // was opened, and endGroup(true) closes the column node.
                 if (ticketType.memberOnly) {
                     composer.startGroup(-1574141472);
-                    Text.render("\u8ba2\u9605\u4f1a\u5458\u7968", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) composer.consume(ThemeAccess.local)).labelStyle, composer, 6, 0, 131070);
+                    Text.render("\u8ba2\u9605\u4f1a\u5458\u7968", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((cs4) composer.consume(ThemeAccess.local)).l, composer, 6, 0, 131070);
                 } else {
                     composer.startGroup(-1553689636);
                 }
@@ -183,9 +183,9 @@ public final class RegistrationFormContent implements ContentLambda5 {
             composer.endGroup(false);
 
             // These three contact fields are always shown, whatever formFields contains.
-            AppHelpers.labeledField("\u59d3\u540d", this.name, 1, this.onNameChange, composer, 390);
-            AppHelpers.labeledField("\u624b\u673a\u53f7\uff08\u53ef\u9009\uff09", this.phone, 4, this.onPhoneChange, composer, 390);
-            AppHelpers.labeledField("\u90ae\u7bb1\uff08\u53ef\u9009\uff09", this.email, 6, this.onEmailChange, composer, 390);
+            AppHelpers.textInputField("\u59d3\u540d", this.name, 1, this.onNameChange, composer, 390);
+            AppHelpers.textInputField("\u624b\u673a\u53f7\uff08\u53ef\u9009\uff09", this.phone, 4, this.onPhoneChange, composer, 390);
+            AppHelpers.textInputField("\u90ae\u7bb1\uff08\u53ef\u9009\uff09", this.email, 6, this.onEmailChange, composer, 390);
 
             composer.startGroup(175067770);
             for (Object item : formState.formFields) {
@@ -193,7 +193,7 @@ public final class RegistrationFormContent implements ContentLambda5 {
                 String fieldType = eventFormField.type;
                 boolean required = eventFormField.required;
                 String label = eventFormField.label;
-                String fieldKey = eventFormField.key;
+                String fieldKey = eventFormField.id;
                 Map selectedValues = this.selectedValues;
                 SuspendFunction2 onOptionSelected = this.onOptionSelected;
 
@@ -213,7 +213,7 @@ public final class RegistrationFormContent implements ContentLambda5 {
                             onValueChange = new FieldChangeLambda(onOptionSelected, eventFormField, 1);
                             composer.updateRememberedValue(onValueChange);
                         }
-                        ResultChecks.textField(text, (DrawBlock) onValueChange, fillWidth, false, null, ComposeRuntime.composableLambda(-1660377637, new LabelContent(8, eventFormField), composer), null, null, null, null, null, null, null, false, 6, 3, null, null, composer, 1573248, 905969664, 7602104);
+                        na2.c(text, (DrawBlock) onValueChange, fillWidth, false, null, hg0.W(-1660377637, new LabelContent(8, eventFormField), composer), null, null, null, null, null, null, null, false, 6, 3, null, null, composer, 1573248, 905969664, 7602104);
                         composer.endGroup(false);
                         continue;
                     }
@@ -239,7 +239,7 @@ public final class RegistrationFormContent implements ContentLambda5 {
 
                         // The box is checked only when the stored value is exactly the string
                         // "true"; a missing key or any other value leaves it unchecked.
-                        boolean checked = CommonUtils.areEqual(selectedValues.get(fieldKey), "true");
+                        boolean checked = StringUtils2.areEqual(selectedValues.get(fieldKey), "true");
                         boolean callbackChanged = composer.changed(onOptionSelected) | composer.changedInstance(eventFormField);
                         Object onCheckedChange = composer.rememberedValue();
                         if (callbackChanged || onCheckedChange == empty) {
@@ -255,7 +255,7 @@ public final class RegistrationFormContent implements ContentLambda5 {
                     }
                     case "select": {
                         composer.startGroup(-1100449901);
-                        StateValue columnPolicy = RememberUtils.columnPolicy(new SpacedArrangement(4.0F, true, new AlignResolver(8)), startAlign, composer, 0);
+                        ColumnPolicy columnPolicy = BoxLayouts.columnPolicy(new SpacedArrangement(4.0F, true, new Dispatcher(8)), startAlign, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocals compositionLocalMap = composer.currentLocals();
                         UiModifier materializedColumn = AttachmentIcons.materializeModifier(composer, EmptyModifier.INSTANCE);
@@ -273,14 +273,14 @@ public final class RegistrationFormContent implements ContentLambda5 {
                         ComposeSlots.applyHash(composer, ComposeDefaults.applyKeyHash);
                         ComposeSlots.set(ComposeDefaults.setModifier, composer, materializedColumn);
                         Text.render(label.concat(required ? " *" : ""), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                        SpacedArrangement optionSpacing = new SpacedArrangement(8.0F, true, new AlignResolver(8));
+                        SpacedArrangement optionSpacing = new SpacedArrangement(8.0F, true, new Dispatcher(8));
 
                         // This also checks the selectedValues map as a whole, so any change to
                         // that map rebuilds the options content for every select field.
                         boolean callbackChanged = composer.changedInstance(eventFormField) | composer.changedInstance(selectedValues) | composer.changed(onOptionSelected);
                         Object optionsContent = composer.rememberedValue();
                         if (callbackChanged || optionsContent == empty) {
-                            optionsContent = new MultiCallback(eventFormField, selectedValues, onOptionSelected, 7);
+                            optionsContent = new FieldOptionsContent(eventFormField, selectedValues, onOptionSelected, 7);
                             composer.updateRememberedValue(optionsContent);
                         }
                         FormWidgets.flowLayout(null, null, null, optionSpacing, null, null, false, null, (DrawBlock) optionsContent, composer, 0, 495);
@@ -300,7 +300,7 @@ public final class RegistrationFormContent implements ContentLambda5 {
                             onValueChange = new FieldChangeLambda(onOptionSelected, eventFormField, 2);
                             composer.updateRememberedValue(onValueChange);
                         }
-                        AppHelpers.labeledField(fieldLabel, value, 1, (DrawBlock) onValueChange, composer, 384);
+                        AppHelpers.textInputField(fieldLabel, value, 1, (DrawBlock) onValueChange, composer, 384);
                         composer.endGroup(false);
                     }
                 }
@@ -311,8 +311,8 @@ public final class RegistrationFormContent implements ContentLambda5 {
             String hint = requiresApproval
                     ? "\u63d0\u4ea4\u540e\u9700\u4e3b\u529e\u65b9\u5ba1\u6838\uff1b\u4ed8\u8d39\u7968\u5ba1\u6838\u901a\u8fc7\u540e\u518d\u4ed8\u6b3e\u3002"
                     : "\u514d\u8d39\u7968\u4f1a\u76f4\u63a5\u786e\u8ba4\uff0c\u4ed8\u8d39\u7968\u8fdb\u5165\u652f\u4ed8\u3002";
-            LocalKey colorsLocal = ColorLocals.current;
-            Text.render(hint, null, ((AppColors) composer.consume(colorsLocal)).hintColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+            nb4 colorsLocal = j40.a;
+            Text.render(hint, null, ((h40) composer.consume(colorsLocal)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
 
             String errorMessage = this.errorMessage;
             // Both branches open a group with different keys, so showing or hiding the error does
@@ -321,7 +321,7 @@ public final class RegistrationFormContent implements ContentLambda5 {
                 composer.startGroup(1133735717);
             } else {
                 composer.startGroup(1133735718);
-                Text.render(errorMessage, null, ((AppColors) composer.consume(colorsLocal)).errorColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                Text.render(errorMessage, null, ((h40) composer.consume(colorsLocal)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
             }
             composer.endGroup(false);
 
@@ -331,8 +331,8 @@ public final class RegistrationFormContent implements ContentLambda5 {
             // The button stays disabled while a submit is in flight, even when isSubmitEnabled is
             // true, which blocks a second submit.
             boolean enabled = this.isSubmitEnabled && !isSubmitting;
-            ButtonStyle buttonStyle = BuilderUtils.buttonColors();
-            BuilderUtils.primaryButton(384, 0, this.onSubmitClick, composer, buttonStyle, fillWidth, buttonText, enabled);
+            ButtonStyle buttonStyle = ButtonStyle.buttonColors();
+            iz1.r(384, 0, this.onSubmitClick, composer, buttonStyle, fillWidth, buttonText, enabled);
         } else {
             composer.skipToGroupEnd();
         }
