@@ -9,7 +9,7 @@ class FieldOptionsContent(
     private val values: Map<*, *>,
     private val onChange: SuspendFunction2,
     private val kind: Int,
-) : (Any?, Any?, Any?) -> Any? {
+) : ContentLambda5 {
     override fun invoke(scope: Any?, composer: Any?, flags: Any?): Any? {
         for (option in field.options) {
             FilterChip(selected = values[field.id] == option, onClick = { onChange.invoke(field.id, option) }, label = { Text(option.toString()) })

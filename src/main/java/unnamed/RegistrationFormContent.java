@@ -283,7 +283,7 @@ public final class RegistrationFormContent implements ContentLambda5 {
                             optionsContent = new FieldOptionsContent(eventFormField, selectedValues, onOptionSelected, 7);
                             composer.updateRememberedValue(optionsContent);
                         }
-                        FormWidgets.flowLayout(null, null, null, optionSpacing, null, null, false, null, (DrawBlock) optionsContent, composer, 0, 495);
+                        FormWidgets.flowLayout(null, null, null, optionSpacing, null, null, false, null, (ContentLambda5) optionsContent, composer, 0, 495);
                         composer.endGroup(true);
                         composer.endGroup(false);
                         continue;
