@@ -1,4 +1,4 @@
-// Stands in for Compose material3's ProvideContentColorTextStyle (the content with its color and text style; the views keep their own look) and a material-icons getter.
+// Stands in for Compose material3's ProvideContentColorTextStyle: the content with its color and text style (the views keep their own look); also material-icons' Refresh and Search
 package unnamed;
 
 public final class RefreshIcons {
@@ -9,11 +9,12 @@ public final class RefreshIcons {
         content.invoke(composer, (changed >> 6) & 14);
     }
 
-    private static VectorIcon refresh;
-
-    /** Icons.Outlined.Refresh, built once. */
     public static VectorIcon getRefreshIcon() {
-        if (refresh == null) refresh = new VectorIcon("Outlined.Refresh");
-        return refresh;
+        return new VectorIcon("Filled.Refresh");
+    }
+
+    /** The icon a search field leads with (shown without a description). */
+    public static VectorIcon getUnlabeledIcon() {
+        return new VectorIcon("Filled.Search");
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin-stdlib's StringsKt.isBlank and isNullOrBlank.
+// Stand-in for kotlin-stdlib's StringsKt.isBlank, isNullOrBlank and trim.
 package unnamed
 
 object StringUtils {
@@ -7,4 +7,7 @@ object StringUtils {
 
     @JvmStatic
     fun isNullOrBlank(text: CharSequence?): Boolean = text.isNullOrBlank()
+
+    @JvmStatic
+    fun trim(text: CharSequence): CharSequence = text.trim()
 }

@@ -1345,7 +1345,7 @@ object ConsultationUiUtils {
     fun paddingWithDefaults(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): ModifierChain =
         paddingDefault(modifier.asChain(), start, top, end, bottom, defaults).asChain()
 
-    /** outlinedArrowBack as most callers name it. */
+    /** outlinedArrowBack as the screens' top bars call it. */
     @JvmStatic
     fun getArrowBackIcon(): ju1 = outlinedArrowBack()
 }

@@ -1,6 +1,6 @@
 /*
  * R8-merged: formatFloat stands in for Compose ui's Float.toStringAsFixed(1) and the class for the base of a
- * lazy layout's interval content (LazyLayoutIntervalContent), getChevronRightIcon for a material-icons getter;
+ * lazy layout's interval content (LazyLayoutIntervalContent), getAddIcon and getChevronRightIcon for material-icons getters;
  * MakerAvatarRow is the app's.
  */
 package unnamed;
@@ -21,6 +21,10 @@ public class MakerUiUtils extends ItemSource implements LaunchScope, LazyListSco
             return String.valueOf(value);
         }
         return java.math.BigDecimal.valueOf(value).setScale(1, java.math.RoundingMode.HALF_UP).toString();
+    }
+
+    public static VectorIcon getAddIcon() {
+        return new VectorIcon("Filled.Add");
     }
 
     /** A maker's avatar picture ("avatarUrl"), size dp square, described by the maker's name. */

@@ -1,6 +1,7 @@
 /*
  * R8-merged: d stands in for Compose ui's ColorKt.Color(long) (an ARGB long packed as a Compose color), l and o
- * for a chip and a Card; t (a section title) and r (the primary button) are the app's.
+ * for a chip and a Card, formatQuoteIcon for material-icons' FormatQuote cache; t (a section title) and r (the primary
+ * button) are the app's.
  */
 package unnamed;
 
@@ -22,6 +23,9 @@ public final class iz1 {
     public static void o(Object modifier, Object colors, Object content, ComposerCore composer, int changed, int defaults) {
         UiNodes.layout(composer, 2100, modifier, UiNodes.ColumnPolicy, content);
     }
+
+    /** material-icons' Outlined.FormatQuote, built once (its cache). */
+    public static VectorIcon formatQuoteIcon;
 
     /** A section's title in the title style; the callers leave modifier and trailing to their defaults. */
     public static void t(int changed, int defaults, ComposerCore composer, Object modifier, String title, Object trailing) {

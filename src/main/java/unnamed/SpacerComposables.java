@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's Spacer under the SpacerComposables name (an empty node taking the modifier's space) and, R8-merged here, a material-icons getter.
+// Stands in for Compose foundation's Spacer (spacer, Spacer: an empty node taking the modifier's space) and, R8-merged here, a material-icons getter (defaultIcon); destination() is the app's.
 package unnamed;
 
 public final class SpacerComposables {
@@ -19,5 +19,10 @@ public final class SpacerComposables {
     public static VectorIcon defaultIcon() {
         if (linkIcon == null) linkIcon = new VectorIcon("Outlined.Link");
         return linkIcon;
+    }
+
+    /** The route of the million-followers boards screen. */
+    public static String destination() {
+        return "bip";
     }
 }
