@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged helper class CoroutineLauncher: kotlinx-coroutines' BuildersKt.launch (with its default-argument mask) and withContext, DataStore's missing-directory error, and media3's Log.w / Log.e.
+// Stand-in for the R8-merged helper class CoroutineLauncher: kotlinx-coroutines' BuildersKt.launch (with its default-argument mask) and withContext, DataStore's missing-directory error, media3's Log.w / Log.e, and a material-icons getter.
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
@@ -41,4 +41,10 @@ object CoroutineLauncher {
     @JvmStatic
     fun missingParentError(parent: String?, cause: Exception): Throwable =
         java.io.IOException("The directory $parent for the data file does not exist", cause)
+
+    private var imageIcon: VectorIcon? = null
+
+    /** Icons.Outlined.Image, built once. */
+    @JvmStatic
+    fun icon(): VectorIcon = imageIcon ?: VectorIcon("Outlined.Image").also { imageIcon = it }
 }

@@ -1,15 +1,15 @@
-// Stands in for Compose foundation's RowScopeInstance, ColumnScopeInstance and BoxScopeInstance: the receivers layout content gets (each is also the first commit's AlignmentModifiers, which the files cast their scopes to).
+// Stands in for Compose foundation's RowScopeInstance, ColumnScopeInstance and BoxScopeInstance: the receivers layout content gets (each is also the first commit's AlignmentModifiers and a ColumnScope, the names the files cast any scope to).
 package unnamed;
 
 public final class ScopeInstances {
     private static final class Row extends AlignmentModifiers implements pr3, ActionSlotScope, ButtonContentScope, ButtonRowScope, LabelScope, RowLayoutScope,
-            RowScopeHolder, PrefixScope, RowContentScope, RowItemScope, RowScopeImpl, Scope {
+            RowScopeHolder, PrefixScope, RowContentScope, RowItemScope, RowScopeImpl, Scope, ColumnScope {
     }
 
     private static final class Column extends AlignmentModifiers implements t40, CardScope, ColumnContentScope, ColumnScopeState, InsetValues, ColumnScope, Scope {
     }
 
-    private static final class Box extends AlignmentModifiers implements BoxScope, Scope {
+    private static final class Box extends AlignmentModifiers implements BoxScope, Scope, ColumnScope {
     }
 
     public static final Object ROW = new Row();

@@ -18,4 +18,5 @@ public final class ThemeAccess {
     public static final nb4 TYPOGRAPHY = es4.a;
     public static final nb4 THEME = es4.a;
     public static final nb4 key = es4.a;
+    public static final nb4 LOCAL = es4.a;
 }

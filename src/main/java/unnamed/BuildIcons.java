@@ -1,8 +1,16 @@
 package unnamed;
 
-/** The app's icon contents that its buttons share (R8 put them together here). */
+/** R8-merged: getSettingsIcon and getActivityIcon stand in for material-icons' getters; ADD_ICON is the app's icon content its buttons share. */
 public final class BuildIcons {
     private BuildIcons() {
+    }
+
+    public static VectorIcon getSettingsIcon() {
+        return new VectorIcon("Filled.Settings");
+    }
+
+    public static VectorIcon getActivityIcon() {
+        return new VectorIcon("Filled.Event");
     }
 
     /** The Add icon a button shows. */

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
 import androidx.compose.ui.Modifier
 
-/** The app's section pieces (R8 merged them under this name): a titled section and a source row. */
+/** R8-merged: getCloseIcon stands in for material-icons' Close; titledSection and sourceRow are the app's section pieces. */
 object CloseIcons {
     /** A section: its title over its content, which composes in the column's scope. */
     @JvmStatic
@@ -28,4 +28,7 @@ object CloseIcons {
             }
         }
     }
+
+    @JvmStatic
+    fun getCloseIcon(): VectorIcon = VectorIcon("Filled.Close")
 }

@@ -39,10 +39,10 @@ public final class ScreenContentLambda2 implements ContentLambda5 {
                 if (!(composer.shouldExecute(changed & 1, (changed & 17) != 16))) {
                     composer.skipToGroupEnd();
                 } else {
-                    ActionButton.render(AppHelpers.getFavoriteBorderIcon(), "点赞", null, 0, composer, 48, 12);
+                    ActionButton.render(AppHelpers.favoriteBorderIcon(), "点赞", null, 0, composer, 48, 12);
                     // The value is read through Number, so any boxed numeric type passes the cast.
-                    // Its int value is passed with " " to HashMath.concat before rendering.
-                    Text.render(HashMath.concat(((Number)this.$isLoadingMore$delegate.getValue()).intValue(), " "), null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    // Its int value is passed with " " to StringConcat.concat before rendering.
+                    Text.render(StringConcat.concat(((Number)this.$isLoadingMore$delegate.getValue()).intValue(), " "), null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -53,8 +53,8 @@ public final class ScreenContentLambda2 implements ContentLambda5 {
                 if (!(composer.shouldExecute(changed & 1, (changed & 17) != 16))) {
                     composer.skipToGroupEnd();
                 } else {
-                    ActionButton.render(ResourceText.icon(), null, null, 0, composer, 48, 12);
-                    Text.render(HashMath.concat(((Number)this.$isLoadingMore$delegate.getValue()).intValue(), " "), null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    ActionButton.render(ResourceText.getRepeatImageVector(), null, null, 0, composer, 48, 12);
+                    Text.render(StringConcat.concat(((Number)this.$isLoadingMore$delegate.getValue()).intValue(), " "), null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -100,7 +100,7 @@ public final class ScreenContentLambda2 implements ContentLambda5 {
                     else {
                         badge = BadgeColor.Brass;
                     }
-                    ExploreCards.header(title, subtitle, description, Paddings.paddingWithDefaults(Icons.base, 16.0f, 24.0f, 16.0f, 0.0f, 8), badge, composer, 0, 0);
+                    ExploreCards.card(title, subtitle, description, ConsultationUiUtils.paddingWithDefaults(Icons.base, 16.0f, 24.0f, 16.0f, 0.0f, 8), badge, composer, 0, 0);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -171,8 +171,8 @@ public final class ScreenContentLambda2 implements ContentLambda5 {
                     composer.skipToGroupEnd();
                 } else {
                     // The hint text is always shown; only the message below depends on state.
-                    final Shape hint = ((ThemeColors)composer.consume(ThemeAccess.LOCAL)).hint;
-                    Text.render("不要在正文里填写手机号或微信号；联系方式请在个人设置中维护。", null, ((Typography)composer.consume(TypographyTokens.LOCAL)).muted, 0, null, null, 0, null, 0, 0, false, 0, 0, hint, composer, 6, 0, 131066);
+                    final am4 hint = ((cs4)composer.consume(ThemeAccess.LOCAL)).o;
+                    Text.render("不要在正文里填写手机号或微信号；联系方式请在个人设置中维护。", null, ((h40)composer.consume(TypographyTokens.LOCAL)).s, 0, null, null, 0, null, 0, 0, false, 0, 0, hint, composer, 6, 0, 131066);
                     final String message = (String)this.$isLoadingMore$delegate.getValue();
                     // A null message adds nothing beneath the hint. Any string, including an empty
                     // one, is rendered in the accent style.
@@ -184,7 +184,7 @@ public final class ScreenContentLambda2 implements ContentLambda5 {
                         composer.startReplaceGroup(982381209);
                     } else {
                         composer.startReplaceGroup(982381210);
-                        Text.render(message, null, ((Typography)composer.consume(TypographyTokens.LOCAL)).accent, 0, null, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                        Text.render(message, null, ((h40)composer.consume(TypographyTokens.LOCAL)).primary, 0, null, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 262138);
                     }
                     composer.endReplaceGroup(false);
                 }
@@ -270,23 +270,23 @@ public final class ScreenContentLambda2 implements ContentLambda5 {
                     final JsonObject jsonObject = (JsonObject)this.$isLoadingMore$delegate.getValue();
                     String brandName = null;
                     if (jsonObject != null) {
-                        final JsonObject brand = SharedUtils.getObject(jsonObject, "brand");
+                        final JsonObject brand = SharedUtils.getJsonObjectOrNull(jsonObject, "brand");
                         if (brand != null) {
-                            brandName = SharedUtils.getString(brand, "name");
+                            brandName = SharedUtils.getStringOrNull(brand, "name");
                         }
                     }
                     final JsonObject jsonObject2 = (JsonObject)this.$isLoadingMore$delegate.getValue();
                     String model = null;
                     if (jsonObject2 != null) {
-                        model = SharedUtils.getString(jsonObject2, "model");
+                        model = SharedUtils.getStringOrNull(jsonObject2, "model");
                     }
                     // Absent parts are filtered out before joining with " · ". Brand "A" and model
                     // "B" give "A · B", brand alone gives "A", and neither gives an empty string.
-                    Text.render(CollectionUtils.joinToString(ListFactory.filterNotNull(new String[] { brandName, model }), " · ", null, null, null, 62), null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, ((ThemeColors)composer.consume(ThemeAccess.LOCAL)).heading, composer, 0, 0, 131070);
+                    Text.render(v30.t0(ListFactory.nonNullList(new String[] { brandName, model }), " · ", null, null, null, 62), null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, ((cs4)composer.consume(ThemeAccess.LOCAL)).g, composer, 0, 0, 131070);
                     final JsonObject jsonObject3 = (JsonObject)this.$isLoadingMore$delegate.getValue();
                     JsonObject price = null;
                     if (jsonObject3 != null) {
-                        price = SharedUtils.getObject(jsonObject3, "price");
+                        price = SharedUtils.getJsonObjectOrNull(jsonObject3, "price");
                     }
                     if (price == null) {
                         // Same pattern as the message block: distinct keys for the no-price and
@@ -294,13 +294,13 @@ public final class ScreenContentLambda2 implements ContentLambda5 {
                         composer.startReplaceGroup(974350893);
                     } else {
                         composer.startReplaceGroup(974350894);
-                        Text.render(ResourceText.formatPrice(price), null, 0, 0, TextStyles.emphasis, null, 0, null, 0, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+                        Text.render(ResourceText.formatPrice(price), null, 0, 0, FontWeights.emphasized, null, 0, null, 0, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
                     }
                     composer.endReplaceGroup(false);
                     final JsonObject jsonObject4 = (JsonObject)this.$isLoadingMore$delegate.getValue();
                     String summary;
                     if (jsonObject4 != null) {
-                        summary = SharedUtils.getString(jsonObject4, "summary");
+                        summary = SharedUtils.getStringOrNull(jsonObject4, "summary");
                     }
                     else {
                         summary = null;
@@ -323,7 +323,7 @@ public final class ScreenContentLambda2 implements ContentLambda5 {
                     if (jsonObject5 != null) {
                         // The default label is used when the object is null or no actionLabel
                         // string is found. An empty string is kept as it is.
-                        actionLabel = SharedUtils.getString(jsonObject5, "actionLabel");
+                        actionLabel = SharedUtils.getStringOrNull(jsonObject5, "actionLabel");
                     }
                     if (actionLabel == null) {
                         actionLabel = "登录并订阅";
@@ -388,7 +388,7 @@ public final class ScreenContentLambda2 implements ContentLambda5 {
                     String actionLabel = null;
                     if (jsonObject6 != null) {
                         // Same fallback as block 12.
-                        actionLabel = SharedUtils.getString(jsonObject6, "actionLabel");
+                        actionLabel = SharedUtils.getStringOrNull(jsonObject6, "actionLabel");
                     }
                     if (actionLabel == null) {
                         actionLabel = "登录并订阅";

@@ -1,0 +1,30 @@
+/*
+ * R8-merged: attachDiagnostics and createAnimatable stand in for Compose's change-list diagnostic attachment and
+ * Animatable(float); card is the app's.
+ */
+package unnamed;
+
+public final class ExploreCards {
+    private ExploreCards() {
+    }
+
+    public static void attachDiagnostics(Throwable e, ErrorContext context) {
+        e.addSuppressed(context);
+    }
+
+    /** Animatable(initialValue): the stand-in does not animate, so the value state itself. */
+    public static MutableStateImpl createAnimatable(float initialValue) {
+        return new MutableStateImpl(initialValue);
+    }
+
+    /** A hero card: the eyebrow in the badge's color, the title and the description. */
+    public static void card(String eyebrow, String title, String description, Object modifier, BadgeColor badge, ComposerCore composer, int changed,
+            int defaults) {
+        iz1.o(modifier, null, (kotlin.jvm.functions.Function0<Object>) () -> {
+            Text.show(eyebrow, null, badge.color, 0L, FontWeights.emphasized, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+            Text.show(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((cs4) composer.consume(es4.a)).e, composer, 0, 0, 0);
+            Text.show(description, null, ((h40) composer.consume(j40.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
+}
