@@ -71,7 +71,7 @@ public final class ActivityScheduleContent implements ContentLambda5 {
                     ComposeSlots.set(ComposeDefaults.SET_MODIFIER, composer2, materialized);
                     Event event = eventDetail.event;
                     Text.show(event.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((cs4) composer2.consume(es4.a)).g, composer2, 0, 0, 131070);
-                    Text.show(event.summary, null, ((h40) composer2.consume(TypographyTokens.LOCAL)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262138);
+                    Text.show(event.summary, null, ((h40) composer2.consume(j40.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262138);
                     Text.show(CommonUtils.concatPlain3(AppHelpers.formatDateTime(event.startsAt), " \u81f3 ", AppHelpers.formatDateTime(event.endsAt)), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                     String activityItemLabel = AppHelpers.eventFormatLabel(event.mode);
                     String location = event.location;
@@ -149,7 +149,7 @@ public final class ActivityScheduleContent implements ContentLambda5 {
                             composer3.startGroup(-934056017);
                         } else {
                             composer3.startGroup(-934056016);
-                            Text.show(location, null, ((h40) composer3.consume(TypographyTokens.LOCAL)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262138);
+                            Text.show(location, null, ((h40) composer3.consume(j40.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262138);
                         }
                         composer3.endGroup(false);
                         // Closes the per-session column node.
@@ -160,7 +160,7 @@ public final class ActivityScheduleContent implements ContentLambda5 {
                     // so each branch emits exactly one group.
                     if (!StringUtils.isNullOrBlank(note)) {
                         composer3.startGroup(-1465735844);
-                        Text.show("\u53d6\u6d88\u653f\u7b56\uff1a".concat(note), null, ((h40) composer3.consume(TypographyTokens.LOCAL)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262138);
+                        Text.show("\u53d6\u6d88\u653f\u7b56\uff1a".concat(note), null, ((h40) composer3.consume(j40.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262138);
                         composer3.endGroup(false);
                     } else {
                         composer3.startGroup(-1465584967);

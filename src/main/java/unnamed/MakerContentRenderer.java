@@ -106,7 +106,7 @@ public final class MakerContentRenderer implements ContentLambda5 {
                     String summary = SharedUtils.getStringOrNull(maker, "summary");
                     // The summary uses the secondary text colour from the local typography rather
                     // than a text style.
-                    ButtonKt.label(summary == null ? "" : summary, null, ((h40) composeScope.consume(TypographyTokens.LOCAL)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composeScope, 0, 0, 262138);
+                    ButtonKt.label(summary == null ? "" : summary, null, ((h40) composeScope.consume(j40.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composeScope, 0, 0, 262138);
                     // Closes the text column node, then the row node, in reverse order of
                     // creation.
                     composeScope.endGroup(true);

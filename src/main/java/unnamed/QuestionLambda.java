@@ -106,7 +106,7 @@ public final class QuestionLambda implements ContentLambda5 {
                     ResourceText.setSlot(setModifierSlot, composer, resolveModifier3);
                     // A missing category reads "null", which no category has, so it shows the other-category label.
                     String categoryLabel = AmaQuestionUtils.categoryLabel(String.valueOf(SharedUtils.getStringOrNull(thread, "category")));
-                    h40 typography = (h40) composer.consume(TypographyTokens.KEY);
+                    h40 typography = (h40) composer.consume(j40.a);
                     cs4 themeColors = (cs4) composer.consume(ThemeAccess.THEME);
                     Text.render(categoryLabel, null, typography.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, themeColors.n, composer, 0, 0, 131066);
                     // A weighted spacer separates the category from the status label.
@@ -163,7 +163,7 @@ public final class QuestionLambda implements ContentLambda5 {
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-1263334215);
-                        Text.render(summary, null, ((h40) composer.consume(TypographyTokens.KEY)).s, 0L, null, null, 0L, null, 0L, 2, false, 4, 0, null, composer, 0, 24960, 241658);
+                        Text.render(summary, null, ((h40) composer.consume(j40.a)).s, 0L, null, null, 0L, null, 0L, 2, false, 4, 0, null, composer, 0, 24960, 241658);
                         composer.endGroup(false);
                     }
                     // Opens the author row, which holds the handle and the priority.
@@ -202,7 +202,7 @@ public final class QuestionLambda implements ContentLambda5 {
                     // pending_review or needs_edit. A missing status is not in that list.
                     if (((Boolean) reviewState.getValue()).booleanValue() && v30.k0((Iterable) ListFactory.toList("pending_review", "needs_edit"), SharedUtils.getStringOrNull(thread, "reviewStatus"))) {
                         composer.startReplaceGroup(-1262147814);
-                        h40 typography2 = (h40) composer.consume(TypographyTokens.KEY);
+                        h40 typography2 = (h40) composer.consume(j40.a);
                         Text.render("可补充并重新提交审核", null, typography2.s, 0L, FontWeights.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262074);
                         composer.endGroup(false);
                     } else {
@@ -287,7 +287,7 @@ public final class QuestionLambda implements ContentLambda5 {
                     // activeGrantCount gives "2 个待处理 · 0 个有效授权".
                     String countsText = pendingCount + " 个待处理 · " + (activeGrantCount != null ? activeGrantCount.intValue() : 0) + " 个有效授权";
                     am4 shape = ((cs4) composer2.consume(ThemeAccess.THEME)).o;
-                    Text.render(countsText, null, ((h40) composer2.consume(TypographyTokens.KEY)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, shape, composer2, 0, 0, 131066);
+                    Text.render(countsText, null, ((h40) composer2.consume(j40.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, shape, composer2, 0, 0, 131066);
                     // Closes the inner column that holds the label, the value and the counts.
                     composer2.endGroup(true);
                     String visibility = SharedUtils.getStringOrNull(thread, "visibility");

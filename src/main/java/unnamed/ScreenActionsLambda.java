@@ -132,7 +132,7 @@ public final class ScreenActionsLambda implements SuspendFunction2 {
                     // The theme and typography values are consumed inside the node, after the
                     // first Text call, and feed only the second Text.
                     cs4 themeColors = (cs4) composeScope5.consume(ThemeAccess.key);
-                    Text.show("让更多人成为 Maker", null, ((h40) composeScope5.consume(TypographyTokens.key)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, themeColors.j, composeScope5, 6, 0, 131066);
+                    Text.show("让更多人成为 Maker", null, ((h40) composeScope5.consume(j40.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, themeColors.j, composeScope5, 6, 0, 131066);
                     // This endNode closes the startNode above. The skip branch opens no node, so
                     // it must not call endNode.
                     composeScope5.endNode(true);

@@ -172,7 +172,7 @@ public final class ScreenContentLambda2 implements ContentLambda5 {
                 } else {
                     // The hint text is always shown; only the message below depends on state.
                     final am4 hint = ((cs4)composer.consume(ThemeAccess.LOCAL)).o;
-                    Text.render("不要在正文里填写手机号或微信号；联系方式请在个人设置中维护。", null, ((h40)composer.consume(TypographyTokens.LOCAL)).s, 0, null, null, 0, null, 0, 0, false, 0, 0, hint, composer, 6, 0, 131066);
+                    Text.render("不要在正文里填写手机号或微信号；联系方式请在个人设置中维护。", null, ((h40) composer.consume(j40.a)).s, 0, null, null, 0, null, 0, 0, false, 0, 0, hint, composer, 6, 0, 131066);
                     final String message = (String)this.$isLoadingMore$delegate.getValue();
                     // A null message adds nothing beneath the hint. Any string, including an empty
                     // one, is rendered in the accent style.
@@ -184,7 +184,7 @@ public final class ScreenContentLambda2 implements ContentLambda5 {
                         composer.startReplaceGroup(982381209);
                     } else {
                         composer.startReplaceGroup(982381210);
-                        Text.render(message, null, ((h40)composer.consume(TypographyTokens.LOCAL)).primary, 0, null, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                        Text.render(message, null, ((h40) composer.consume(j40.a)).primary, 0, null, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 262138);
                     }
                     composer.endReplaceGroup(false);
                 }
