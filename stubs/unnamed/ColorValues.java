@@ -1,4 +1,4 @@
-// Stands in for Compose ui's Color helpers (equality of packed colors).
+// Stands in for Compose ui's Color helpers (equality of packed colors, Color.Black).
 package unnamed;
 
 public final class ColorValues {
@@ -11,4 +11,7 @@ public final class ColorValues {
     public static boolean colorEquals(long a, long b) {
         return a == b;
     }
+
+    /** Color.Black */
+    public static final long black = iz1.d(0xFF000000L);
 }

@@ -89,4 +89,6 @@ public final class ComposeDefaults {
     public static final NodeSetterFn hashKey = HASH;
     public static final NodeSetterFn initKey = APPLY;
     public static final NodeSetterFn modifierKey = MODIFIER;
+    public static final NodeSetterFn SetModel = POLICY;
+    public static final NodeSetterFn SetDensity = LOCALS;
 }

@@ -1,4 +1,4 @@
-// Stands in for R8-outlined string helpers of Compose's generated toString methods.
+// Stands in for R8-outlined string helpers of Compose's generated toString methods, and a vector path builder's first moveTo.
 package unnamed;
 
 public final class ComposeGroups {
@@ -10,5 +10,12 @@ public final class ComposeGroups {
         builder.append(value);
         builder.append(suffix);
         return builder.toString();
+    }
+
+    /** A PathBuilder whose path starts with moveTo(x, y). */
+    public static PathBuilder createPoint(float x, float y) {
+        PathBuilder builder = new PathBuilder();
+        builder.moveTo(x, y);
+        return builder;
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for the Compose runtime's rememberComposableLambda: a keyed composable lambda kept in a slot; also kotlinx-datetime's ISO formatting helpers (R8-merged here).
+// Stands in for the Compose runtime's rememberComposableLambda: a keyed composable lambda kept in a slot; also kotlinx-datetime's ISO formatting helpers and a material icon (R8-merged here).
 package unnamed;
 
 public final class FeedComposables {
@@ -33,4 +33,7 @@ public final class FeedComposables {
         }
         target.append(value);
     }
+
+    /** material-icons' Outlined.Inbox, which empty lists show. */
+    public static final VectorIcon emptyIcon = new VectorIcon("Outlined.Inbox");
 }

@@ -1,4 +1,4 @@
-// Stands in for material-icons' Outlined.QrCode cache.
+// Stands in for material-icons' Outlined.QrCode and Outlined.DownloadForOffline caches.
 package unnamed;
 
 public final class IconCache {
@@ -6,4 +6,7 @@ public final class IconCache {
 
     private IconCache() {
     }
+
+    /** material-icons' Outlined.DownloadForOffline cache. */
+    public static VectorIcon downloadIcon;
 }

@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged helper class StringUtils2: kotlin-stdlib's Intrinsics, CoroutineContext.plus and Element.get/minusKey, and media3's Assertions checks; also two material icons
+// Stand-in for the R8-merged helper class StringUtils2: kotlin-stdlib's Intrinsics, CoroutineContext.plus and Element.get/minusKey, and media3's Assertions checks; also three material icons
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
@@ -76,4 +76,8 @@ object StringUtils2 {
 
     @JvmStatic
     fun getPlaceholderIcon(): VectorIcon = VectorIcon("Placeholder")
+
+    /** material-icons' Outlined.VerifiedUser. */
+    @JvmStatic
+    fun getDefault(): VectorIcon = VectorIcon("Outlined.VerifiedUser")
 }

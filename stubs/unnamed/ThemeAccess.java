@@ -19,4 +19,5 @@ public final class ThemeAccess {
     public static final nb4 THEME = es4.a;
     public static final nb4 key = es4.a;
     public static final nb4 LOCAL = es4.a;
+    public static final nb4 LocalThemeColors = es4.a;
 }

@@ -34,7 +34,7 @@ public final class DispatchFunction implements ContentLambda5 {
                 // gives false, while 17 and 0 give true. When shouldCompose returns false, the
                 // group is skipped and nothing is emitted.
                 if (composer.shouldCompose(intValue & 1, (intValue & 17) != 16)) {
-                    ExploreCards.ExploreCardPlaceholder(ConsultationUiUtils.paddingSymmetricDefaults(SizeModifiers.Default, 16f, 0f, 2), null, SharedHelpers.colorTokenE, composer, 390, 2);
+                    iz1.o(ConsultationUiUtils.paddingSymmetricDefaults(SizeModifiers.Default, 16f, 0f, 2), null, SharedHelpers.colorTokenE, composer, 390, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -58,7 +58,7 @@ public final class DispatchFunction implements ContentLambda5 {
                 if (composer.shouldCompose(intValue & 1, (intValue & 19) != 18)) {
                     // item.text is read on every pass that gets through the check, so a null item
                     // fails here.
-                    PanelComposables.Panel(StateFactory.stateExtras(SizeModifiers.height(ConsultationUiUtils.paddingSymmetricDefaults(EmptyModifier.INSTANCE, 0f, Spacing.paddingLarge, 1).then(SizeModifiers.Default), Spacing.paddingSmall), item.text, FeedComposables.emptyIcon), composer, 0);
+                    PanelComposables.Panel(new PanelComposables.Spec(SizeModifiers.height(ConsultationUiUtils.paddingSymmetricDefaults(EmptyModifier.INSTANCE, 0f, Spacing.paddingLarge, 1).then(SizeModifiers.Default), Spacing.paddingSmall), item.text, FeedComposables.emptyIcon), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -70,7 +70,7 @@ public final class DispatchFunction implements ContentLambda5 {
                 final int intValue = (Integer) p3;
                 scope.getClass();
                 if (composer.shouldCompose(intValue & 1, (intValue & 17) != 16)) {
-                    Text.show("造物矩阵 Android 0.1.3 (4)", ConsultationUiUtils.paddingAll(SizeModifiers.Default, 24f), ((Typography) composer.consume(TypographyTokens.LocalTypography)).bodyStyle, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) composer.consume(ThemeAccess.LocalThemeColors)).onSurface, composer, 0, 0, 131064);
+                    Text.show("造物矩阵 Android 0.1.3 (4)", ConsultationUiUtils.paddingAll(SizeModifiers.Default, 24f), ((h40) composer.consume(j40.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((cs4) composer.consume(ThemeAccess.LocalThemeColors)).j, composer, 0, 0, 131064);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -92,7 +92,7 @@ public final class DispatchFunction implements ContentLambda5 {
                 final int w = placeable.width - horizontalPadding * 2;
                 // The padding is handed to PlacementBlock together with 1, where branch 4 passes 0
                 // instead.
-                return layout.layoutPlaceable(w, h, EmptyJsonObject.INSTANCE, new PlacementBlock(horizontalPadding, 1, placeable));
+                return layout.layoutPlaceable(w, h, EmptyMap.INSTANCE, new PlacementBlock(horizontalPadding, 1, placeable));
             }
             case 4: {
                 final LayoutScope layout = (LayoutScope) p1;
@@ -106,7 +106,7 @@ public final class DispatchFunction implements ContentLambda5 {
                 final Placeable placeable = measureScope.measure(ConstraintsFactory.create(value, 0, verticalPadding * 2));
                 final int h = placeable.height - verticalPadding * 2;
                 final int w = placeable.width;
-                return layout.layoutPlaceable(w, h, EmptyJsonObject.INSTANCE, new PlacementBlock(verticalPadding, 0, placeable));
+                return layout.layoutPlaceable(w, h, EmptyMap.INSTANCE, new PlacementBlock(verticalPadding, 0, placeable));
             }
             case 5: {
                 final LayoutScope layout = (LayoutScope) p1;
@@ -120,7 +120,7 @@ public final class DispatchFunction implements ContentLambda5 {
                 final int height = placeable.height;
                 final ArrangementProvider arrangementProvider = new ArrangementProvider(11);
                 final PlacementAction placementAction = new PlacementAction(placeable, 2);
-                return layout.layoutWithArrangement(width, height, EmptyJsonObject.INSTANCE, arrangementProvider, placementAction);
+                return layout.layoutWithArrangement(width, height, EmptyMap.INSTANCE, arrangementProvider, placementAction);
             }
             case 6: {
                 final ColumnScope scope = (ColumnScope) p1;
@@ -164,10 +164,10 @@ public final class DispatchFunction implements ContentLambda5 {
                 final int intValue = (Integer) p3;
                 scope.getClass();
                 if (composer.shouldCompose(intValue & 1, (intValue & 17) != 16)) {
-                    // Branches 9, 10, 11 and 28 pass TextStyles.textColor in the fifth position
+                    // Branches 9, 10, 11 and 28 pass FontWeights.emphasized in the fifth position
                     // and use 1572870 and 262078 where the plain text branches use 6 and 262142.
                     // Copy the whole argument set when changing one of them.
-                    Text.show("我的预约", null, 0L, 0L, TextStyles.textColor, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
+                    Text.show("我的预约", null, 0L, 0L, FontWeights.emphasized, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -179,7 +179,7 @@ public final class DispatchFunction implements ContentLambda5 {
                 final int intValue = (Integer) p3;
                 scope.getClass();
                 if (composer.shouldCompose(intValue & 1, (intValue & 17) != 16)) {
-                    Text.show("选择咨询", null, 0L, 0L, TextStyles.textColor, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
+                    Text.show("选择咨询", null, 0L, 0L, FontWeights.emphasized, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -191,7 +191,7 @@ public final class DispatchFunction implements ContentLambda5 {
                 final int intValue = (Integer) p3;
                 scope.getClass();
                 if (composer.shouldCompose(intValue & 1, (intValue & 17) != 16)) {
-                    Text.show("可预约时间", null, 0L, 0L, TextStyles.textColor, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
+                    Text.show("可预约时间", null, 0L, 0L, FontWeights.emphasized, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -305,7 +305,7 @@ public final class DispatchFunction implements ContentLambda5 {
                 scope.getClass();
                 if (composer.shouldCompose(intValue & 1, (intValue & 17) != 16)) {
                     final BadgeColor plum = BadgeColor.Plum;
-                    ExploreCards.ExploreCardBanner("ZAOWU ASSISTANT", "造物助手", "把浏览器里的发现带回造物矩阵，保留来源，也保留由你确认的那一步。", ConsultationUiUtils.paddingWithDefaults(EmptyModifier.INSTANCE, 16f, 16f, 16f, 0f, 8), plum, composer, 25014, 0);
+                    ExploreCards.card("ZAOWU ASSISTANT", "造物助手", "把浏览器里的发现带回造物矩阵，保留来源，也保留由你确认的那一步。", ConsultationUiUtils.paddingWithDefaults(EmptyModifier.INSTANCE, 16f, 16f, 16f, 0f, 8), plum, composer, 25014, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -317,14 +317,14 @@ public final class DispatchFunction implements ContentLambda5 {
                 final int intValue = (Integer) p3;
                 scope.getClass();
                 if (composer.shouldCompose(intValue & 1, (intValue & 17) != 16)) {
-                    final StateValue rememberStateValue = RememberUtils.rememberState(new DialogProperties(16f, true, new Dispatcher(8)), ComposeKeys.key, composer, 6);
+                    final ColumnPolicy rememberStateValue = BoxLayouts.columnPolicy(new DialogProperties(16f, true, new Dispatcher(8)), ComposeKeys.horizontalStart, composer, 6);
                     // Long.hashCode folds the 64 bit key into an int by XOR of its two halves, and
                     // that int is what the hash slot stores.
                     int hash = Long.hashCode(composer.compositionKey);
                     CompositionLocals locals = composer.getCompositionLocals();
                     AlignmentValue modifier;
-                    modifier = AttachmentIcons.modifierFor(composer, EmptyModifier.INSTANCE);
-                    ColorScheme composeDefaults = ComposeDefaults.colorScheme;
+                    modifier = AttachmentIcons.materialize(composer, EmptyModifier.INSTANCE);
+                    NodeCtorFn composeDefaults = ComposeDefaults.colorScheme;
                     // startNode must come before the slot writes. A new node is created only while
                     // the composer is inserting; otherwise the existing one is reused, and the
                     // writes below apply to whichever it is.
@@ -400,7 +400,7 @@ public final class DispatchFunction implements ContentLambda5 {
                 final int intValue = (Integer) p3;
                 scope.getClass();
                 if (composer.shouldCompose(intValue & 1, (intValue & 17) != 16)) {
-                    ExploreCards.ExploreCardInfo(438, 8, composer, ConsultationUiUtils.paddingSymmetricDefaults(EmptyModifier.INSTANCE, 16f, 0f, 2), "在浏览器中安装", "网页提取依赖浏览器权限，不在原生 App 中复制扩展。");
+                    iz1.f(438, 8, composer, ConsultationUiUtils.paddingSymmetricDefaults(EmptyModifier.INSTANCE, 16f, 0f, 2), "在浏览器中安装", "网页提取依赖浏览器权限，不在原生 App 中复制扩展。");
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -505,7 +505,7 @@ public final class DispatchFunction implements ContentLambda5 {
                 final int intValue = (Integer) p3;
                 scope.getClass();
                 if (composer.shouldCompose(intValue & 1, (intValue & 17) != 16)) {
-                    ActionButton.show(CoroutineLauncher.getSettingsIcon(), null, null, 0L, composer, 48, 12);
+                    ActionButton.show(BuildIcons.getSettingsIcon(), null, null, 0L, composer, 48, 12);
                     Text.show("设置", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -518,7 +518,7 @@ public final class DispatchFunction implements ContentLambda5 {
                 final int intValue = (Integer) p3;
                 scope.getClass();
                 if (composer.shouldCompose(intValue & 1, (intValue & 17) != 16)) {
-                    Text.show("最近快照", null, 0L, 0L, TextStyles.textColor, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
+                    Text.show("最近快照", null, 0L, 0L, FontWeights.emphasized, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,4 +1,4 @@
-// Stands in for Compose ui helpers: ComposedModifierKt.materializeModifier and the key-event key; also kotlinx.coroutines' safeDispatch (R8-merged here); also material-icons' Close and Delete
+// R8-merged; InfoRow is the app's, the rest stands in for Compose ui helpers: ComposedModifierKt.materializeModifier and the key-event key; also kotlinx.coroutines' safeDispatch (R8-merged here); also material-icons' Close and Delete
 package unnamed;
 
 import android.view.KeyEvent;
@@ -72,5 +72,18 @@ public final class AttachmentIcons {
 
     public static VectorIcon getDeleteIcon() {
         return new VectorIcon("Filled.Delete");
+    }
+
+    /** A row of the assistant's notes: its icon beside its title and text. */
+    public static void InfoRow(VectorIcon icon, String title, String text, ComposerCore composer, int changed) {
+        UiNodes.layout(composer, 2110, null, UiNodes.RowPolicy, (kotlin.jvm.functions.Function0<Object>) () -> {
+            ActionButton.show(icon, null, null, 0L, composer, 48, 12);
+            UiNodes.layout(composer, 2111, null, UiNodes.ColumnPolicy, (kotlin.jvm.functions.Function0<Object>) () -> {
+                Text.show(title, null, 0L, 0L, FontWeights.emphasized, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+                Text.show(text, null, ((h40) composer.consume(j40.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

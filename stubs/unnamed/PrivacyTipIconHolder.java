@@ -1,0 +1,9 @@
+// Stands in for material-icons' Outlined.PrivacyTip cache.
+package unnamed;
+
+public final class PrivacyTipIconHolder {
+    public static VectorIcon icon;
+
+    private PrivacyTipIconHolder() {
+    }
+}
