@@ -400,7 +400,7 @@ public final class DispatchFunction implements ContentLambda5 {
                 final int intValue = (Integer) p3;
                 scope.getClass();
                 if (composer.shouldCompose(intValue & 1, (intValue & 17) != 16)) {
-                    iz1.f(438, 8, composer, ConsultationUiUtils.paddingSymmetricDefaults(EmptyModifier.INSTANCE, 16f, 0f, 2), "在浏览器中安装", "网页提取依赖浏览器权限，不在原生 App 中复制扩展。");
+                    ExploreCards.emptyMessage(438, 8, composer, ConsultationUiUtils.paddingSymmetricDefaults(EmptyModifier.INSTANCE, 16f, 0f, 2), "在浏览器中安装", "网页提取依赖浏览器权限，不在原生 App 中复制扩展。");
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,6 +1,6 @@
 /*
  * R8-merged: attachDiagnostics and createAnimatable stand in for Compose's change-list diagnostic attachment and
- * Animatable(float); card is the app's.
+ * Animatable(float); card and emptyMessage are the app's.
  */
 package unnamed;
 
@@ -26,5 +26,14 @@ public final class ExploreCards {
             Text.show(description, null, ((h40) composer.consume(j40.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
+    }
+
+    /** An empty state: its title above its message. */
+    public static void emptyMessage(int changed, int defaults, ComposerCore composer, Object modifier, String title, String message) {
+        UiNodes.layout(composer, 2101, modifier, UiNodes.ColumnPolicy, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+            UiNodes.text((ComposerCore) c, title, null);
+            UiNodes.text((ComposerCore) c, message, null);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

@@ -37,7 +37,7 @@ public final class SourceListLambda implements ContentLambda5 {
                 int changed = (Integer) changedArg;
                 itemScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    CloseIcons.titledSection("来源与复核", FeedComposables.rememberLatestState(-670594111, new SourceListLambda(jsonObject, theme, opener, 1), composer), composer, 54);
+                    CloseIcons.section("来源与复核", FeedComposables.rememberLatestState(-670594111, new SourceListLambda(jsonObject, theme, opener, 1), composer), composer, 54);
                     return unitValue;
                 }
                 composer.skipToGroupEnd();
@@ -92,7 +92,7 @@ public final class SourceListLambda implements ContentLambda5 {
                     while (index < size) {
                         JsonObject source = (JsonObject) list.get(index);
                         index++;
-                        VectorIcon icon = SpacerComposables.defaultIcon();
+                        VectorIcon icon = CloseIcons.defaultIcon();
                         String title = SharedUtils.getStringOrNull(source, "title");
                         // Untitled sources fall back to a fixed title.
                         if (title == null) {
@@ -112,7 +112,7 @@ public final class SourceListLambda implements ContentLambda5 {
                             onClick = new JsonActionLambda(source, opener, 3);
                             composer.updateRememberedValue(onClick);
                         }
-                        CloseIcons.sourceRow(icon, title, subtitle, (Action) onClick, composer, 0);
+                        CloseIcons.listItem(icon, title, subtitle, (Action) onClick, composer, 0);
                     }
                     composer.endGroup(false);
                     return unitValue;

@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's Spacer (spacer, Spacer: an empty node taking the modifier's space) and, R8-merged here, a material-icons getter (defaultIcon); destination() is the app's.
+// Stands in for Compose foundation's Spacer (spacer, Spacer: an empty node taking the modifier's space); destination() is the app's.
 package unnamed;
 
 public final class SpacerComposables {
@@ -11,14 +11,6 @@ public final class SpacerComposables {
 
     public static void Spacer(ComposerCore composer, Modifier modifier) {
         spacer(composer, modifier);
-    }
-
-    private static VectorIcon linkIcon;
-
-    /** Icons.Outlined.Link, built once. */
-    public static VectorIcon defaultIcon() {
-        if (linkIcon == null) linkIcon = new VectorIcon("Outlined.Link");
-        return linkIcon;
     }
 
     /** The route of the million-followers boards screen. */

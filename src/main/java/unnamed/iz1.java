@@ -1,7 +1,7 @@
 /*
  * R8-merged: d stands in for Compose ui's ColorKt.Color(long) (an ARGB long packed as a Compose color), l and o
- * for a chip and a Card, formatQuoteIcon for material-icons' FormatQuote cache; t (a section title), r (the primary
- * button) and f (a notice) are the app's.
+ * for a chip and a Card, formatQuoteIcon for material-icons' FormatQuote cache; t (a section title) and r (the primary
+ * button) are the app's.
  */
 package unnamed;
 
@@ -36,14 +36,5 @@ public final class iz1 {
     public static void r(int changed, int defaults, kotlin.jvm.functions.Function0 onClick, ComposerCore composer, Object style, Object modifier,
             String text, boolean enabled) {
         UiNodes.clickable(composer, 3001, modifier, onClick, enabled, null, (kotlin.jvm.functions.Function0<Object>) () -> UiNodes.text(composer, text, null));
-    }
-
-    /** A notice: its title over its message. */
-    public static void f(int changed, int defaults, ComposerCore composer, Object modifier, String title, String message) {
-        o(modifier, null, (kotlin.jvm.functions.Function0<Object>) () -> {
-            Text.show(title, null, 0L, 0L, FontWeights.emphasized, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
-            Text.show(message, null, ((h40) composer.consume(j40.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
-            return kotlin.Unit.INSTANCE;
-        }, composer, 0, 0);
     }
 }
