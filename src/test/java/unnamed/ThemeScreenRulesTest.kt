@@ -86,12 +86,15 @@ class ThemeScreenRulesTest {
     }
 
     @Test
-    fun scheduleListsEachSessionWithItsPlaceAndTheCancellationPolicy() {
+    fun eventDetailShowsItsHeaderEachSessionWithItsPlaceAndTheCancellationPolicy() {
         val detail = runBlocking { EventsApi(AppDriver.container().api).getEvent("evt_ws_01", false) }
         val shown = texts(show(ActivityScheduleContent(detail, 2)))
         assertEquals("活动安排", shown[0])
         assertEquals(listOf("上午：电路与传感器", AppHelpers.formatDateTime("2027-03-14T02:00:00Z") + " · 线下", "上海 · 徐汇"), shown.subList(1, 4))
         assertEquals("取消政策：活动开始前 24 小时可取消。", shown.last())
+        val header = texts(item(ActivityScheduleContent(detail.copy(event = detail.event.copy(location = null)), 1)))
+        assertEquals(listOf(detail.event.title, detail.event.summary), header.subList(0, 2))
+        assertEquals(listOf("线下 · 线上", "工作坊", "报名中"), header.subList(3, 6))
         val soldOut = detail.copy(event = detail.event.copy(status = "sold_out"))
         assertEquals(listOf("报名状态", "名额已满"), texts(show(ActivityScheduleContent(soldOut, 3))))
     }
