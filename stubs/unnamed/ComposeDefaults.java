@@ -82,4 +82,18 @@ public final class ComposeDefaults {
     public static final NodeCtorFn SCHEME = CTOR;
     public static final NodeSetterFn SET_STATE = POLICY;
     public static final NodeSetterFn INIT = APPLY;
+
+    /** More names the files give the constructor and setters. */
+    public static final NodeCtorFn colorScheme = CTOR;
+    public static final NodeSetterFn setRoot = POLICY;
+    public static final NodeSetterFn setDensity = LOCALS;
+    public static final NodeSetterFn setVersion = HASH;
+    public static final NodeSetterFn applier = APPLY;
+    public static final NodeSetterFn stateKey = POLICY;
+    public static final NodeSetterFn localsKey = LOCALS;
+    public static final NodeSetterFn hashKey = HASH;
+    public static final NodeSetterFn initKey = APPLY;
+    public static final NodeSetterFn modifierKey = MODIFIER;
+    public static final NodeSetterFn SetModel = POLICY;
+    public static final NodeSetterFn SetDensity = LOCALS;
 }

@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged helper class CoroutineLauncher: kotlinx-coroutines' BuildersKt.launch (with its default-argument mask) and withContext, DataStore's missing-directory error, and media3's Log.w / Log.e.
+// Stand-in for the R8-merged helper class CoroutineLauncher: kotlinx-coroutines' BuildersKt.launch (with its default-argument mask) and withContext, DataStore's missing-directory error, media3's Log.w / Log.e, and a material-icons getter.
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
@@ -47,4 +47,10 @@ object CoroutineLauncher {
     /** Compose material icons' Icons.Filled.Edit, built once. */
     @JvmStatic
     fun editIcon(): VectorIcon = edit ?: VectorIcon("Filled.Edit").also { edit = it }
+
+    private var imageIcon: VectorIcon? = null
+
+    /** Icons.Outlined.Image, built once. */
+    @JvmStatic
+    fun icon(): VectorIcon = imageIcon ?: VectorIcon("Outlined.Image").also { imageIcon = it }
 }

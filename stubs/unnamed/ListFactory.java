@@ -15,4 +15,14 @@ public final class ListFactory {
     public static java.util.List asList(String[] elements) {
         return java.util.Arrays.asList(elements);
     }
+
+    /** CollectionsKt.listOfNotNull */
+    public static java.util.List nonNullList(Object[] elements) {
+        return kotlin.collections.ArraysKt.filterNotNull(elements);
+    }
+
+    /** CollectionsKt.listOf */
+    public static java.util.List toList(Object... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
 }

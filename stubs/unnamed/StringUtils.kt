@@ -1,9 +1,12 @@
-// Stand-in for kotlin-stdlib's StringsKt helpers (isBlank, trim, padStart, take).
+// Stand-in for kotlin-stdlib's StringsKt helpers (isBlank, isNullOrBlank, trim, padStart, take).
 package unnamed
 
 object StringUtils {
     @JvmStatic
     fun isBlank(text: CharSequence): Boolean = text.isBlank()
+
+    @JvmStatic
+    fun isNullOrBlank(text: CharSequence?): Boolean = text.isNullOrBlank()
 
     @JvmStatic
     fun trim(text: CharSequence): CharSequence = text.trim()

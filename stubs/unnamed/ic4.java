@@ -1,4 +1,4 @@
-// Stand-in for kotlin-stdlib's StringsKt.drop and StringsKt.trim.
+// Stand-in for kotlin-stdlib's StringsKt.drop, take and trim.
 package unnamed;
 
 public final class ic4 {

@@ -54,7 +54,7 @@ public final class ContentSectionsLambda implements ComposeContent {
                     // replaces the group.
                     if (arrayList.isEmpty()) {
                         composeScope2.startGroup(-1744763878);
-                        Text.show("还没有整理值得先看的内容。", null, ((Typography) composeScope2.consume(TypographyTokens.Default)).body, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composeScope2, 6, 0, 262138);
+                        Text.show("还没有整理值得先看的内容。", null, ((h40) composeScope2.consume(j40.a)).r, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composeScope2, 6, 0, 262138);
                         composeScope2.endGroup(false);
                     } else {
                         composeScope2.startGroup(-1744505276);

@@ -26,7 +26,7 @@ public final class SourceListLambda implements ContentLambda5 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int i = this.kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         RouteOpener opener = this.callback;
         ScreenTheme theme = this.owner;
         JsonObject jsonObject = this.payload;
@@ -37,7 +37,7 @@ public final class SourceListLambda implements ContentLambda5 {
                 int changed = (Integer) changedArg;
                 itemScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    CloseIcons.titledSection("来源与复核", FeedComposables.rememberLatestState(-670594111, new SourceListLambda(jsonObject, theme, opener, 1), composer), composer, 54);
+                    CloseIcons.section("来源与复核", FeedComposables.rememberLatestState(-670594111, new SourceListLambda(jsonObject, theme, opener, 1), composer), composer, 54);
                     return unitValue;
                 }
                 composer.skipToGroupEnd();
@@ -56,14 +56,14 @@ public final class SourceListLambda implements ContentLambda5 {
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-1776198283);
-                        TextStyleSpec captionStyle = ((ThemeColors) composer.readLocal(ThemeAccess.local)).caption;
+                        am4 captionStyle = ((cs4) composer.readLocal(ThemeAccess.local)).o;
                         TextComposables.text("公开资料已复核", null, theme.accents.verified, 0L, null, null, 0L, null,
                                 0L, 0, false, 0, 0, captionStyle, composer, 6, 0, 131066);
                         composer.endGroup(false);
                     }
                     Iterable jsonArrayOrNull = SharedUtils.getJsonArrayOrNull(jsonObject, "sources");
                     // A missing "sources" array is treated as empty.
-                    Iterable sources = jsonArrayOrNull == null ? EmptyItems.INSTANCE : jsonArrayOrNull;
+                    Iterable sources = jsonArrayOrNull == null ? z41.i : jsonArrayOrNull;
                     // Only object entries of "sources" are shown
                     ArrayList list = new ArrayList<>();
                     Iterator iterator = sources.iterator();
@@ -92,7 +92,7 @@ public final class SourceListLambda implements ContentLambda5 {
                     while (index < size) {
                         JsonObject source = (JsonObject) list.get(index);
                         index++;
-                        VectorIcon icon = SpacerComposables.defaultIcon();
+                        VectorIcon icon = CloseIcons.defaultIcon();
                         String title = SharedUtils.getStringOrNull(source, "title");
                         // Untitled sources fall back to a fixed title.
                         if (title == null) {
@@ -112,7 +112,7 @@ public final class SourceListLambda implements ContentLambda5 {
                             onClick = new JsonActionLambda(source, opener, 3);
                             composer.updateRememberedValue(onClick);
                         }
-                        CloseIcons.sourceRow(icon, title, subtitle, (Action) onClick, composer, 0);
+                        CloseIcons.listItem(icon, title, subtitle, (Action) onClick, composer, 0);
                     }
                     composer.endGroup(false);
                     return unitValue;

@@ -1,6 +1,6 @@
-// Stands in for material-icons' getters (Settings, the icon of the events button, and reportIcon: Outlined.Flag).
 package unnamed;
 
+/** R8-merged: getSettingsIcon, getActivityIcon and reportIcon (Outlined.Flag) stand in for material-icons' getters; ADD_ICON is the app's icon content its buttons share. */
 public final class BuildIcons {
     private static VectorIcon report;
 
@@ -14,6 +14,12 @@ public final class BuildIcons {
     public static VectorIcon getActivityIcon() {
         return new VectorIcon("Filled.Event");
     }
+
+    /** The Add icon a button shows. */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> ADD_ICON = (composer, changed) -> {
+        ActionButton.show(new VectorIcon("Filled.Add"), null, null, 0L, (ComposerCore) composer, 48, 12);
+        return UnitValue.INSTANCE;
+    };
 
     public static VectorIcon reportIcon() {
         if (report == null) {
