@@ -64,4 +64,9 @@ public final class AttachmentIcons {
     public static ModifierChain scroll(Modifier modifier, Object state, boolean enabled) {
         return modifier == null ? Modifier.Companion : modifier.asChain();
     }
+
+    /** Material icons' Outlined.Close (the stand-in shows icons by name). */
+    public static VectorIcon getRemoveIcon() {
+        return new VectorIcon("Outlined.Close");
+    }
 }

@@ -11,4 +11,7 @@ public final class ColorValues {
     public static boolean colorEquals(long a, long b) {
         return a == b;
     }
+
+    /** Color.Black, packed: the default fill of built icons. */
+    public static final long defaultColor = 0xFF000000L << 32;
 }

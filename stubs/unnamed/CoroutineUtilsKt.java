@@ -16,4 +16,9 @@ public final class CoroutineUtilsKt {
     public static String hexHashCode(Object value) {
         return Integer.toHexString(System.identityHashCode(value));
     }
+
+    /** kotlinx-coroutines' Channel(capacity), its overflow and undelivered handler left default. */
+    public static SignalChannel createChannel(int capacity, int defaults, Object onUndeliveredElement) {
+        return new SignalChannel(kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null));
+    }
 }

@@ -34,4 +34,9 @@ public final class LifecycleOwnerHelper {
     public static long elapsedNanosOf(long mark) {
         return elapsedBetween(MonotonicClock.read(), mark);
     }
+
+    /** Material icons' Outlined.ShoppingCart (the stand-in shows icons by name). */
+    public static VectorIcon getCartIcon() {
+        return new VectorIcon("Outlined.ShoppingCart");
+    }
 }

@@ -18,4 +18,9 @@ public class MakerUiUtils extends ItemSource implements LaunchScope, LazyListSco
         }
         return java.math.BigDecimal.valueOf(value).setScale(1, java.math.RoundingMode.HALF_UP).toString();
     }
+
+    /** Material icons' Outlined.Add (the stand-in shows icons by name). */
+    public static VectorIcon getAddIcon() {
+        return new VectorIcon("Outlined.Add");
+    }
 }

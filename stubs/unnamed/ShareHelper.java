@@ -10,4 +10,9 @@ public final class ShareHelper {
         }
         return index;
     }
+
+    /** Material icons' Outlined.Share (the stand-in shows icons by name). */
+    public static VectorIcon getShareIcon() {
+        return new VectorIcon("Outlined.Share");
+    }
 }

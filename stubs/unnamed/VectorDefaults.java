@@ -6,4 +6,7 @@ public final class VectorDefaults {
 
     private VectorDefaults() {
     }
+
+    /** DefaultFillType under another name. */
+    public static final int defaultFillType = fillType;
 }

@@ -28,4 +28,7 @@ public final class ViewTreeOwners {
         }
         return null;
     }
+
+    /** Material icons' Outlined.Remove, built once by its first user. */
+    public static VectorIcon removeIcon;
 }

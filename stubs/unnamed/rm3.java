@@ -26,4 +26,7 @@ public final class rm3 {
         float y = Float.intBitsToFloat((int) offset);
         return new rm3(a + x, b + y, c + x, d + y);
     }
+
+    /** Rect.Zero */
+    public static final rm3 e = new rm3(0.0f, 0.0f, 0.0f, 0.0f);
 }

@@ -7,7 +7,7 @@ public abstract class AnimationSpecs {
 
     static {
         Map map = VisibilityThresholds.thresholds;
-        SpringSpecs.createDefaultSpring$default(0.0f, 0.0f, new DpUnit(0.4f), 3);
+        SpringSpecs.createDefaultSpring$default(0.0f, 0.0f, new DpValue(0.4f), 3);
         Float.floatToRawIntBits(1.0f);
         Float.floatToRawIntBits(1.0f);
         Float.floatToRawIntBits(1.0f);
@@ -18,7 +18,7 @@ public abstract class AnimationSpecs {
      * The remembered slots are read in a fixed order on every composition. Adding, removing or
      * reordering one shifts every slot after it.
      */
-    public static final ListStateFlow animateValue(Object target, AnimConverter converter, AnimSpec spec, Float threshold, String label, ComposeScope composer, int changed, int defaults) {
+    public static final ListStateFlow animateValue(Object target, rr4 converter, AnimSpec spec, Float threshold, String label, ComposeScope composer, int changed, int defaults) {
         // Bit 8 of defaults drops the passed threshold. dpAnimation passes 8, so it never uses
         // one.
         if ((defaults & 8) != 0) {
@@ -30,7 +30,7 @@ public abstract class AnimationSpecs {
             stateSlot = StateFactory.mutableStateOf(null);
             composer.updateRememberedValue(stateSlot);
         }
-        ListStateFlow holder = (cv2) stateSlot;
+        cv2 holder = (cv2) stateSlot;
         Object animatedSlot = composer.rememberedValue();
         if (animatedSlot == empty) {
             animatedSlot = new AnimatedValue(target, converter, threshold);
@@ -78,7 +78,7 @@ public abstract class AnimationSpecs {
     }
 
     public static final ListStateFlow dpAnimation(float f, SpringParams spec, ComposeScope composer) {
-        return animateValue(new DpUnit(f), ConsultationUiUtils.dpConverter, spec, null, "DpAnimation", composer, 0, 8);
+        return animateValue(new DpValue(f), ConsultationUiUtils.thirdConverter, spec, null, "DpAnimation", composer, 0, 8);
     }
 
     public static final ListStateFlow animateFloat(float f, SpringParams spec, ComposeScope composer) {
@@ -101,6 +101,6 @@ public abstract class AnimationSpecs {
             composer.startReplaceGroup(1144225701);
             composer.endGroup(false);
         }
-        return animateValue(Float.valueOf(f), ConsultationUiUtils.floatConverter, spec, null, "FloatAnimation", composer, 0, 0);
+        return animateValue(Float.valueOf(f), ConsultationUiUtils.firstConverter, spec, null, "FloatAnimation", composer, 0, 0);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ComposeSlotFactory implements gj1 {
+public final class ComposeSlotFactory implements gj1, Action {
     public final int type;
     public final SlotOwner owner;
     public final mi4 scope;
@@ -24,16 +24,16 @@ public final class ComposeSlotFactory implements gj1 {
                 owner = this.owner;
                 SlotData dataSource = owner.dataSource;
                 DataRequest request = new DataRequest(1, scope);
-                an3 resultHolder = new an3();
+                ValueRef resultHolder = new ValueRef();
                 owner.host.d("dataBuilder", dataSource, new ActionLambda(resultHolder, 0, request));
-                value = resultHolder.i;
+                value = resultHolder.value;
                 // The callback passed to host.d must set the holder before d returns; a null
                 // result ends in a throw, never a null return.
                 if (value == null) {
                     jz1.N("result");
                     throw null;
                 }
-                return (SlotContent) value;
+                return (java.util.List) value;
             case 1:
                 scope = this.scope;
                 owner = this.owner;
@@ -42,9 +42,9 @@ public final class ComposeSlotFactory implements gj1 {
                 // The positioner is given a type-2 factory, so the default branch below runs when
                 // the positioner invokes it.
                 ComposeSlotFactory factory = new ComposeSlotFactory(owner, scope, 2);
-                an3 holder = new an3();
+                ValueRef holder = new ValueRef();
                 owner.host.d("positioner", positioner, new ActionLambda(holder, 0, factory));
-                value = holder.i;
+                value = holder.value;
                 if (value == null) {
                     jz1.N("result");
                     throw null;

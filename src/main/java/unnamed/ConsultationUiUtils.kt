@@ -1335,4 +1335,8 @@ object ConsultationUiUtils {
     /** paddingWithValues as most callers name it. */
     @JvmStatic
     fun paddingValues(modifier: Modifier, padding: u73): ModifierChain = paddingWithValues(modifier.asChain(), padding).asChain()
+
+    /** outlinedArrowBack as most callers name it (a property getter). */
+    @JvmStatic
+    fun getArrowBackIcon(): ju1 = outlinedArrowBack()
 }

@@ -22,7 +22,7 @@ public final class ScreenActionHandler implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int $changed = (Integer) obj2;
-        UnitValue unit = UnitValue.instance;
+        Object unit = UnitValue.instance;
         // Only indices 0 through 28 have their own case. Any other index, negatives included,
         // falls to default and shows the delete-contact button.
         switch (this.index) {

@@ -43,4 +43,9 @@ public final class jz1 {
     public static Modifier H(Modifier modifier, Object onKeyEvent) {
         return modifier;
     }
+
+    /** Intrinsics.throwUninitializedPropertyAccessException: a lateinit property read before it was set. */
+    public static void N(String propertyName) {
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
+    }
 }
