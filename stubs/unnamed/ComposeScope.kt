@@ -413,6 +413,15 @@ open class ComposerCore(@JvmField val host: CompositionHost) {
     // ---- effects ----
 
     fun recordSideEffect(effect: () -> Any?) { sideEffects.add(effect) }
+
+    // ---- composition traces ----
+
+    /** The slot table as a reader walks it: the group tree in order. */
+    @JvmField val slotTable = SlotStore(host.rootGroup)
+    /** Whether traces carry source information: none in the stand-in. */
+    @JvmField val traceEnabled = false
+    /** The trace of the composition this one is part of: none in the stand-in. */
+    fun parentTrace(): List<Any?> = emptyList()
 }
 
 /** The composer under the names the files give it: each is the one composer (ComposeScope is what is made). */

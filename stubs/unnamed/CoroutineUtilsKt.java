@@ -21,4 +21,9 @@ public final class CoroutineUtilsKt {
     public static SignalChannel createChannel(int capacity, int defaults, Object onUndeliveredElement) {
         return new SignalChannel(kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null));
     }
+
+    /** kotlin-stdlib's listOf(element). */
+    public static java.util.List wrap(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

@@ -23,4 +23,9 @@ public class MakerUiUtils extends ItemSource implements LaunchScope, LazyListSco
     public static VectorIcon getAddIcon() {
         return new VectorIcon("Outlined.Add");
     }
+
+    /** kotlinx-coroutines' CoroutineScope.cancel(cause). */
+    public static void cancelScope(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
+    }
 }

@@ -78,4 +78,23 @@ public final class SlotTable {
         mark(i, false);
         return true;
     }
+
+    /** LazyLayoutKeyIndexMap(range, content): the keys of the items in range. */
+    public SlotTable(kotlin.ranges.IntRange range, ItemSource content) {
+        this(keysOf(range, content), range.getFirst());
+    }
+
+    private static Object[] keysOf(kotlin.ranges.IntRange range, ItemSource content) {
+        int last = Math.min(range.getLast(), content.getItemCount() - 1);
+        Object[] keys = new Object[Math.max(0, last - range.getFirst() + 1)];
+        for (int i = 0; i < keys.length; i++) {
+            keys[i] = content.getKey(range.getFirst() + i);
+        }
+        return keys;
+    }
+
+    public void clear() {
+        java.util.Arrays.fill(elements, null);
+        java.util.Arrays.fill(metadata, ALL_EMPTY);
+    }
 }

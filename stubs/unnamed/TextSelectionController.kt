@@ -4,13 +4,17 @@ package unnamed
 import android.content.ClipboardManager
 
 /** A text field value: the text and its selection (TextRange packed: start high, end low). */
-class TextFieldValue(@JvmField val text: String, @JvmField val selection: Long)
+class TextFieldValue(@JvmField val text: String, @JvmField val selection: Long) {
+    /** The range being composed by the keyboard (a packed TextRange), null when none. */
+    @JvmField var composition: Long? = null
+}
 
 /** TextRange helpers on packed ranges. */
 object RangeOps {
     @JvmStatic fun start(range: Long): Int = (range shr 32).toInt()
     @JvmStatic fun end(range: Long): Int = range.toInt()
     @JvmStatic fun isCollapsed(range: Long): Boolean = start(range) == end(range)
+    @JvmStatic fun sameRange(a: Long, b: Long): Boolean = a == b
 }
 
 object RangeFactory {

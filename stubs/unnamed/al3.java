@@ -7,4 +7,8 @@ public final class al3 {
     public al3(int tag) {
         this.tag = tag;
     }
+
+    /** ContinuationInterceptor's key (R8 merged it here). */
+    public static final wk0 l = new wk0() {
+    };
 }

@@ -50,4 +50,9 @@ public final class dn0 {
     public static int u(ComposerCore composer) {
         return Long.hashCode(composer.T);
     }
+
+    /** Material icons' AutoMirrored.Outlined.ArrowBack (the stand-in shows icons by name). */
+    public static VectorIcon t() {
+        return new VectorIcon("AutoMirrored.Outlined.ArrowBack");
+    }
 }

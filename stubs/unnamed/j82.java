@@ -9,4 +9,9 @@ public final class j82 {
     public static boolean i(pd3 change) {
         return !change.d;
     }
+
+    /** Material icons' Outlined.Refresh (the stand-in shows icons by name). */
+    public static VectorIcon m() {
+        return new VectorIcon("Outlined.Refresh");
+    }
 }

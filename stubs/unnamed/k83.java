@@ -22,4 +22,15 @@ public final class k83 {
         UiNodes.text((ComposerCore) composer, "\u6b63\u5728\u8fde\u63a5\u7cfb\u7edf\u64ad\u653e\u5668\u2026", null);
         return kotlin.Unit.INSTANCE;
     }, false, -1254663257);
+
+    /** Material icons' Outlined.Send (the stand-in shows icons by name). */
+    public static VectorIcon r() {
+        return new VectorIcon("Outlined.Send");
+    }
+
+    /** IntOffset.toOffset: the packed ints as packed floats. */
+    public static long B(long intOffset) {
+        float x = (int) (intOffset >> 32), y = (int) intOffset;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

@@ -6,4 +6,9 @@ public final class rq0 {
     public static dw b(int capacity, int mask, Object onUndelivered) {
         return new dw(kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null));
     }
+
+    /** kotlin-stdlib's listOf(vararg elements). */
+    public static java.util.List N(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
 }

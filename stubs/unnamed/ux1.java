@@ -49,4 +49,9 @@ public final class ux1 {
             return false;
         }
     }
+
+    /** The composition trace of a group (and slot): the frames of its source information, none in the stand-in. */
+    public static java.util.ArrayList k0(SlotCursor reader, int group, Integer slot) {
+        return new java.util.ArrayList();
+    }
 }

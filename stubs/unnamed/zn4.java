@@ -10,4 +10,8 @@ public interface zn4 {
 
     /** onDispose() */
     void onDispose();
+
+    /** show(): a long press on the anchor asks for the tooltip; the stand-in's states decide what shows (b). */
+    default void show() {
+    }
 }

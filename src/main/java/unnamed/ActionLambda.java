@@ -12,6 +12,7 @@ import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonNamingStrategy;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.internal.JsonNamesMapKt;
+import okhttp3.internal.http2.ErrorCode;
 
 /**
  * One Action class for many callbacks. The kind picks the case, and first and second are cast to
@@ -26,7 +27,7 @@ public final class ActionLambda implements Action {
      * Builds kind 22. The settings ref goes in first and the connection in second, the reverse of
      * the argument order.
      */
-    public ActionLambda(H2Connection connection, ValueRef settingsRef) {
+    public ActionLambda(ConnectionState connection, ValueRef settingsRef) {
         this.kind = 22;
         this.second = connection;
         this.first = settingsRef;
@@ -49,7 +50,7 @@ public final class ActionLambda implements Action {
             }
             case 3: {
                 TrackerController controller = (TrackerController) this.first;
-                TrackerListener listener = (TrackerListener) this.second;
+                Object listener = this.second;
                 StateTracker tracker = controller.tracker;
                 tracker.getClass();
                 synchronized (tracker.lock) {
@@ -64,18 +65,18 @@ public final class ActionLambda implements Action {
                 return UnitValue.INSTANCE;
             }
             case 4: {
-                TextEditValue value = (TextEditValue) this.first;
+                TextFieldValue value = (TextFieldValue) this.first;
                 cv2 state = (cv2) this.second;
                 // Writes only when the selection or composition differs from the current value, so
                 // an equal value triggers no state change.
-                if (!(RangeOps.sameRange(value.selection, ((TextEditValue) state.getValue()).selection) && StringUtils2.areEqual(value.composition, ((TextEditValue) state.getValue()).composition))) {
+                if (!(RangeOps.sameRange(value.selection, ((TextFieldValue) state.getValue()).selection) && StringUtils2.areEqual(value.composition, ((TextFieldValue) state.getValue()).composition))) {
                     state.setValue(value);
                 }
                 return UnitValue.INSTANCE;
             }
             case 5: {
                 gl0 scope = (gl0) this.first;
-                LaunchTarget target = (LaunchTarget) this.second;
+                zn4 target = (zn4) this.second;
                 CoroutineLauncher.launch(scope, null, null, new TargetLaunchBlock(target, null, 0), 3);
                 return Boolean.TRUE;
             }
@@ -98,10 +99,10 @@ public final class ActionLambda implements Action {
                 return UnitValue.INSTANCE;
             }
             case 7:
-                ((cv2) this.second).setValue(new SelectedCase(((AfterSaleCase) this.first).id));
+                ((cv2) this.second).setValue(new SelectedCase(((AfterSaleCase) this.first).caseNo));
                 return UnitValue.INSTANCE;
             case 8:
-                return CoroutineUtilsKt.wrap(new JsonEntry((EntrySource) this.first, (EntryContext) this.second));
+                return CoroutineUtilsKt.wrap(new JsonEntry(this.first, this.second));
             case 9: {
                 CompositionTracer tracer = (CompositionTracer) this.first;
                 Object target = this.second;
@@ -185,7 +186,7 @@ public final class ActionLambda implements Action {
             case 10: {
                 PostRef postRef = (PostRef) this.first;
                 DrawBlock drawBlock = (DrawBlock) this.second;
-                ProfileRef primary = postRef.primaryProfile;
+                mj0 primary = postRef.primaryProfile;
                 String handle = null;
                 String candidate;
                 // The fallback profile is used only when the primary profile or its handle is
@@ -193,7 +194,7 @@ public final class ActionLambda implements Action {
                 if (primary != null && (candidate = primary.handle) != null) {
                     handle = candidate;
                 } else {
-                    ProfileRef fallback = postRef.fallbackProfile;
+                    mj0 fallback = postRef.fallbackProfile;
                     if (fallback != null) {
                         handle = fallback.handle;
                     }
@@ -207,22 +208,22 @@ public final class ActionLambda implements Action {
                 ((cv2) this.second).setValue((ContentType) this.first);
                 return UnitValue.INSTANCE;
             case 12:
-                return new PackedOffset(k83.B(((CoordinateMapper) this.first).map((NodeCoordinates) ((Action) this.second).invoke())));
+                return new OffsetValue(k83.B(((CoordinateMapper) this.first).map((e32) ((Action) this.second).invoke())));
             case 13: {
                 ItemCallbacks callbacks = (ItemCallbacks) this.first;
-                callbacks.onSelect.invoke((SelectableItem) this.second);
+                callbacks.onSelect.invoke(this.second);
                 return UnitValue.INSTANCE;
             }
             case 14:
-                ((OverlayController) this.first).dismiss((OverlayEntry) this.second, false);
+                ((OverlayController) this.first).dismiss(this.second, false);
                 return UnitValue.INSTANCE;
             case 15:
                 ((DrawBlock) this.first).invoke(((ExploreItem) this.second).route);
                 return UnitValue.INSTANCE;
             case 16:
-                return EnumSerializer.a((EnumSerializer) this.first, (String) this.second);
+                return ((EnumSerializer) this.first).getDescriptor();
             case 17:
-                ((DrawBlock) this.first).invoke(((CurrentRegistration) this.second).id);
+                ((DrawBlock) this.first).invoke(((EventRegistrationSummary) this.second).id);
                 return UnitValue.INSTANCE;
             case 18:
                 ((ValueRef) this.first).value = SharedHelpers.evaluate((ScopeExpression) this.second, EvalDefaults.INSTANCE);
@@ -231,17 +232,17 @@ public final class ActionLambda implements Action {
                 ((RouteOpener) this.first).handle((String) this.second);
                 return UnitValue.INSTANCE;
             case 20: {
-                H2Connection connection = (H2Connection) this.first;
+                ConnectionState connection = (ConnectionState) this.first;
                 H2Stream stream = (H2Stream) this.second;
                 try {
                     connection.listener.onStream(stream);
                 } catch (IOException e) {
                     // A listener failure is logged and the stream is closed with PROTOCOL_ERROR.
                     // An exception from that close is dropped.
-                    LogSink sink = PlatformAccess.current;
+                    okhttp3.internal.platform.Platform sink = PlatformAccess.current;
                     PlatformAccess.current.log("Http2Connection.Listener failure for " + connection.connectionName, 4, e);
                     try {
-                        stream.close(H2ErrorCode.PROTOCOL_ERROR, e);
+                        stream.close(ErrorCode.PROTOCOL_ERROR, e);
                     } catch (IOException ignored) {
                     }
                 }
@@ -251,12 +252,12 @@ public final class ActionLambda implements Action {
                 SettingsReader reader = (SettingsReader) this.first;
                 H2Settings settings = (H2Settings) this.second;
                 ValueRef merged = new ValueRef();
-                H2Connection connection = (H2Connection) reader.connection;
+                ConnectionState connection = (ConnectionState) reader.connection;
                 H2Stream[] streams = null;
                 long delta;
                 // The lock order is writer, then connection. The ack below runs under the writer
                 // lock only.
-                synchronized (connection.writer) {
+                synchronized (connection.frameWriter) {
                     synchronized (connection) {
                         H2Settings previous = connection.peerSettings;
                         H2Settings combined = new H2Settings();
@@ -290,9 +291,9 @@ public final class ActionLambda implements Action {
                         QueueTasks.execute(connection.settingsQueue, connection.connectionName + " onSettings", new ActionLambda(connection, merged));
                     }
                     try {
-                        connection.writer.applyAndAckSettings((H2Settings) merged.value);
+                        connection.frameWriter.applyAndAckSettings((H2Settings) merged.value);
                     } catch (IOException e) {
-                        H2ErrorCode code = H2ErrorCode.PROTOCOL_ERROR;
+                        ErrorCode code = ErrorCode.PROTOCOL_ERROR;
                         connection.close(code, code, e);
                     }
                 }
@@ -313,26 +314,26 @@ public final class ActionLambda implements Action {
                 return UnitValue.INSTANCE;
             }
             case 22: {
-                H2Connection connection = (H2Connection) this.second;
+                ConnectionState connection = (ConnectionState) this.second;
                 ValueRef merged = (ValueRef) this.first;
                 connection.listener.onSettings(connection, (H2Settings) merged.value);
                 return UnitValue.INSTANCE;
             }
             case 23:
-                return JsonNamesMapKt.a((SerialDescriptor) this.first, (Json) this.second);
+                return JsonNamesMapKt.deserializationNamesMap((Json) this.second, (SerialDescriptor) this.first);
             case 24:
-                return JsonNamesMapKt.b((SerialDescriptor) this.first, (JsonNamingStrategy) this.second);
+                return JsonNamesMapKt.serializationNamesIndices((SerialDescriptor) this.first, Json.Default, (JsonNamingStrategy) this.second);
             case 25: {
-                LazyValueHolder holder = (LazyValueHolder) this.first;
-                LazyListOwner owner = (LazyListOwner) this.second;
-                ItemContent content = (ItemContent) holder.getValue();
-                ItemKeyIndex keyIndex = new ItemKeyIndex((VisibleSpan) owner.scrollState.rangeState.getValue(), content);
+                LazyValue holder = (LazyValue) this.first;
+                LazyHost owner = (LazyHost) this.second;
+                ItemSource content = (ItemSource) holder.getValue();
+                SlotTable keyIndex = new SlotTable((kotlin.ranges.IntRange) owner.scrollState.rangeState.getValue(), content);
                 return new LazyItemProvider(owner, content, keyIndex);
             }
             case 26:
-                return new CachedStateMap((StateRegistry) this.first, EmptyJsonObject.INSTANCE, (StateEntry) this.second);
+                return new CachedStateMap((StateSource) this.first, EmptyJsonObject.INSTANCE, (ItemRenderer) this.second);
             case 27: {
-                SelectionSet selection = (SelectionSet) this.first;
+                List selection = (List) this.first;
                 String key = (String) this.second;
                 // Toggles the key; at most two keys are selected
                 if (selection.contains(key)) {
@@ -346,15 +347,15 @@ public final class ActionLambda implements Action {
                 }
             }
             case 28:
-                ((SelectionSet) this.first).remove((JsonObject) this.second);
+                ((List) this.first).remove((JsonObject) this.second);
                 return UnitValue.INSTANCE;
             default: {
-                BottomSheetHolder sheet = (BottomSheetHolder) this.first;
+                ViewModel sheet = (ViewModel) this.first;
                 gl0 scope = (gl0) this.second;
                 // Launches only if the anchors accept PartiallyExpanded. True is returned either
                 // way.
-                if ((Boolean) sheet.anchors.confirmChange.invoke(SheetPosition.PartiallyExpanded)) {
-                    CoroutineLauncher.launch(scope, null, null, new SheetLaunchBlock(sheet, null, 7), 3);
+                if ((Boolean) sheet.panel.hidden.invoke(PanelState.PartiallyExpanded)) {
+                    CoroutineLauncher.launch(scope, null, null, new HiddenCheckCoroutine(sheet, null, 5), 3);
                 }
                 return Boolean.TRUE;
             }

@@ -1,4 +1,8 @@
 package unnamed
 
 /** A post as a feed item or a moderation action points at it; two refs are equal when their ids are. */
-data class PostRef(val id: String)
+data class PostRef(val id: String) {
+    /** The author's profile, and the owner's, opened when the author has no handle. */
+    @JvmField var primaryProfile: mj0? = null
+    @JvmField var fallbackProfile: mj0? = null
+}
