@@ -205,7 +205,7 @@ public final class ActionDispatcher implements wj1 {
                 x41 empty = x41.i;
                 // If nothing remains after the removal, the element alone is the result.
                 if (removed != empty) {
-                    al3 interceptorKey = al3.l;
+                    wk0 interceptorKey = al3.l;
                     zk0 interceptor = (zk0) removed.A(interceptorKey);
                     // The entry under al3.l is always pulled out and placed first in the a50
                     // chain. Every other element, the new one included, ends up behind it.
@@ -270,7 +270,7 @@ public final class ActionDispatcher implements wj1 {
             }
             case 26: {
                 // An empty map is reported as null. Callers see either null or a non-empty map.
-                Map m = ((p72) second).e();
+                Map m = ((StateSource) second).snapshot();
                 if (m.isEmpty()) {
                     m = null;
                 }

@@ -10,4 +10,7 @@ object h62 {
     @JvmStatic fun e(obj: JsonObject, key: String): JsonArray? = SharedUtils.getJsonArrayOrNull(obj, key)
     @JvmStatic fun w(obj: JsonObject, key: String): Int? = SharedUtils.getIntOrNull(obj, key)
     @JvmStatic fun f(obj: JsonObject, key: String): Boolean? = SharedUtils.getBooleanOrNull(obj, key)
+
+    /** savedState's putStringList (R8 merged it here): the list under key. */
+    @JvmStatic fun B(bundle: android.os.Bundle, key: String, value: java.util.ArrayList<String>) = bundle.putStringArrayList(key, value)
 }
