@@ -16,7 +16,13 @@ public final class ActivityResultCallback {
     }
 
     public void onActivityResult(Object result) {
-        if (kind != 0) return;
+        if (kind != 0) {
+            // Notifications allowed: the device's push registration follows.
+            if (Boolean.TRUE.equals(result)) {
+                CoroutineLauncher.launch(ViewTreeOwners.lifecycleScope(activity), null, null, new PermissionCheckTask(activity, null, 1), 3);
+            }
+            return;
+        }
         // The sign-in page closed before its callback arrived: stop waiting and ask whether to
         // keep waiting or cancel the login.
         activity.setLoading(false);

@@ -39,8 +39,8 @@ public final class DispatchedAction extends FunctionReferenceBase implements Act
                 case 2: {
                     FocusStatus inactive = FocusStatus.Inactive;
                     FocusTraversalState focusTraversalState = (FocusTraversalState) this.receiver;
-                    NodeSet parentSet = focusTraversalState.parentSet;
-                    NodeSet childSet = focusTraversalState.childSet;
+                    SlotTable parentSet = focusTraversalState.parentSet;
+                    SlotTable childSet = focusTraversalState.childSet;
                     FocusController focusOwner = focusTraversalState.focusOwner;
                     FocusTarget focusTarget = focusOwner.activeNode();
                     // With no active focus node, every remaining pending event node is sent
@@ -91,7 +91,7 @@ public final class DispatchedAction extends FunctionReferenceBase implements Act
                         FocusStatus focusState = focusTarget.getFocusState();
                         if (!focusTarget.node.attached) {
                             // The ancestor walk requires an attached node.
-                            PreconditionChecks.fail("visitAncestors called on an unattached node");
+                            ArgumentErrors.illegalState("visitAncestors called on an unattached node");
                         }
                         ModifierNode node = focusTarget.node;
                         LayoutTreeNode layoutNode = AppUtils.requireLayoutNode(focusTarget);
@@ -204,7 +204,7 @@ public final class DispatchedAction extends FunctionReferenceBase implements Act
                     MutableState2 state = o.stateHolder;
                     PlayerSession activePlayer = o.activePlayer();
                     if (activePlayer == null) {
-                        PlayerState playerState = (PlayerState) state.getValue();
+                        MediaEntry playerState = (MediaEntry) state.getValue();
                         if (playerState != null) {
                             state.setValue(playerState);
                             if (o.activePlayer() == null) {
@@ -225,7 +225,7 @@ public final class DispatchedAction extends FunctionReferenceBase implements Act
                     MutableState2 state2 = o2.stateHolder;
                     PlayerSession activePlayer2 = o2.activePlayer();
                     if (activePlayer2 == null) {
-                        PlayerState playerState2 = (PlayerState) state2.getValue();
+                        MediaEntry playerState2 = (MediaEntry) state2.getValue();
                         if (playerState2 != null) {
                             state2.setValue(playerState2);
                             if (o2.activePlayer() == null) {
@@ -261,19 +261,19 @@ public final class DispatchedAction extends FunctionReferenceBase implements Act
                     return UnitValue.INSTANCE;
                 }
                 case 9: {
-                    PendingLoginStore pendingLoginStore = ((OAuthClient) this.receiver).pendingLoginStore;
-                    // The locks are taken in the order store first, then ComponentHolder.lock.
+                    PendingLoginStore pendingLoginStore = ((OAuthClient) this.receiver).getPendingLoginStore();
+                    // The locks are taken in the order store first, then SecureEntryStore.lock.
                     // Other code must use the same order.
                     synchronized (pendingLoginStore) {
-                        pendingLoginStore.clear();
-                        ComponentHolder componentHolder = (ComponentHolder) pendingLoginStore.store.fourth;
-                        synchronized (ComponentHolder.lock) {
+                        pendingLoginStore.invalidate();
+                        SecureEntryStore componentHolder = (SecureEntryStore) pendingLoginStore.storage.delegate;
+                        synchronized (SecureEntryStore.lock) {
                             try {
-                                ((PrefsEditor) componentHolder.prefs).write("blocked");
-                                ((Action) componentHolder.onBlocked).invoke();
+                                componentHolder.component.write("blocked");
+                                componentHolder.delegate.invoke();
                             } catch (Exception e) {
                                 try {
-                                    ((PrefsEditor) componentHolder.prefs).write("blocked");
+                                    componentHolder.component.write("blocked");
                                 } catch (Throwable ignored) {
                                 }
                                 // The original failure is wrapped with a user-facing message. The

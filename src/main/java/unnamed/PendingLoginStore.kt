@@ -42,20 +42,7 @@ class PendingLoginStore(secureStore: SecureEntryStore) {
     class Pending(@JvmField val value: Any, @JvmField val version: Long)
 }
 
-/** Drops the pending sign-in, so its callback can no longer complete. */
+/** Drops the pending sign-in, so its callback can no longer complete (DispatchedAction 9 does it). */
 fun OAuthClient.cancelAuthorization() {
-    val store = pendingLoginStore
-    synchronized(store) {
-        store.invalidate()
-        val backend = store.storage.delegate as SecureEntryStore
-        synchronized(SecureEntryStore.lock) {
-            try {
-                backend.component!!.write("blocked")
-                backend.delegate()
-            } catch (e: Exception) {
-                runCatching { backend.component!!.write("blocked") }
-                throw CredentialStorageException("登录凭证保存状态不确定，请重新登录。", e)
-            }
-        }
-    }
+    DispatchedAction(0, this, OAuthClient::class.java, "cancelAuthorization", "cancelAuthorization()V", 0, 9).invoke()
 }
