@@ -1,4 +1,4 @@
-// Stands in for Compose ui helpers: ComposedModifierKt.materializeModifier and the key-event key; also kotlinx.coroutines' safeDispatch (R8-merged here).
+// Stands in for Compose ui helpers: ComposedModifierKt.materializeModifier and the key-event key; also kotlinx.coroutines' safeDispatch (R8-merged here); also material-icons' Close and Delete
 package unnamed;
 
 import android.view.KeyEvent;
@@ -65,8 +65,12 @@ public final class AttachmentIcons {
         return modifier == null ? Modifier.Companion : modifier.asChain();
     }
 
-    /** Material icons' Outlined.Close (the stand-in shows icons by name). */
+    /** material-icons' Close and Delete. */
     public static VectorIcon getRemoveIcon() {
-        return new VectorIcon("Outlined.Close");
+        return new VectorIcon("Filled.Close");
+    }
+
+    public static VectorIcon getDeleteIcon() {
+        return new VectorIcon("Filled.Delete");
     }
 }

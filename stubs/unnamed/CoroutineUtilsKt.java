@@ -1,4 +1,4 @@
-// Stands in for kotlin-stdlib's ArraysKt.asList and kotlinx.coroutines' DebugStringsKt.hexAddress (R8-merged helper class).
+// Stands in for kotlin-stdlib's ArraysKt.asList and CollectionsKt.throwIndexOverflow, and kotlinx.coroutines' DebugStringsKt.hexAddress (R8-merged helper class).
 package unnamed;
 
 import java.util.Arrays;
@@ -25,5 +25,10 @@ public final class CoroutineUtilsKt {
     /** kotlin-stdlib's listOf(element). */
     public static java.util.List wrap(Object element) {
         return java.util.Collections.singletonList(element);
+    }
+
+    /** CollectionsKt.throwIndexOverflow */
+    public static void throwOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
     }
 }

@@ -27,4 +27,20 @@ public class NavigationController {
             backStack.add(route);
         }
     }
+
+    /** navigate(route): adds route to the back stack. */
+    public void navigate(String route) {
+        backStack.add(route);
+    }
+
+    /** navigate(destination, args, options, extras): as navigate(route) with those options. */
+    public void navigate(NavDestination destination, android.os.Bundle args, NavOptionsSpec options, java.util.List extras) {
+        navigate(destination.state.route, (DrawBlock) builder -> {
+            if (options != null) {
+                ((ProfileState) builder).launchSingleTop = options.launchSingleTop;
+                ((ProfileState) builder).popUpToId = options.popUpToId;
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

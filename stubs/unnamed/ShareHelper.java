@@ -1,4 +1,4 @@
-// Stand-in for Guava's Preconditions.checkElementIndex.
+// Stand-in for Guava's Preconditions.checkElementIndex; also material-icons' Share
 package unnamed;
 
 public final class ShareHelper {
@@ -11,8 +11,7 @@ public final class ShareHelper {
         return index;
     }
 
-    /** Material icons' Outlined.Share (the stand-in shows icons by name). */
     public static VectorIcon getShareIcon() {
-        return new VectorIcon("Outlined.Share");
+        return new VectorIcon("Filled.Share");
     }
 }

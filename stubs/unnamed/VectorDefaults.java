@@ -9,4 +9,5 @@ public final class VectorDefaults {
 
     /** DefaultFillType under another name. */
     public static final int defaultFillType = fillType;
+    public static final int DEFAULT_FILL_TYPE = 0;
 }

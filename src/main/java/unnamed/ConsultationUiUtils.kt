@@ -1336,7 +1336,7 @@ object ConsultationUiUtils {
     @JvmStatic
     fun paddingValues(modifier: Modifier, padding: u73): ModifierChain = paddingWithValues(modifier.asChain(), padding).asChain()
 
-    /** outlinedArrowBack as most callers name it (a property getter). */
+    /** outlinedArrowBack as the screens' top bars call it. */
     @JvmStatic
     fun getArrowBackIcon(): ju1 = outlinedArrowBack()
 }
