@@ -32,6 +32,7 @@ final class AccountRoutes {
         for (JsonElement release : (JsonArray) account.get("releases")) releases.add((JsonObject) release);
         server.route("GET", "/api/oauth/account/deletion", this::deletion);
         server.route("GET", "/v1/safety/blocks", this::blocks);
+        server.route("POST", "/v1/safety/blocks", this::block);
         server.route("GET", "/v1/releases", this::releases);
         server.route("GET", "/v1/notifications", this::notifications);
         server.route("POST", "/v1/notifications/{id}/read", this::read);
@@ -53,6 +54,20 @@ final class AccountRoutes {
     private StubServer.Reply blocks(StubServer.Call call) throws StubServer.Failure {
         List<JsonObject> items = blocks.getOrDefault(server.signedIn(call), List.of());
         return StubServer.ok(StubServer.obj("data", StubServer.obj("items", new JsonArray(items))));
+    }
+
+    /** Blocks a user for the viewer, once: blocking oneself is refused. */
+    private StubServer.Reply block(StubServer.Call call) throws StubServer.Failure {
+        String viewer = server.signedIn(call);
+        String userId = StubServer.required(call.body(), "userId");
+        if (userId.equals(viewer)) throw new StubServer.Failure(400, "VALIDATION_FAILED", "不能拉黑自己。");
+        List<JsonObject> mine = blocks.computeIfAbsent(viewer, k -> new ArrayList<>());
+        JsonObject row = mine.stream().filter(b -> userId.equals(StubServer.str(b, "userId"))).findFirst().orElse(null);
+        if (row == null) {
+            row = StubServer.obj("id", "blk_" + (mine.size() + 1), "userId", userId);
+            mine.add(row);
+        }
+        return StubServer.ok(StubServer.obj("data", StubServer.obj("block", row)));
     }
 
     /** The newest releases first, at most limit (default 20, at most 100). */

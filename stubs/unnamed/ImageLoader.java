@@ -1,5 +1,5 @@
-// Stands in for Coil's ImageLoader: the screens hand it to their image parts, which the stand-in renderer shows as placeholders.
+// Stands in for Coil's ImageLoader: the screens hand it to their image parts (MemoryCacheProvider's loader, under this name).
 package unnamed;
 
-public class ImageLoader {
+public class ImageLoader extends MemoryCacheProvider {
 }

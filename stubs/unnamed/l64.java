@@ -26,4 +26,7 @@ public final class l64 {
     public static ModifierChain n(Modifier modifier, float dp) {
         return then(modifier, "width(" + dp + ")");
     }
+
+    /** fillMaxSize() */
+    public static final yc1 c = new yc1("fillMaxSize");
 }

@@ -18,4 +18,10 @@ public final class r92 {
     public static void S(ComposerCore composer, kotlin.jvm.functions.Function2 block) {
         composer.apply(kotlin.Unit.INSTANCE, block);
     }
+
+    /** PullToRefreshBox(isRefreshing, onRefresh, modifier, state, alignment, indicator, content): a box around the content (no pull gesture in the stand-in). */
+    public static void e(boolean isRefreshing, kotlin.jvm.functions.Function0 onRefresh, Object modifier, Object state, Object contentAlignment,
+            Object indicator, Object content, ComposerCore composer, int changed, int defaults) {
+        UiNodes.layout(composer, 3100, modifier, null, content);
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for the Compose runtime's rememberSaveable (R8 name): the stand-in keeps the value while the group lives.
+// Stands in for the Compose runtime's rememberSaveable (R8 name): the stand-in keeps the value while the group lives; also material-icons' AddShoppingCart
 package unnamed;
 
 public final class s82 {
@@ -12,5 +12,10 @@ public final class s82 {
             composer.updateRememberedValue(v);
         }
         return v;
+    }
+
+    /** Material icons' Outlined.AddShoppingCart (the stand-in shows icons by name). */
+    public static VectorIcon n() {
+        return new VectorIcon("Outlined.AddShoppingCart");
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose ui's requireLayoutNode(node) as the pointer node reads it: the node's density (F).
+// Stands in for R8-merged Compose helpers: requireLayoutNode's density (F), a group's composition trace (k0), LazyRow (l) and LazyColumn (k).
 package unnamed;
 
 public final class ux1 {
@@ -53,5 +53,17 @@ public final class ux1 {
     /** The composition trace of a group (and slot): the frames of its source information, none in the stand-in. */
     public static java.util.ArrayList k0(SlotCursor reader, int group, Integer slot) {
         return new java.util.ArrayList();
+    }
+
+    /** LazyRow: every item is composed. */
+    public static void l(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior,
+            boolean userScrollEnabled, Object overscroll, ij1 content, ComposerCore composer, int changed, int defaults) {
+        UiNodes.lazyList(composer, modifier, true, content::invoke);
+    }
+
+    /** LazyColumn: every item is composed. */
+    public static void k(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior,
+            boolean userScrollEnabled, Object overscroll, ij1 content, ComposerCore composer, int changed, int defaults) {
+        UiNodes.lazyList(composer, modifier, false, content::invoke);
     }
 }

@@ -509,23 +509,33 @@ private fun QuestionsContent(
                 Text(if (isMine.value) "还没有提问" else "这里还没有问题")
                 Text("提出一个具体问题，或换个回答状态查看。")
             }
-            else -> list.forEach { item ->
-                val select = ReviewStatusAction(item, isMine as MutableValue<Any?>, selectedQuestionId as MutableValue<Any?>, editingQuestion as MutableValue<Any?>)
-                Column(Modifier.clickable { select.invoke() }) {
-                    // In the viewer's own list the label follows the review, else the answer.
-                    val status = if (isMine.value) when (item.stringOrNull("reviewStatus")) {
-                        "archived" -> "已归档"
-                        "needs_edit" -> "需要补充"
-                        "declined" -> "未公开"
-                        "approved" -> "已公开"
-                        else -> "待审查"
-                    } else if (item.stringOrNull("answerStatus") == "published") "已回答" else "待回答"
-                    Text(categoryLabel(item.stringOrNull("category") ?: "") + " · " + status)
-                    Text(item.stringOrNull("title") ?: "未命名问题")
-                    item.objectOrNull("answer")?.stringOrNull("summary")?.takeIf { it.isNotBlank() }?.let { Text(it) }
-                    Text((item.objectOrNull("author")?.stringOrNull("handle")?.let { "@$it  " } ?: "") + "优先级 ${item.intOrNull("priorityScore") ?: 0}")
-                }
-            }
+            else -> list.forEach { item -> QuestionCard(item, isMine, selectedQuestionId, editingQuestion) }
         }
+    }
+}
+
+/** One question's card; a tap opens the question, or its editor when it is the viewer's own and still editable. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+internal fun QuestionCard(
+    item: JsonObject,
+    isMine: MutableState<Boolean>,
+    selectedQuestionId: MutableState<String?>,
+    editingQuestion: MutableState<JsonObject?>
+) {
+    val select = ReviewStatusAction(item, isMine as MutableValue<Any?>, selectedQuestionId as MutableValue<Any?>, editingQuestion as MutableValue<Any?>)
+    Column(Modifier.clickable { select.invoke() }) {
+        // In the viewer's own list the label follows the review, else the answer.
+        val status = if (isMine.value) when (item.stringOrNull("reviewStatus")) {
+            "archived" -> "已归档"
+            "needs_edit" -> "需要补充"
+            "declined" -> "未公开"
+            "approved" -> "已公开"
+            else -> "待审查"
+        } else if (item.stringOrNull("answerStatus") == "published") "已回答" else "待回答"
+        Text(categoryLabel(item.stringOrNull("category") ?: "") + " · " + status)
+        Text(item.stringOrNull("title") ?: "未命名问题")
+        item.objectOrNull("answer")?.stringOrNull("summary")?.takeIf { it.isNotBlank() }?.let { Text(it) }
+        Text((item.objectOrNull("author")?.stringOrNull("handle")?.let { "@$it  " } ?: "") + "优先级 ${item.intOrNull("priorityScore") ?: 0}")
     }
 }

@@ -1501,7 +1501,7 @@ abstract class AppHelpers {
                     null, hg0.W(224161878, m5(detail, onBack), composer), null, null, null, 0, 0L, 0L, null,
                     hg0.W(
                         -1706601887,
-                        i7(
+                        ScreenLambda(
                             coroutineScope, loading, detail, repository, postId, context, error, statusMessage,
                             confirmTarget, dialogVisible,
                         ),

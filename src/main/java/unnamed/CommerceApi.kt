@@ -361,4 +361,21 @@ class CommerceApi(private val client: ApiClient) {
             ?.objectOrNull("cart")
             ?.let(::parseCart)
             ?: API_SERVICE_DATA_ERROR_TRIGGER
+
+    /** Adds quantity of a SKU to the cart; the server answers with the cart. */
+    suspend fun addCartItem(skuId: String, quantity: Int): Cart =
+        client
+            .request(
+                "/v1/commerce/cart/items",
+                "POST",
+                body = buildJsonObject {
+                    put("skuId", skuId)
+                    put("quantity", quantity)
+                },
+                requireTokens = true,
+            )
+            .objectOrNull("data")
+            ?.objectOrNull("cart")
+            ?.let(::parseCart)
+            ?: API_SERVICE_DATA_ERROR_TRIGGER
 }

@@ -4,6 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.json.JsonObject;
 
 /**
@@ -49,7 +50,7 @@ public final class ProductScreenContent implements ContentLambda5 {
     @Override
     public final Object invoke(Object scopeArg, Object composer, Object flags) {
         int variant = this.variant;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Object unitValue = UnitValue.INSTANCE;
         EmptySentinel empty = Sentinels.EMPTY;
         Object action = this.action;
         Object model = this.model;
@@ -65,7 +66,7 @@ public final class ProductScreenContent implements ContentLambda5 {
                 CommerceSku commerceSku = (CommerceSku) model;
                 Action onAction = (Action) action;
                 MutableState extraState = (MutableState) extra;
-                PaddingValues paddingValues = (PaddingValues) scopeArg;
+                u73 paddingValues = (u73) scopeArg;
                 ComposeScope composeScope = (ComposeScope) composer;
                 int intValue = (Integer) flags;
                 paddingValues.getClass();
@@ -84,7 +85,7 @@ public final class ProductScreenContent implements ContentLambda5 {
                     // box and a non-null product shows the list.
                     if (loading) {
                         composeScope.startReplaceGroup(-276058738);
-                        ExploreCards.loadingBox("\u6b63\u5728\u52a0\u8f7d\u5546\u54c1", ConsultationUiUtils.paddingValues(base, paddingValues), composeScope, 6, 0);
+                        iz1.h("\u6b63\u5728\u52a0\u8f7d\u5546\u54c1", ConsultationUiUtils.paddingValues(base, paddingValues), composeScope, 6, 0);
                         composeScope.endGroup(false);
                     } else {
                         MutableState contentState = this.contentState;
@@ -102,11 +103,11 @@ public final class ProductScreenContent implements ContentLambda5 {
                             boolean changed = composeScope.changedInstance(scope) | composeScope.changed(loadingState) | composeScope.changed(contentState) | composeScope.changedInstance(commerceApi) | composeScope.changed(productId) | composeScope.changed(actionState);
                             Object retry = composeScope.rememberedValue();
                             if (changed || retry == empty) {
-                                CoroutineLauncher2 coroutineLauncher2 = new CoroutineLauncher2(scope, loadingState, errorState, commerceApi, productId, actionState, contentState, 2);
+                                CoroutineLauncher2 coroutineLauncher2 = new CoroutineLauncher2(scope, (MutableValueState) loadingState, (MutableValueState) errorState, commerceApi, productId, (MutableValueState) actionState, (MutableValueState) contentState, 2);
                                 composeScope.updateRememberedValue(coroutineLauncher2);
                                 retry = coroutineLauncher2;
                             }
-                            ExploreCards.errorBox(message, (Action) retry, ConsultationUiUtils.paddingValues(base, paddingValues), composeScope, 0, 0);
+                            iz1.k(message, (Action) retry, ConsultationUiUtils.paddingValues(base, paddingValues), composeScope, 0, 0);
                             composeScope.endGroup(false);
                         } else {
                             composeScope.startReplaceGroup(32456855);
@@ -144,7 +145,7 @@ public final class ProductScreenContent implements ContentLambda5 {
                 DrawBlock drawBlock = (DrawBlock) handler;
                 Callbacks listCallbacks = (Callbacks) callbacks;
                 DraftModel draftModel = (DraftModel) model;
-                ScopeBox scopeBox = (ScopeBox) scopeArg;
+                BoxScope scopeBox = (BoxScope) scopeArg;
                 ComposeScope composeScope = (ComposeScope) composer;
                 int intValue = (Integer) flags;
                 scopeBox.getClass();
@@ -204,13 +205,13 @@ public final class ProductScreenContent implements ContentLambda5 {
                         composeScope.startReplaceGroup(1182133920);
                         composeScope.endGroup(false);
                     }
-                    Viewer viewer = session.viewer;
-                    ViewerProfile profile;
+                    ContactInfo viewer = session.viewer;
+                    PermissionsInfo profile;
                     boolean eligible;
                     // Eligibility needs a viewer, a profile, and eligible equal to TRUE; a missing
                     // link or a null flag counts as not eligible.
-                    if (viewer != null && (profile = viewer.profile) != null) {
-                        eligible = StringUtils2.areEqual(profile.eligible, Boolean.TRUE);
+                    if (viewer != null && (profile = viewer.permissions) != null) {
+                        eligible = StringUtils2.areEqual(profile.canManageBipBoards, Boolean.TRUE);
                     } else {
                         eligible = false;
                     }
@@ -245,7 +246,7 @@ public final class ProductScreenContent implements ContentLambda5 {
                                 onReview = new ProductActionLambda(this.actionState, this.errorState, 1);
                                 composeScope.updateRememberedValue(onReview);
                             }
-                            CollageKt.iconButton((Action) onReview, null, false, null, null, ActionIcons.review, composeScope, 1572870, 62);
+                            t45.f((Action) onReview, null, false, null, null, ActionIcons.review, composeScope, 1572870, 62);
                             composeScope.endGroup(false);
                         } else {
                             composeScope.startReplaceGroup(1182479136);
@@ -265,7 +266,7 @@ public final class ProductScreenContent implements ContentLambda5 {
                     }
                     // The overflow button is always shown, whatever the sign-in and eligibility
                     // state.
-                    CollageKt.iconButton((Action) onMenu, null, false, null, null, ActionIcons.overflow, composeScope, 1572864, 62);
+                    t45.f((Action) onMenu, null, false, null, null, ActionIcons.overflow, composeScope, 1572864, 62);
                 } else {
                     composeScope.skipToGroupEnd();
                 }

@@ -46,7 +46,7 @@ public final class ScreenLambda implements xj1 {
         // kind is 0 to 3. Kind 3 is handled by the default branch.
         int i = this.kind;
         pr2 modifier = pr2.b;
-        kt4 unitValue = kt4.a;
+        Object unitValue = kt4.a;
         pz value = be0.a;
         Object sectionState4 = this.data;
         Object errorState3 = this.errorState;
@@ -203,20 +203,20 @@ public final class ScreenLambda implements xj1 {
                     } else {
                         priceCents = selectedSku != null ? selectedSku.priceCents : summary.minPriceCents;
                     }
-                    String formatted = ux1.S(priceCents);
+                    String formatted = ShopFormats.resolveText(priceCents);
                     am4 shape = ((cs4) composer2.j(typographyLocal)).f;
                     il4.b(formatted, null, 0L, 0L, rh1.n, null, 0L, null, 0L, 0, false, 0, 0, shape, composer2, 1572864, 0, 131006);
                     // The group rows sit between this W call and the p(false) after the loop. Keep
                     // that pair around the whole loop.
                     composer2.W(-1485250571);
-                    ArrayList groups = product.optionGroups;
+                    List groups = product.optionGroups;
                     int n = groups.size();
                     int index = 0;
                     while (index < n) {
                         Object element = groups.get(index);
                         index = index + 1;
-                        ProductOption group = (ProductOption) element;
-                        iz1.t(0, 14, composer2, null, group.label, null);
+                        OptionGroup group = (OptionGroup) element;
+                        iz1.t(0, 14, composer2, null, group.name, null);
                         pi dialogOptions2 = new pi(8.0f, true, new q61(8));
                         boolean changed3 = composer2.h(group);
                         boolean changed4 = changed3 | composer2.f(isLoading);
@@ -230,15 +230,15 @@ public final class ScreenLambda implements xj1 {
                         ux1.l(null, null, null, dialogOptions2, null, null, false, null, (ij1) cachedListener4, composer2, 0, 495);
                     }
                     composer2.p(false);
-                    String angles = selectedSku != null ? CommonUtils.concatPlain3(ux1.h0(selectedSku.stockState), " · ", selectedSku.code) : "请选择可购买的完整规格";
+                    String angles = selectedSku != null ? CommonUtils.concatPlain3(ShopFormats.stockLabel(selectedSku.stockState), " · ", selectedSku.code) : "请选择可购买的完整规格";
                     nb4 colorsLocal = j40.a;
                     il4.b(angles, null, ((h40) composer2.j(colorsLocal)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262138);
                     String buttonText = ((Boolean) reportState.getValue()).booleanValue() ? "正在加入" : "加入购物车";
                     // Enabled only when a SKU is selected, no add is in progress, and status is
                     // exactly "purchasable". A null status throws here.
-                    boolean enabled = selectedSku != null && !((Boolean) reportState.getValue()).booleanValue() && product.status.equals("purchasable");
+                    boolean enabled = selectedSku != null && !((Boolean) reportState.getValue()).booleanValue() && product.purchaseState.equals("purchasable");
                     yc1 sizeModifier = l64.a;
-                    ju1 trailingIcon = s82.n();
+                    VectorIcon trailingIcon = s82.n();
                     boolean changed5 = composer2.f(session) | composer2.f(setCart) | composer2.h(selectedSku);
                     boolean changed6 = changed5 | composer2.h(callback) | composer2.h(commerceApi);
                     Object cachedListener5 = composer2.L();

@@ -1,13 +1,20 @@
 package unnamed
 
+import android.app.Activity
 import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
 import com.daldadex.space.AppDriver
 import com.daldadex.space.MainActivity
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -76,5 +83,49 @@ class ActionScreenRulesTest {
         post.primaryProfile = mj0(null, "作者", "maker")
         ActionLambda(post, 10, open).invoke()
         assertEquals(listOf("public-profile/studio%20x", "public-profile/maker"), routes)
+    }
+
+    private fun views(v: View) = ComposeStandInTest.all(v, ArrayList())
+
+    /** The clickable view showing text, after a tap the recomposition has run. */
+    private fun button(root: View, text: String) = views(root).last { it is ViewGroup && it.hasOnClickListeners() && text in ComposeStandInTest.texts(it) }
+
+    /** The product page with the seeded lamp, the chosen SKU as the page's caller found it for the choices. */
+    private fun productPage(sku: CommerceSku?, choices: MutableStateImpl, done: MutableStateImpl): View {
+        val api = CommerceApi(AppDriver.container().api)
+        val product = runBlocking { api.getProduct("prod_lamp") }
+        val page = ProductScreenContent(
+            t45.ScopedGl0(), MutableStateImpl(false), MutableStateImpl(product), api, "prod_lamp", choices, Callbacks(),
+            sku, AppDriver.session(), Action { Unit }, MutableStateImpl(null), MutableStateImpl(false), done,
+        )
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        return ComposeView(activity).also {
+            activity.setContentView(it)
+            it.setContent { c: Any?, _: Any? -> page.invoke(w73(0f, 0f, 0f, 0f), c, 0) }
+        }
+    }
+
+    @Test
+    fun skuPickerChoosesAmongOptionValuesAndAddsTheChosenSku() {
+        AppDriver().signIn()
+        val choices = MutableStateImpl(emptyMap<String, String>())
+        val done = MutableStateImpl(null)
+        val unchosen = productPage(null, choices, done)
+        assertTrue("请选择可购买的完整规格" in ComposeStandInTest.texts(unchosen))
+        assertFalse(button(unchosen, "加入购物车").isEnabled)
+        button(unchosen, "白光").performClick()
+        button(unchosen, "暖光").performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(mapOf("og_light" to "ov_warm"), choices.value)
+        assertTrue(button(unchosen, "暖光").isSelected && !button(unchosen, "白光").isSelected)
+
+        val api = CommerceApi(AppDriver.container().api)
+        val warm = runBlocking { api.getProduct("prod_lamp") }.skus.single { it.id == "sku_lamp_warm" }
+        val before = runBlocking { api.getCart() }.items.filter { it.sku.id == warm.id }.sumOf { it.quantity }
+        val chosen = productPage(warm, choices, done)
+        assertTrue(listOf("¥119.00", "有货 · LAMP-W").all { it in ComposeStandInTest.texts(chosen) })
+        button(chosen, "加入购物车").performClick()
+        assertTrue(AppDriver.waitFor { done.value == "已加入购物车" })
+        assertEquals(before + 1, runBlocking { api.getCart() }.items.filter { it.sku.id == warm.id }.sumOf { it.quantity })
     }
 }

@@ -1,4 +1,3 @@
-// Stand-in for the R8-merged helper class CoroutineLauncher: kotlinx-coroutines' BuildersKt.launch (with its default-argument mask) and withContext, DataStore's missing-directory error, and media3's Log.w / Log.e.
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
@@ -7,6 +6,11 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
 
+/**
+ * R8-merged: launch and runInContext stand in for kotlinx-coroutines' launch (with its default-argument
+ * mask) and withContext, missingParentError for DataStore's, warn and logError for media3's Log.w / Log.e;
+ * the item fields are the app's post menu entries.
+ */
 object CoroutineLauncher {
     /** Mask bit 1 takes the default context, bit 2 the default start. */
     @JvmStatic
@@ -41,4 +45,14 @@ object CoroutineLauncher {
     @JvmStatic
     fun missingParentError(parent: String?, cause: Exception): Throwable =
         java.io.IOException("The directory $parent for the data file does not exist", cause)
+
+    /** The post menu: report, delete (own editable posts and flash notes), block the author. */
+    @JvmField val firstItemText = va0(ActionHandler(12), false, 1617232141)
+    @JvmField val firstItemIcon = va0(ActionHandler(13), false, 1617232142)
+    @JvmField val secondItemText = va0(ActionHandler(14), false, 1617232143)
+    @JvmField val secondItemIcon = va0(ActionHandler(15), false, 1617232144)
+    @JvmField val thirdItemText = va0(ActionHandler(16), false, 1617232145)
+    @JvmField val thirdItemIcon = va0({ composer: Any?, _: Any? ->
+        ActionButton.icon(VectorIcon("Outlined.Block"), null, null, 0L, composer as ComposerCore, 48, 12)
+    }, false, 1617232146)
 }

@@ -1,40 +1,31 @@
 package unnamed
 
 import android.content.Context
-import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Button
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.remember
 import kotlinx.coroutines.launch
 
 /**
- * The registration page's content: the registration (event, number, status), its ticket code once
- * confirmed, payment while it waits for one, and cancelling while it can be cancelled.
+ * The registration page's list: the registration (event, number, status), its ticket code once confirmed,
+ * payment while it waits for one, and cancelling while it can be cancelled.
  */
-class i7(
-    private val scope: gl0, private val loading: cv2<Boolean>, private val detail: cv2<EventRegistration?>,
-    private val repository: EventsApi, private val registrationId: String, private val context: Context, private val error: cv2<String?>,
-    private val statusMessage: cv2<String?>, private val confirmTarget: cv2<String?>, private val dialogVisible: cv2<Boolean>,
-) : (Any?, Any?, Any?) -> Any? {
-    override fun invoke(padding: Any?, composer: Any?, flags: Any?): Any? {
-        @Suppress("UNCHECKED_CAST")
-        val pendingMethod = remember { w62.u(null) } as cv2<String?>
-        Column {
-            val registration = detail.value
-            if (loading.value) {
-                CircularProgressIndicator()
-                Text("正在读取报名")
-                return@Column
-            }
-            if (registration == null) {
-                Text(error.value ?: "暂时无法读取报名。")
-                TextButton(onClick = {
-                    scope.launch { AppHelpers.loadRecord(loading, error, repository, registrationId, detail) }
-                }) { Text("重试") }
-                return@Column
-            }
+class RegistrationListLambda(
+    private val registration: EventRegistration,
+    private val error: cv2<String?>,
+    private val scope: gl0,
+    private val repository: EventsApi,
+    private val registrationId: String,
+    private val context: Context,
+    private val statusMessage: cv2<String?>,
+    private val confirmTarget: cv2<String?>,
+    private val dialogVisible: cv2<Boolean>,
+) : ij1 {
+    override fun invoke(list: Any?): Any? {
+        LaunchScope.item(list, registration.registrationId, { _: Any?, composer: Any?, _: Any? ->
+            @Suppress("UNCHECKED_CAST")
+            val pendingMethod = remember { w62.u(null) } as cv2<String?>
             Text(registration.event.title)
             Text("报名号 " + registration.registrationNo)
             Text(AppHelpers.registrationStatusLabel(registration.status))
@@ -60,7 +51,7 @@ class i7(
             if (registration.status in setOf("pending_payment", "pending_review", "waitlisted", "confirmed")) {
                 TextButton(onClick = { dialogVisible.value = true }) { Text("取消报名") }
             }
-        }
+        }, 0)
         return Unit
     }
 }

@@ -1,0 +1,34 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+/**
+ * R8-merged: createScope stands in for kotlinx.coroutines' CoroutineScope(context) factory and
+ * getLocalValue for Compose's CompositionLocalMap read; review and overflow are the app's icon contents
+ * of the million-followers top bar (create a board, refresh).
+ */
+public final class ActionIcons {
+    private ActionIcons() {
+    }
+
+    /** A scope over the context; a Job is added when the context has none. */
+    public static CoroutineScope createScope(CoroutineContext context) {
+        return CoroutineScopeKt.CoroutineScope(context);
+    }
+
+    public static <T> T getLocalValue(CompositionLocals locals, CompositionLocal<T> local) {
+        return locals.get(local);
+    }
+
+    public static final va0 review = new va0((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+        ActionButton.icon(MakerUiUtils.getAddIcon(), "生成", null, 0L, (ComposerCore) composer, 48, 12);
+        return kotlin.Unit.INSTANCE;
+    }, false, -1105470412);
+
+    public static final va0 overflow = new va0((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+        ActionButton.icon(j82.m(), "刷新", null, 0L, (ComposerCore) composer, 48, 12);
+        return kotlin.Unit.INSTANCE;
+    }, false, -1105470411);
+}
