@@ -17,6 +17,16 @@ public final class CoroutineUtilsKt {
         return Integer.toHexString(System.identityHashCode(value));
     }
 
+    /** kotlinx-coroutines' Channel(capacity), its overflow and undelivered handler left default. */
+    public static SignalChannel createChannel(int capacity, int defaults, Object onUndeliveredElement) {
+        return new SignalChannel(kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null));
+    }
+
+    /** kotlin-stdlib's listOf(element). */
+    public static java.util.List wrap(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
     /** CollectionsKt.throwIndexOverflow */
     public static void throwOverflow() {
         throw new ArithmeticException("Index overflow has happened.");

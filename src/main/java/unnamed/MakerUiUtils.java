@@ -51,4 +51,9 @@ public class MakerUiUtils extends ItemSource implements LaunchScope, LazyListSco
         if (chevronRight == null) chevronRight = new VectorIcon("AutoMirrored.Outlined.KeyboardArrowRight");
         return chevronRight;
     }
+
+    /** kotlinx-coroutines' CoroutineScope.cancel(cause). */
+    public static void cancelScope(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
+    }
 }

@@ -18,6 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
@@ -103,11 +104,11 @@ class ThemeScreenRulesTest {
     fun sourcesShowTheirPublisherAndDayAndOpenTheirLink() {
         val maker = json("""{"lastVerifiedAt":"2026-01-02","sources":[{"publisher":"官网","observedAt":"2026-01-02T08:00:00Z","url":"https://example.org/a"},"x"]}""")
         val opened = ArrayList<String>()
-        val view = item(SourceListLambda(maker, ScreenTheme(), RouteOpener { opened.add(it) }, 0))
+        val view = item(SourceListLambda(maker, ScreenTheme(), object : RouteOpener(RuntimeEnvironment.getApplication()) { override fun handle(uri: String) { opened.add(uri) } }, 0))
         assertEquals(listOf("来源与复核", "公开资料已复核", "公开来源", "官网 · 2026-01-02"), texts(view))
         ComposeStandInTest.all(view, ArrayList()).first { it.hasOnClickListeners() }.performClick()
         assertEquals(listOf("https://example.org/a"), opened)
-        assertEquals(listOf("来源与复核", "公开来源仍在整理。"), texts(item(SourceListLambda(json("{}"), ScreenTheme(), RouteOpener {}, 0))))
+        assertEquals(listOf("来源与复核", "公开来源仍在整理。"), texts(item(SourceListLambda(json("{}"), ScreenTheme(), RouteOpener(RuntimeEnvironment.getApplication()), 0))))
     }
 
     @Test
