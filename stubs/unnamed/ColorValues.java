@@ -23,4 +23,7 @@ public final class ColorValues {
 
     /** Color.Black, packed. */
     public static final long BLACK = 0xFF000000L << 32;
+
+    /** Color.Black */
+    public static final long black = iz1.d(0xFF000000L);
 }

@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged helper class StringUtils2: kotlin-stdlib's Intrinsics, CoroutineContext.plus and Element.get/minusKey, and media3's Assertions checks; also two material icons
+// Stand-in for the R8-merged helper class StringUtils2: kotlin-stdlib's Intrinsics, CoroutineContext.plus and Element.get/minusKey, and media3's Assertions checks; also three material icons
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
@@ -96,4 +96,8 @@ object StringUtils2 {
     @JvmField val keyMaxWidth = ColorToken.OnSurfaceVariant
     @JvmField val keyLabel = ColorToken.OnSurface
     @JvmField val keyCornerSize = ColorToken.OnSurfaceVariant
+
+    /** material-icons' Outlined.VerifiedUser. */
+    @JvmStatic
+    fun getDefault(): VectorIcon = VectorIcon("Outlined.VerifiedUser")
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose material3's MaterialTheme typography lookup (Typography.fromToken): the theme's style for a token.
+// Stands in for Compose material3's MaterialTheme typography lookup (Typography.fromToken) and LocalTypography under the names the files read it by.
 package unnamed;
 
 public final class ThemeAccess {
@@ -14,7 +14,11 @@ public final class ThemeAccess {
         }
     }
 
-    /** LocalTypography as the rows that read ThemeColors take it. */
-    public static final nb4 LocalThemeColors = new nb4(ThemeColors::new);
-    public static final nb4 LocalTheme = LocalThemeColors;
+    public static final nb4 local = es4.a;
+    public static final nb4 TYPOGRAPHY = es4.a;
+    public static final nb4 THEME = es4.a;
+    public static final nb4 key = es4.a;
+    public static final nb4 LOCAL = es4.a;
+    public static final nb4 LocalThemeColors = es4.a;
+    public static final nb4 LocalTheme = es4.a;
 }

@@ -15,4 +15,9 @@ public class cs4 {
     public am4 titleStyle = g;
     public am4 captionStyle = o;
     public am4 labelStyle = n;
+
+    /** Body styles under the names ContentBlockRenderer reads them by (small, medium, large). */
+    public am4 shapeSmall = new am4("bodySmall");
+    public am4 shapeMedium = j;
+    public am4 shapeLarge = new am4("bodyLarge");
 }

@@ -20,4 +20,7 @@ public class h40 {
     public long titleStyle = u;
 
     public long subtitleColor = s;
+
+    /** primary under its R8 name. */
+    public long a = primary;
 }

@@ -628,7 +628,7 @@ public abstract class ComposeSupport {
       }
    }
 
-   public static final void PostMediaGrid(ArrayList media, ImageLoader callbacks, UiModifier modifier, ComposeScope composer, int changed, int defaultMask) {
+   public static final void PostMediaGrid(ArrayList media, Callbacks callbacks, UiModifier modifier, ComposeScope composer, int changed, int defaultMask) {
       // getClass() throws NullPointerException for a null callbacks before any group is opened.
       callbacks.getClass();
       composer.startRestartGroup(-591828480);

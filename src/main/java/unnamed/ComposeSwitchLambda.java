@@ -111,7 +111,7 @@ public final class ComposeSwitchLambda implements ContentLambda5 {
                     sr2 paddedModifier = ConsultationUiUtils.paddingDefault(ModifierCompanion.modifier, 16.0F, 12.0F, 16.0F, 0.0F, 8);
                     // The label style comes from the theme colors read here each time the slot
                     // executes.
-                    ThemeColors themeColors = (ThemeColors) lambda6.consume(ThemeAccess.LocalThemeColors);
+                    cs4 themeColors = (cs4) lambda6.consume(ThemeAccess.LocalThemeColors);
                     Text.text(
                             "联系方式",
                             paddedModifier,

@@ -281,7 +281,7 @@ public final class ContentBlockRenderer implements ContentLambda5 {
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceableGroup(1759336645);
-                            Text.render(summary, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) composer.consume(ThemeAccess.LocalTheme)).shapeSmall, composer,
+                            Text.render(summary, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((cs4) composer.consume(ThemeAccess.LocalTheme)).shapeSmall, composer,
                                     0, 0, 131070);
                             composer.endGroup(false);
                         }
@@ -339,7 +339,7 @@ public final class ContentBlockRenderer implements ContentLambda5 {
                         // is intended.
                         String subtitle = CollectionUtils.joinToString$default(ListFactory.listOf(new String[]{region, StringUtils.isBlank(joinedNames) ? null : joinedNames}), " · ", null, null, null,
                                 62);
-                        am4 shape = ((ThemeColors) composer.consume(ThemeAccess.LocalTheme)).shapeMedium;
+                        am4 shape = ((cs4) composer.consume(ThemeAccess.LocalTheme)).shapeMedium;
                         Text.render(subtitle, null, ((h40) composer.consume(j40.a)).subtitleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, shape, composer, 0,
                                 0, 131066);
                         composer.endGroup(true);
@@ -394,7 +394,7 @@ public final class ContentBlockRenderer implements ContentLambda5 {
                         if (!names.isEmpty()) {
                             composer.startReplaceableGroup(-1590651156);
                             String joined = CollectionUtils.joinToString$default(names, " · ", null, null, null, 62);
-                            am4 shape = ((ThemeColors) composer.consume(ThemeAccess.LocalTheme)).shapeMedium;
+                            am4 shape = ((cs4) composer.consume(ThemeAccess.LocalTheme)).shapeMedium;
                             Text.render(joined, null, BadgeColor.Moss.color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, shape, composer, 384, 0,
                                     131066);
                             composer.endGroup(false);
@@ -431,9 +431,9 @@ public final class ContentBlockRenderer implements ContentLambda5 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // type and stage are shown through labelFor with their option lists rather
                         // than as raw values.
-                        List typeOptions = MakerNeedUi.typeOptions;
+                        List typeOptions = MakerNeedUi.getTypeOptions();
                         MakerNeedUi.NeedInfoRow("需求类型", MakerNeedUi.labelFor(SharedUtils.getStringOrNull(payload, "type"), typeOptions));
-                        List stageOptions = MakerNeedUi.stageOptions;
+                        List stageOptions = MakerNeedUi.getStageOptions();
                         MakerNeedUi.NeedInfoRow("项目阶段", MakerNeedUi.labelFor(SharedUtils.getStringOrNull(payload, "stage"), stageOptions));
                         Iterable items = SharedUtils.getJsonArrayOrNull(payload, "collaborationMethods");
                         Iterable itemsOrEmpty = items == null ? emptyIterable : items;
@@ -470,7 +470,7 @@ public final class ContentBlockRenderer implements ContentLambda5 {
                         // city string is shown as is.
                         String city = SharedUtils.getStringOrNull(payload, "city");
                         if (city == null) {
-                            List locationOptions = MakerNeedUi.locationOptions;
+                            List locationOptions = MakerNeedUi.getLocationOptions();
                             city = MakerNeedUi.labelFor(SharedUtils.getStringOrNull(payload, "locationMode"), locationOptions);
                         }
                         MakerNeedUi.NeedInfoRow("协作地点", city);
@@ -661,7 +661,7 @@ public final class ContentBlockRenderer implements ContentLambda5 {
                         if (!labels.isEmpty()) {
                             composer.startReplaceableGroup(1431808245);
                             Text.render(CollectionUtils.joinToString$default(labels, " · ", null, null, null, 62), null, 0L, 0L, null, null, 0L, null,
-                                    0L, 0, false, 0, 0, ((ThemeColors) composer.consume(ThemeAccess.LocalTheme)).shapeMedium, composer, 0, 0, 131070);
+                                    0L, 0, false, 0, 0, ((cs4) composer.consume(ThemeAccess.LocalTheme)).shapeMedium, composer, 0, 0, 131070);
                         } else {
                             composer.startReplaceableGroup(1436457595);
                         }
@@ -673,7 +673,7 @@ public final class ContentBlockRenderer implements ContentLambda5 {
                         } else {
                             composer.startReplaceableGroup(1436501429);
                             Text.render(StringUtils.take(10, publishedAt), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                                    ((ThemeColors) composer.consume(ThemeAccess.LocalTheme)).shapeLarge, composer, 0, 0, 131070);
+                                    ((cs4) composer.consume(ThemeAccess.LocalTheme)).shapeLarge, composer, 0, 0, 131070);
                         }
                         composer.endGroup(false);
                         composer.endGroup(true);

@@ -1374,9 +1374,12 @@ object ResourceText {
         throw ArithmeticException("Index overflow has happened.")
     }
 
-
     /** Updater.init: the node's init step; nothing to set up in the stand-in. */
     @JvmStatic
     fun init(composer: rk1, block: Any?) {
     }
+
+    /** set as more callers name it. */
+    @JvmStatic
+    fun setSlot(block: wj1, composer: rk1, value: Any?) = set(block, composer, value)
 }

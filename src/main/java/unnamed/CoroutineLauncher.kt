@@ -1,0 +1,71 @@
+// Stand-in for the R8-merged helper class CoroutineLauncher: kotlinx-coroutines' BuildersKt.launch (with its default-argument mask) and withContext, DataStore's missing-directory error, media3's Log.w / Log.e, material-icons getters; the post menu items (firstItemText...) are the app's.
+package unnamed
+
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.launch
+
+/**
+ * R8-merged: launch and runInContext stand in for kotlinx-coroutines' launch (with its default-argument
+ * mask) and withContext, missingParentError for DataStore's, warn and logError for media3's Log.w / Log.e;
+ * the item fields are the app's post menu entries.
+ */
+object CoroutineLauncher {
+    /** Mask bit 1 takes the default context, bit 2 the default start. */
+    @JvmStatic
+    fun launch(
+        scope: CoroutineScope,
+        context: CoroutineContext?,
+        start: CoroutineStart?,
+        block: suspend CoroutineScope.() -> Unit,
+        mask: Int,
+    ): CoroutineJob {
+        val ctx = if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context
+        val how = if (mask and 2 != 0 || start == null) CoroutineStart.DEFAULT else start
+        return CoroutineJob(scope.launch(ctx, how, block))
+    }
+
+    @JvmStatic
+    fun warn(tag: String, message: String) {
+        android.util.Log.w(tag, message)
+    }
+
+    @JvmStatic
+    fun logError(tag: String, message: String) {
+        android.util.Log.e(tag, message)
+    }
+
+    /** withContext: runs the block in the context and returns its result. */
+    @JvmStatic
+    suspend fun runInContext(context: CoroutineContext, block: suspend () -> Any?): Any? =
+        kotlinx.coroutines.withContext(context) { block() }
+
+    /** The error for a DataStore file whose parent directory does not exist. */
+    @JvmStatic
+    fun missingParentError(parent: String?, cause: Exception): Throwable =
+        java.io.IOException("The directory $parent for the data file does not exist", cause)
+
+    private var edit: VectorIcon? = null
+
+    /** Compose material icons' Icons.Filled.Edit, built once. */
+    @JvmStatic
+    fun editIcon(): VectorIcon = edit ?: VectorIcon("Filled.Edit").also { edit = it }
+
+    private var imageIcon: VectorIcon? = null
+
+    /** Icons.Outlined.Image, built once. */
+    @JvmStatic
+    fun icon(): VectorIcon = imageIcon ?: VectorIcon("Outlined.Image").also { imageIcon = it }
+
+    /** The post menu: report, delete (own editable posts and flash notes), block the author. */
+    @JvmField val firstItemText = va0(ActionHandler(12), false, 1617232141)
+    @JvmField val firstItemIcon = va0(ActionHandler(13), false, 1617232142)
+    @JvmField val secondItemText = va0(ActionHandler(14), false, 1617232143)
+    @JvmField val secondItemIcon = va0(ActionHandler(15), false, 1617232144)
+    @JvmField val thirdItemText = va0(ActionHandler(16), false, 1617232145)
+    @JvmField val thirdItemIcon = va0({ composer: Any?, _: Any? ->
+        ActionButton.icon(VectorIcon("Outlined.Block"), null, null, 0L, composer as ComposerCore, 48, 12)
+    }, false, 1617232146)
+}
