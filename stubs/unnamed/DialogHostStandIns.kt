@@ -1,4 +1,4 @@
-// Stands in for androidx.navigation's dialog pieces ComposeSupport's DialogHost reads: DialogNavigator (ItemHost) and its state, NavBackStackEntry (NavEntry) with its lifecycle, the dialog destination (AppDestination), and the reduce-motion local.
+// Stands in for androidx.navigation's dialog pieces ComposeSupport's DialogHost reads: DialogNavigator (ItemHost, an OverlayController) and its state, NavBackStackEntry (NavEntry) with its lifecycle, the dialog destination (AppDestination), and the reduce-motion local.
 package unnamed
 
 import androidx.lifecycle.Lifecycle
@@ -10,13 +10,13 @@ class ItemHostState {
 }
 
 /** DialogNavigator: its entries are shown as dialogs; dismiss pops one. */
-class ItemHost : DestinationNavigator() {
+class ItemHost : DestinationNavigator(), OverlayController {
     private val state = ItemHostState()
 
     fun getState(): ItemHostState = state
 
-    fun dismiss(entry: NavEntry, savedState: Boolean) {
-        state.entries = state.entries - entry
+    override fun dismiss(entry: Any?, saveState: Boolean) {
+        state.entries = state.entries - (entry as NavEntry)
         state.pending = state.pending + entry
     }
 

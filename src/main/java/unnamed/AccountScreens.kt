@@ -157,10 +157,10 @@ suspend fun loadList(
                     (payload.getJsonArrayOrNull(key) ?: emptyList()).mapNotNull { element ->
                         // Each object is parsed on its own, wrapped as a one-element "items" array
                         (element as? JsonObject)?.let { item ->
-                            parseListEntries(
+                            ComposeSupport.findJsonItems(
                                 JsonObject(mapOf("items" to JsonArray(listOf(item)))),
                                 listOf("items"),
-                            ).firstOrNull()
+                            ).firstOrNull() as ListEntry?
                         }
                     }
                 }

@@ -48,7 +48,7 @@ class CommerceApi(private val client: ApiClient) {
         client.request("/v1/commerce/payments/mock/$paymentId/confirm", "POST", requireTokens = true)
             .objectOrNull("data")
             ?.objectOrNull("order")
-            ?.let(::parseOrder)
+            ?.let(ComposeSupport::parseOrder)
             ?: API_SERVICE_DATA_ERROR_TRIGGER
     suspend fun addAddress(address: AddressDraft): Address =
         client.request(
@@ -128,14 +128,14 @@ class CommerceApi(private val client: ApiClient) {
         )
             .objectOrNull("data")
             ?.objectOrNull("order")
-            ?.let(::parseOrder)
+            ?.let(ComposeSupport::parseOrder)
             ?: API_SERVICE_DATA_ERROR_TRIGGER
 
     suspend fun getOrder(orderId: String): Order =
         client.get("/v1/commerce/orders/$orderId", withAuth = true)
             .objectOrNull("data")
             ?.objectOrNull("order")
-            ?.let(::parseOrder)
+            ?.let(ComposeSupport::parseOrder)
             ?: API_SERVICE_DATA_ERROR_TRIGGER
     suspend fun performOrderAction(
         orderId: String,
@@ -149,7 +149,7 @@ class CommerceApi(private val client: ApiClient) {
     )
         .objectOrNull("data")
         ?.objectOrNull("order")
-        ?.let(::parseOrder)
+        ?.let(ComposeSupport::parseOrder)
         ?: API_SERVICE_DATA_ERROR_TRIGGER
 
     suspend fun listOrders(): List<Order> {
@@ -158,7 +158,7 @@ class CommerceApi(private val client: ApiClient) {
             mapOf("limit" to "50", "offset" to "0", "status" to "all"),
             withAuth = true,
         ).objectOrNull("data")
-        return data?.arrayOrNull("items").toJsonObjectList().mapNotNull(::parseOrder)
+        return data?.arrayOrNull("items").toJsonObjectList().mapNotNull(ComposeSupport::parseOrder)
     }
 
     suspend fun createPayment(orderId: String, provider: String): PaymentAttempt {

@@ -105,44 +105,6 @@ sealed class ReturnActionType {
     object AfterSale : ReturnActionType()
 }
 
-/** An order without orderNo gives null; items lacking id or productName are skipped; other fields get defaults. */
-fun parseOrder(json: JsonObject): Order? {
-    return Order(
-    orderNo = json.stringOrNull("orderNo") ?: return null,
-    status = json.stringOrNull("status") ?: "unknown",
-    paymentStatus = json.stringOrNull("paymentStatus") ?: "unknown",
-    fulfillmentStatus = json.stringOrNull("fulfillmentStatus") ?: "unknown",
-    afterSaleStatus = json.stringOrNull("afterSaleStatus") ?: "none",
-    payableAmountCents = json.intOrNull("payableAmountCents") ?: 0,
-    createdAt = json.stringOrNull("createdAt").orEmpty(),
-    items = json.arrayOrNull("items").toJsonObjectList().mapNotNull { item ->
-        OrderItem(
-            id = item.stringOrNull("id") ?: return@mapNotNull null,
-            productName = item.stringOrNull("productName") ?: return@mapNotNull null,
-            productSlug = item.stringOrNull("productSlug").orEmpty(),
-            skuLabel = item.stringOrNull("skuLabel") ?: item.stringOrNull("skuCode").orEmpty(),
-            quantity = item.intOrNull("quantity") ?: 1,
-            lineTotalCents = item.intOrNull("lineTotalCents") ?: 0,
-            imageUrl = item.stringOrNull("imageUrl"),
-            afterSaleStatus = item.stringOrNull("afterSaleStatus") ?: "none",
-        )
-    },
-    address = json.objectOrNull("address")?.let(EventMapperKt::parseAddress),
-    shipments = json.arrayOrNull("shipments").toJsonObjectList().map { shipment ->
-        Shipment(
-            businessType = shipment.stringOrNull("businessType") ?: "outbound",
-            carrierName = shipment.stringOrNull("carrierName").orEmpty(),
-            trackingNo = shipment.stringOrNull("trackingNo").orEmpty(),
-            status = shipment.stringOrNull("status") ?: "unknown",
-            events = shipment.arrayOrNull("events").toJsonObjectList().map {
-                FilterOption(it.stringOrNull("description").orEmpty(), it.stringOrNull("occurredAt").orEmpty())
-            },
-        )
-    },
-    testMode = json.booleanOrNull("testMode") == true,
-    )
-}
-
 /** id, slug and name are required; prices default to 0, texts to empty, stock to unknown. */
 fun parseProductSummary(json: JsonObject): CommerceProductSummary? {
     return CommerceProductSummary(
