@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import unnamed.DataStoreState as Result
 
-class StateHolder {
+class DataStoreStateHolder {
     @JvmField
     val state: MutableStateFlow<Any>
 

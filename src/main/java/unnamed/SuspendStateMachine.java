@@ -8,7 +8,7 @@ public final class SuspendStateMachine extends ContinuationBase {
     public final Counter owner;
     public int result;
     public Object state;
-    public StateHolder holder;
+    public DataStoreStateHolder holder;
     public Object pending;
 
     public SuspendStateMachine(Counter counter, ContinuationBase continuationBase) {
