@@ -464,7 +464,7 @@ public final class ComposeBlockLambda implements SuspendFunction2 {
                 }
                 return shapeDefaults;
             case 12:
-                final LoadedState loaded = (LoadedState) obj5;
+                final NavEntry loaded = (NavEntry) obj5;
                 final ItemWrapper panel = (ItemWrapper) obj4;
                 final ViewScope dialogHost2 = (ViewScope) obj3;
                 final ComposeScope composableDSL13 = (ComposeScope) obj;
@@ -474,7 +474,7 @@ public final class ComposeBlockLambda implements SuspendFunction2 {
             case 13:
                 LaunchScope launchScope = (LaunchScope) obj5;
                 ScrollHolder scrollHolder = (ScrollHolder) obj4;
-                LoadedState loadedState = (LoadedState) obj3;
+                NavEntry loadedState = (NavEntry) obj3;
                 float floatValue = (Float) obj;
                 ((Float) obj2).floatValue();
                 // Only the first Float is used. It is captured into DrawSuspend and launched on
@@ -625,11 +625,11 @@ public final class ComposeBlockLambda implements SuspendFunction2 {
                     for (RouteEntry entry : (Iterable<RouteEntry>) routes) {
                         arrayList6.add(entry.name);
                     }
-                    LoadedState current = (LoadedState) entryState.getValue();
+                    NavEntry current = (NavEntry) entryState.getValue();
                     // route stays null when there is no loaded state or no destination, and it is
                     // then looked up like any other name.
                     if (current != null) {
-                        Destination destination = current.destination;
+                        NavDestination destination = current.destination;
                         if (destination != null) {
                             route = (String) destination.state.route;
                         }
