@@ -6,6 +6,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
@@ -14,14 +15,17 @@ import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
 import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -565,4 +569,144 @@ fun openUrl(context: Context, url: String) {
     // If no app can handle the URI, startActivity throws ActivityNotFoundException; a non-Activity
     // context also needs FLAG_ACTIVITY_NEW_TASK.
     context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+}
+
+/** The pending requests on my contact methods, as the decisions reload them. */
+val contactAccessListConfig = ListConfig(
+    title = "待处理申请",
+    path = "/v1/profile/me/contact-access",
+    keys = listOf("requests"),
+    empty = "没有待处理申请",
+    description = "访客申请查看你的联系方式时会出现在这里。",
+    params = mapOf("status" to "pending"),
+)
+
+/**
+ * Contact access (route contact-access, J33): my contact methods (add, delete), the pending requests on
+ * them (allow, reject) and the grants made (revoke).
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun PrivacyScreen(client: ApiClient, session: SessionSnapshot, onBack: () -> Unit) {
+    val contacts = remember { mutableStateOf<List<JsonObject>?>(emptyList()) }
+    val requests = remember { mutableStateOf<List<JsonObject>>(emptyList()) }
+    val grants = remember { mutableStateOf<List<JsonObject>>(emptyList()) }
+    val pending = remember { mutableStateOf<List<ListEntry>>(emptyList()) } as cv2<List<ListEntry>>
+    val loading = remember { mutableStateOf(true) }
+    val refreshing = remember { mutableStateOf(false) }
+    val error = remember { mutableStateOf<String?>(null) }
+    val deleting = remember { mutableStateOf<JsonObject?>(null) }
+    val adding = remember { mutableStateOf(false) }
+    val scope = rememberCoroutineScope()
+    val all = contacts as MutableState<List<JsonObject>>
+    val reload: suspend () -> Unit = {
+        runCatching { loadContacts(loading, refreshing, error, client, all, requests, grants, false) }.onFailure { error.value = it.message }
+    }
+    LaunchedEffect(client) {
+        reload()
+        BookingRepository.loadList(pending, error as cv2<String?>, client, contactAccessListConfig, refreshing as cv2<Boolean>)
+    }
+    Scaffold(topBar = {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            IconButton(onClick = onBack) { ScreenActionHandler(24).invoke(currentComposer, 0) }
+            ScreenActionHandler(23).invoke(currentComposer, 0)
+            IconButton(onClick = { adding.value = true }) { ScreenActionHandler(28).invoke(currentComposer, 0) }
+        }
+    }) {
+        val composer = currentComposer
+        Column {
+            error.value?.let { Text(it) }
+            if (loading.value) loadingState("正在读取联系方式", null, composer, 0, 0)
+            ContentLambda(25).invoke(null, composer, 0)
+            val mine = contacts.value.orEmpty()
+            if (mine.isEmpty()) ContentLambda(26).invoke(null, composer, 0)
+            for (contact in mine) QuestionLambda(contact, deleting, 1).invoke(AlignmentModifiers.INSTANCE, composer, 0)
+            ContentLambda(27).invoke(null, composer, 0)
+            if (pending.value.isEmpty()) ContentLambda(29).invoke(null, composer, 0)
+            for (request in pending.value) {
+                val requester = request.raw.getJsonObjectOrNull("requester")
+                Text((requester?.getStringOrNull("displayName") ?: "访客") + " 申请查看" + (request.raw.getStringOrNull("contactLabel") ?: "联系方式"))
+                Row {
+                    for (approve in listOf(false, true)) {
+                        TextButton(onClick = {
+                            scope.launch {
+                                ContactAccessDecisionTask(client, request, pending, error as cv2<String?>, contactAccessListConfig, refreshing as cv2<Boolean>)
+                                    .decide(approve)
+                                reload()
+                            }
+                        }) { ComposeSwitchLambda(if (approve) 24 else 23).invoke(null, currentComposer, 0) }
+                    }
+                }
+            }
+            ContentLambda(28).invoke(null, composer, 0)
+            for (grant in grants.value) {
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    Text((grant.getJsonObjectOrNull("grantee")?.getStringOrNull("displayName") ?: "用户") + " · " + (grant.getStringOrNull("contactLabel") ?: ""))
+                    TextButton(onClick = {
+                        scope.launch {
+                            deleteContactGrantCoroutine(client, grant, loading as MutableState<Any?>, refreshing as MutableState<Any?>, error,
+                                contacts as MutableState<Any?>, requests as MutableState<Any?>, grants as MutableState<Any?>)
+                        }
+                    }) { Text("撤销授权") }
+                }
+            }
+        }
+    }
+    deleting.value?.let { contact ->
+        AlertDialog(
+            onDismissRequest = { deleting.value = null },
+            confirmButton = {
+                TextButton(onClick = {
+                    deleting.value = null
+                    scope.launch { deleteContact(client, contact, contacts, loading, refreshing, error, all, requests, grants) }
+                }) { Text("删除") }
+            },
+            dismissButton = { TextButton(onClick = { deleting.value = null }) { ContentLambda(24).invoke(null, currentComposer, 0) } },
+            title = { ActionHandler(0).invoke(currentComposer, 0) },
+            text = { ActionHandler(1).invoke(currentComposer, 0) },
+        )
+    }
+    if (adding.value) ContactEditorDialog(client, scope, { adding.value = false }) { scope.launch { reload() } }
+}
+
+/** Adds a contact method: its kind (a label of its own for "other"), its value and who may see it. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+private fun ContactEditorDialog(client: ApiClient, scope: CoroutineScope, onDismiss: () -> Unit, onAdded: () -> Unit) {
+    val kind = remember { mutableStateOf("wechat") }
+    val label = remember { mutableStateOf<String?>("") }
+    val value = remember { mutableStateOf("") }
+    val visibility = remember { mutableStateOf("approval_required") }
+    val saving = remember { mutableStateOf(false) }
+    val error = remember { mutableStateOf<String?>(null) }
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = {
+            TextButton(enabled = !saving.value, onClick = {
+                val done = Action { onDismiss(); onAdded(); Unit }
+                scope.launch { SubmitAction(1, saving, client, done, kind, label as MutableState<String?>, value, visibility, error).invoke(this) }
+            }) { Text("添加") }
+        },
+        dismissButton = { TextButton(onClick = onDismiss) { ContentLambda(24).invoke(null, currentComposer, 0) } },
+        title = { ScreenActionHandler(25).invoke(currentComposer, 0) },
+        text = {
+            Column {
+                Row {
+                    for ((key, name) in listOf("wechat" to "微信", "phone" to "手机", "other" to "其他")) {
+                        FilterChip(selected = kind.value == key, onClick = { kind.value = key }, label = { Text(name) })
+                    }
+                }
+                if (kind.value == "other") {
+                    OutlinedTextField(label.value.orEmpty(), { label.value = it }, label = { ScreenActionHandler(26).invoke(currentComposer, 0) })
+                }
+                OutlinedTextField(value.value, { value.value = it }, label = { ScreenActionHandler(27).invoke(currentComposer, 0) })
+                Row {
+                    for ((key, name) in listOf("public" to "公开", "approval_required" to "需审批")) {
+                        FilterChip(selected = visibility.value == key, onClick = { visibility.value = key }, label = { Text(name) })
+                    }
+                }
+                error.value?.let { Text(it) }
+            }
+        },
+    )
 }

@@ -19,4 +19,17 @@ object BookingRepository {
         message: MutableState<String?>,
         subscription: MutableState<JsonObject?>,
     ) = unnamed.refreshSubscription(counter, api, loading, message, subscription)
+
+    /** Contact access (route contact-access). */
+    @JvmStatic
+    fun PrivacyScreen(api: ApiClient, session: SessionSnapshot, onBack: Action, composer: ComposeScope, changed: Int) =
+        unnamed.PrivacyScreen(api, session) { onBack.invoke() }
+
+    @JvmStatic
+    fun SubscriptionScreen(api: ApiClient, config: ServerConfig, onBack: Action, composer: ComposeScope, changed: Int) =
+        unnamed.SubscriptionScreen(api, config) { onBack.invoke() }
+
+    @JvmStatic
+    fun ListScreen(config: ListConfig, api: ApiClient, onBack: Action, composer: ComposeScope, changed: Int) =
+        ConfigListScreen(config, api) { onBack.invoke() }
 }

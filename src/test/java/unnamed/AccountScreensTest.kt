@@ -6,19 +6,36 @@ import android.view.View
 import com.daldadex.space.AppDriver
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.AfterClass
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import server.StubServer
 
 /** One job a test: the account, shop, event and maker screens the routes open, composed against the stub server. */
 @RunWith(RobolectricTestRunner::class)
 class AccountScreensTest {
     companion object {
+        private var shared: StubServer? = null
+
+        /** A server of its own, freshly seeded, so that what other classes changed does not show (and what these change stays here). */
         @BeforeClass
         @JvmStatic
-        fun server() = AppDriver.startServer()
+        fun server() {
+            shared = AppDriver.server
+            AppDriver.server = StubServer.start()
+            AppDriver.startServer()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun sharedServer() {
+            AppDriver.server.stop()
+            AppDriver.server = shared
+            if (shared != null) AppDriver.startServer()
+        }
     }
 
     private val activity: Activity = Robolectric.buildActivity(Activity::class.java).setup().get()
@@ -50,5 +67,15 @@ class AccountScreensTest {
         tap(view, "你的问题有了回答")
         assertTrue(AppDriver.waitFor { opened.isNotEmpty() && "未读" !in texts(view) })
         assertEquals(listOf(Uri.parse("https://app.example/ama/me")), opened)
+    }
+
+    @Test
+    fun aContactAccessRequestAllowedBecomesAGrant() {
+        AppDriver().signIn()
+        val view = show { PrivacyScreen(api, AppDriver.session(), {}) }
+        assertTrue(showsAll(view, "工作室主页", "周一鸣 申请查看微信", "周一鸣 · 手机"))
+        assertTrue("1 个待处理 · 0 个有效授权" in texts(view))
+        tap(view, "允许")
+        assertTrue(showsAll(view, "没有待处理申请", "周一鸣 · 微信", "0 个待处理 · 1 个有效授权"))
     }
 }
