@@ -15,6 +15,7 @@ import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
 import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -709,4 +710,31 @@ private fun ContactEditorDialog(client: ApiClient, scope: CoroutineScope, onDism
             }
         },
     )
+}
+
+/**
+ * The landing of an invite link (route invite/{code}, J04): the link has kept its code, so signing in or
+ * registering now carries the invite; visitors may browse first. Signed in, it only leads on.
+ */
+@Composable
+fun InviteScreen(code: String, session: SessionSnapshot, onBack: () -> Unit, onLogin: () -> Unit, onBrowse: () -> Unit) {
+    Scaffold(topBar = {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            IconButton(onClick = onBack) { ScreenActionsLambda(21).invoke(currentComposer, 0) }
+            ScreenActionsLambda(20).invoke(currentComposer, 0)
+        }
+    }) {
+        Column {
+            Text("邀请码 $code")
+            if (session.isSignedIn()) {
+                Text("你已登录，邀请只对新注册的账号生效。")
+                Button(onClick = onBrowse) { ScreenContentLambda(24).invoke(this, currentComposer, 0) }
+            } else {
+                Text("登录或注册时会带上这份邀请。")
+                session.errorMessage?.let { Text(it) }
+                Button(onClick = onLogin) { ScreenContentLambda(21).invoke(this, currentComposer, 0) }
+                TextButton(onClick = onBrowse) { ScreenContentLambda(22).invoke(this, currentComposer, 0) }
+            }
+        }
+    }
 }

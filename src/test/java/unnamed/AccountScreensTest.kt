@@ -78,4 +78,17 @@ class AccountScreensTest {
         tap(view, "允许")
         assertTrue(showsAll(view, "没有待处理申请", "周一鸣 · 微信", "0 个待处理 · 1 个有效授权"))
     }
+
+    @Test
+    fun theInviteLandingOffersVisitorsSignInOrABrowseAndTheSignedInOnlyToGoOn() {
+        val taken = ArrayList<String>()
+        val visitor = show { InviteScreen("ZW2026", AppDriver.session(), {}, { taken.add("login") }, { taken.add("browse") }) }
+        assertEquals(listOf("造物矩阵邀请", "邀请码 ZW2026", "登录或注册时会带上这份邀请。", "登录或注册", "先逛逛公开内容"), texts(visitor))
+        tap(visitor, "登录或注册")
+        tap(visitor, "先逛逛公开内容")
+        AppDriver().signIn()
+        val member = show { InviteScreen("ZW2026", AppDriver.session(), {}, { taken.add("login") }, { taken.add("browse") }) }
+        tap(member, "继续浏览")
+        assertEquals(listOf("login", "browse", "browse"), taken)
+    }
 }
