@@ -2,6 +2,14 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.IconButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import java.net.URLEncoder
 import kotlinx.serialization.json.JsonObject
 
@@ -72,4 +80,27 @@ suspend fun loadMakerDetail(
         detail.value = data?.getJsonObjectOrNull("maker")
     }.onFailure { error.value = it.message }
     loading.value = false
+}
+
+/** The viewer's maker submissions (route global-maker-submissions, J91), loaded while signed in; visitors are asked to sign in. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun MakerSubmissionsScreen(api: ApiClient, session: SessionSnapshot, onBack: () -> Unit, onLogin: () -> Unit) {
+    val loading = remember { mutableStateOf<Any?>(true) }
+    val error = remember { mutableStateOf<Any?>(null) }
+    val items = remember { mutableStateOf<Any?>(emptyList<JsonObject>()) }
+    val scope = rememberCoroutineScope()
+    val tasks = remember(scope) { object : TaskScope { override val coroutineContext = scope.coroutineContext } }
+    val signedIn = session.isSignedIn()
+    LaunchedEffect(signedIn) {
+        if (signedIn) loadSubmissions(loading, error, api, items)
+    }
+    p62.h(null, {
+        Row {
+            IconButton(onClick = onBack) { ScreenActionsLambda(12).invoke(currentComposer, 0) }
+            ScreenActionsLambda(11).invoke(currentComposer, 0)
+        }
+    }, null, null, null, 0, 0L, 0L, null,
+        SubmissionScreen(session, tasks, api, ActionCallback { onLogin() }, loading as ValueState<*>, error as ValueState<*>, items as ValueState<*>),
+        currentComposer, 0, 0)
 }

@@ -91,4 +91,11 @@ class AccountScreensTest {
         tap(member, "继续浏览")
         assertEquals(listOf("login", "browse", "browse"), taken)
     }
+
+    @Test
+    fun mySubmissionsListWhatIHaveSentForReview() {
+        AppDriver().signIn()
+        val view = show { MakerSubmissionsScreen(api, AppDriver.session(), {}, {}) }
+        assertTrue(showsAll(view, "我的 Maker 提交", "北辰造物", "请补充可公开访问的来源链接。", "Ada 工作室"))
+    }
 }
