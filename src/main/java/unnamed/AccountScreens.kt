@@ -4,7 +4,10 @@ package unnamed
 
 import android.content.Context
 import android.content.Intent
+import android.graphics.Bitmap
 import android.net.Uri
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -734,6 +737,64 @@ fun InviteScreen(code: String, session: SessionSnapshot, onBack: () -> Unit, onL
                 session.errorMessage?.let { Text(it) }
                 Button(onClick = onLogin) { ScreenContentLambda(21).invoke(this, currentComposer, 0) }
                 TextButton(onClick = onBrowse) { ScreenContentLambda(22).invoke(this, currentComposer, 0) }
+            }
+        }
+    }
+}
+
+/**
+ * Edit profile (route edit-profile, J29): the profile read once, a new avatar picked, compressed and
+ * uploaded, then the name, handle and bio saved with it; a save goes back.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun EditProfileScreen(client: ApiClient, onBack: () -> Unit) {
+    val displayName = remember { mutableStateOf("") }
+    val handle = remember { mutableStateOf("") }
+    val bio = remember { mutableStateOf("") }
+    val avatarKey = remember { mutableStateOf<String?>(null) }
+    val avatarUrl = remember { mutableStateOf<String?>(null) }
+    val avatar = remember { mutableStateOf<Bitmap?>(null) }
+    val loading = remember { mutableStateOf(true) }
+    val saving = remember { mutableStateOf(false) }
+    val uploading = remember { mutableStateOf(false) }
+    val error = remember { mutableStateOf<String?>(null) }
+    val scope = rememberCoroutineScope()
+    val context = LocalContext.current
+    LaunchedEffect(client) {
+        loadProfile(client, displayName as ValueState<String>, handle as ValueState<String>, bio as ValueState<String>,
+            avatarKey as ValueState<String?>, avatarUrl as ValueState<String?>, error as ValueState<String?>, loading as ValueState<Boolean>)
+    }
+    val picker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri: Uri? ->
+        if (uri != null) {
+            val upload = AvatarUploadTask(uploading, error, context, uri, client, avatarUrl, avatarKey, avatar, null)
+            CoroutineLauncher.launch(scope, null, null, upload as suspend CoroutineScope.() -> Unit, 3)
+        }
+    }
+    Scaffold(topBar = {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "返回") }
+            Text("编辑个人资料")
+        }
+    }) {
+        val composer = currentComposer
+        if (loading.value) {
+            loadingState("正在读取资料", null, composer, 0, 0)
+        } else {
+            Column {
+                MemoryCacheProvider.image(avatarUrl.value, "头像", null, null, composer)
+                TextButton(onClick = { picker.launch("image/*") }, enabled = !uploading.value) {
+                    ScreenContentLambda2(14, uploading).invoke(null, currentComposer, 0)
+                }
+                OutlinedTextField(displayName.value, { displayName.value = it }, label = { Text("昵称") })
+                OutlinedTextField(handle.value, { handle.value = it }, label = { Text("用户名") })
+                OutlinedTextField(bio.value, { bio.value = it }, label = { Text("简介") })
+                error.value?.let { Text(it) }
+                Button(onClick = {
+                    scope.launch { saveProfile(client, saving, avatarKey, avatarUrl, displayName, handle, bio, error, onBack) }
+                }, enabled = !saving.value && !uploading.value) {
+                    ScreenContentLambda2(15, saving).invoke(null, currentComposer, 0)
+                }
             }
         }
     }

@@ -43,7 +43,7 @@ class AvatarUploadTask(
         }
     }
 
-    override operator fun invoke(scope: Any?, completion: Any?): Any? = (create(scope, completion as Continuation<*>) as AvatarUploadTask).invokeSuspend(Unit)
+    override operator fun invoke(scope: Any?, completion: Any?): Any? = (create(scope, frameOf(completion)) as AvatarUploadTask).invokeSuspend(Unit)
 
     @Suppress("UNCHECKED_CAST")
     override fun invokeSuspend(result: Any?): Any? {
@@ -179,8 +179,8 @@ class AvatarUploadTask(
                 }
             }
             // These are written only after uploadFile returns without throwing. A failed token
-            // request or upload leaves the previous token, key and bitmap untouched.
-            tokenTarget.setValue(upload.token)
+            // request or upload leaves the previous avatar URL, key and bitmap untouched.
+            tokenTarget.setValue(upload.publicUrl)
             keyTarget.setValue(upload.key)
             bitmapTarget.setValue(bitmap)
             Result.success(Unit)

@@ -1,8 +1,14 @@
 package unnamed
 
 import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
 import android.net.Uri
 import android.view.View
+import android.widget.EditText
+import androidx.activity.compose.ActivityResults
+import java.io.File
+import kotlinx.coroutines.runBlocking
 import com.daldadex.space.AppDriver
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -12,6 +18,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import server.StubServer
 
 /** One job a test: the account, shop, event and maker screens the routes open, composed against the stub server. */
@@ -55,6 +63,13 @@ class AccountScreensTest {
 
     private val api get() = AppDriver.container().api
 
+    private fun fields(view: View) = ComposeStandInTest.all(view, ArrayList()).filterIsInstance<EditText>().map { it.text.toString() }
+
+    private fun type(view: View, current: String, text: String) {
+        (ComposeStandInTest.all(view, ArrayList()).first { it is EditText && it.text.toString() == current } as EditText).setText(text)
+        AppDriver.settle()
+    }
+
     @Test
     fun theNotificationsListMarksATappedOneReadAndOpensItsLinkInTheApp() {
         AppDriver().signIn()
@@ -97,5 +112,27 @@ class AccountScreensTest {
         AppDriver().signIn()
         val view = show { MakerSubmissionsScreen(api, AppDriver.session(), {}, {}) }
         assertTrue(showsAll(view, "我的 Maker 提交", "北辰造物", "请补充可公开访问的来源链接。", "Ada 工作室"))
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun editingTheProfileUploadsTheNewAvatarAndSavesTheTrimmedNameAndLowercasedHandle() {
+        AppDriver().signIn()
+        var back = false
+        val view = show { EditProfileScreen(api) { back = true } }
+        assertTrue(AppDriver.waitFor { fields(view) == listOf("林小造", "linxiaozao", "做木工和小电子，周末在工作室。") })
+        val picture = File(activity.cacheDir, "avatar.png")
+        picture.outputStream().use { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        tap(view, "更换头像")
+        val pick = shadowOf(activity).nextStartedActivityForResult
+        ActivityResults.dispatch(pick.requestCode, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picture)))
+        assertTrue(AppDriver.waitFor { "更换头像" in texts(view) && "正在上传" !in texts(view) })
+        type(view, "林小造", " 林造物 ")
+        type(view, "linxiaozao", "LinZao")
+        tap(view, "保存")
+        assertTrue(AppDriver.waitFor { back })
+        val profile = runBlocking { api.get("/v1/profile/me", withAuth = true) }.objectOrNull("data")!!.objectOrNull("profile")!!
+        assertEquals(listOf("林造物", "linzao"), listOf(profile.stringOrNull("displayName"), profile.stringOrNull("handle")))
+        assertTrue(profile.stringOrNull("avatarUrl")!!.endsWith("/v1/uploads/files/" + profile.stringOrNull("avatarKey")))
     }
 }
