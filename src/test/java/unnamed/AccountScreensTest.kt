@@ -135,4 +135,12 @@ class AccountScreensTest {
         assertEquals(listOf("林造物", "linzao"), listOf(profile.stringOrNull("displayName"), profile.stringOrNull("handle")))
         assertTrue(profile.stringOrNull("avatarUrl")!!.endsWith("/v1/uploads/files/" + profile.stringOrNull("avatarKey")))
     }
+
+    @Test
+    fun aConfirmedRegistrationShowsItsTicketWithTheQrCode() {
+        AppDriver().signIn()
+        val view = show { AppHelpers.postDetailScreen("reg_seed_01", api, AppDriver.session(), gj1 { Unit }, gj1 { Unit }, ComposeScope.require(), 0) }
+        assertTrue(showsAll(view, "电子票", "报名号 EV0901", "报名已确认"))
+        assertTrue(ComposeStandInTest.all(view, ArrayList()).any { it.contentDescription == "电子票二维码" })
+    }
 }
