@@ -109,6 +109,8 @@ public final class StubServer {
         new RadarRoutes(this, seed);
 
         new ToolsRoutes(this, seed);
+
+        new SearchRoutes(this, seed);
     }
 
     /** Starts a server seeded from seed.json on 127.0.0.1 and a free port. */

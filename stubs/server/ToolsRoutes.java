@@ -47,6 +47,7 @@ final class ToolsRoutes {
         server.route("GET", "/v1/global-makers", this::makers);
         server.route("GET", "/v1/global-makers/{slug}", this::maker);
         server.route("GET", "/v1/maker-knowledge/{library}", this::library);
+        server.route("GET", "/v1/maker-knowledge/{library}/{slug}", this::knowledgeItem);
     }
 
     /** The categories, each with how many tools it holds now. */
@@ -212,6 +213,14 @@ final class ToolsRoutes {
         int to = Math.min(from + number(query.get("limit"), 20, 50, "limit"), found.size());
         return StubServer.ok(StubServer.obj("data", StubServer.obj("items", new JsonArray(new ArrayList<JsonElement>(found.subList(from, to))),
                 "total", found.size(), "pageInfo", StubServer.obj("hasMore", to < found.size(), "nextCursor", to < found.size() ? String.valueOf(to) : null))));
+    }
+
+    /** One item of a knowledge library by its slug. */
+    private StubServer.Reply knowledgeItem(StubServer.Call call) throws StubServer.Failure {
+        List<JsonObject> rows = libraries.getOrDefault(call.params().get("library"), List.of());
+        JsonObject item = rows.stream().filter(r -> call.params().get("slug").equals(StubServer.str(r, "slug"))).findFirst().orElse(null);
+        if (item == null) throw new StubServer.Failure(404, "NOT_FOUND", "资料不存在。");
+        return StubServer.ok(StubServer.obj("data", StubServer.obj("item", item)));
     }
 
     /** No filter value, or the row's value is it. */

@@ -1,4 +1,4 @@
-// Stands in for R8-merged Compose helpers (here: PointerInputChange.changedToUpIgnoreConsumed).
+// Stands in for R8-merged Compose helpers (here: PointerInputChange.changedToUpIgnoreConsumed and material3's TabRow).
 package unnamed;
 
 public final class j82 {
@@ -8,5 +8,11 @@ public final class j82 {
     /** Whether the pointer is up now (it was down before or is not pressed). */
     public static boolean i(pd3 change) {
         return !change.d;
+    }
+
+    /** TabRow(selectedTabIndex, modifier, containerColor, contentColor, indicator, divider, tabs): the tabs in a row. */
+    public static void a(int selectedTabIndex, Object modifier, long containerColor, long contentColor, Object indicator, Object divider, Object tabs,
+            ComposerCore composer, int changed) {
+        UiNodes.layout(composer, 1013, modifier, UiNodes.RowPolicy, tabs);
     }
 }

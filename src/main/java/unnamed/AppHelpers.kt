@@ -1692,7 +1692,7 @@ abstract class AppHelpers {
                     null, hg0.W(-2134383572, j71(onBack, onAction), composer), null, null, null, 0, 0L, 0L, null,
                     hg0.W(
                         -941888905,
-                        k60(coroutineScope, repository, host, onOpen, loading, error, filter, secondaryFilter, items),
+                        StoreSectionContent(coroutineScope, repository, host as MemoryCacheProvider, DrawBlock { onOpen.invoke(it) }, loading, error, filter, secondaryFilter, items),
                         composer,
                     ),
                     composer, 805306416, 509,
@@ -2045,7 +2045,7 @@ abstract class AppHelpers {
                     null, hg0.W(-1692865998, n71(2, onBack), composer), null, null, null, 0, 0L, 0L, null,
                     hg0.W(
                         73536445,
-                        k60(session, onAction, coroutineScope, repository, onOpen, host, loading, error, items, 3),
+                        StoreSectionContent(session, Action { onAction.invoke() }, coroutineScope, repository, DrawBlock { onOpen.invoke(it) }, host as MemoryCacheProvider, loading, error, items, 3),
                         composer,
                     ),
                     composer, 805306416, 509,

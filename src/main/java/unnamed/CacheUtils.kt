@@ -1,4 +1,4 @@
-// Compose ui's pointer-input collection helpers stand in here (a collector runs its block in the node's event scope; no pointer events reach it in the stand-in) under the R8 name CacheUtils; refreshAccountData is the app's.
+// Compose ui's pointer-input collection helpers stand in here (a collector runs its block in the node's event scope; no pointer events reach it in the stand-in) under the R8 name CacheUtils, and so does LazyColumn (k); refreshAccountData is the app's.
 package unnamed
 
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -43,6 +43,13 @@ object CacheUtils {
         runCatching { orders.value = api.listOrders() }
         runCatching { afterSales.value = api.listAfterSales() }
         runCatching { addresses.value = api.listAddresses() }
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, verticalArrangement, ..., content) under its R8 name: every item composed. */
+    @JvmStatic
+    fun k(modifier: Any?, state: Any?, contentPadding: Any?, arrangement: Any?, alignment: Any?, fling: Any?, userScrollEnabled: Boolean,
+        overscroll: Any?, content: DrawBlock, composer: ComposerCore, changed: Int, defaults: Int) {
+        UiNodes.lazyList(composer, modifier, false, content)
     }
 }
 

@@ -1367,4 +1367,11 @@ object ResourceText {
         if (!TextUtils.isEmpty(s)) return
         ThrowHelper.illegalArgument(msg)
     }
+
+    /** The Compose runtime's Updater.set and reconcile under this file's R8 names (as r92). */
+    @JvmStatic
+    fun T(block: (Any?, Any?) -> Any?, composer: ComposerCore, value: Any?) = r92.T(block, composer, value)
+
+    @JvmStatic
+    fun S(composer: ComposerCore, block: (Any?, Any?) -> Any?) = r92.S(composer, block)
 }

@@ -58,7 +58,7 @@ public final class StoreSectionContent implements ContentLambda5 {
                 Action openLogin = (Action) this.secondary;
                 CommerceApi api = (CommerceApi) this.tertiary;
                 DrawBlock openDeleteConfirm = (DrawBlock) this.quaternary;
-                Callbacks openEditProfile = (Callbacks) this.quinary;
+                MemoryCacheProvider openEditProfile = (MemoryCacheProvider) this.quinary;
                 u73 paddingValues = (u73) p1;
                 ComposeScope $composer = (ComposeScope) p2;
                 int $changed = (Integer) p3;
@@ -135,13 +135,13 @@ public final class StoreSectionContent implements ContentLambda5 {
                 String confirmReceiptState = (String) this.secondary;
                 AfterSaleCase afterSale = (AfterSaleCase) this.quaternary;
                 cv2 onReturnPendingCaseFor = (cv2) this.quinary;
-                StateScopeImpl $this$LazyColumn = (StateScopeImpl) p1;
+                LazyItemScope $this$LazyColumn = (LazyItemScope) p1;
                 ComposeScope $composer = (ComposeScope) p2;
                 int $changed = (Integer) p3;
                 $this$LazyColumn.getClass();
                 if ($composer.O($changed & 1, ($changed & 17) != 16)) {
-                    AlignmentValue columnModifier = ConsultationUiUtils.C(pr2.b, 16.0F, 0.0F, 2);
-                    s40 measurePolicy = RememberUtils.a(new pi(8.0F, true, new q61(8)), ComposeKeys.v, $composer, 0);
+                    AlignmentValue columnModifier = dn0.C(pr2.b, 16.0F, 0.0F, 2);
+                    s40 measurePolicy = q40.a(new pi(8.0F, true, new q61(8)), ComposeKeys.v, $composer, 0);
                     int keyHash = Long.hashCode($composer.T);
                     CompositionLocals currentCompositionLocalMap = $composer.l();
                     AlignmentValue materialized = AttachmentIcons.G($composer, columnModifier);
@@ -203,7 +203,7 @@ public final class StoreSectionContent implements ContentLambda5 {
                     }
                     // Shipping status is tested first, so a null afterSaleStatus throws here only
                     // for shipped or partially shipped orders.
-                    if (bj.J0(new String[]{"shipped", "partially_shipped"}).contains(order.shippingStatus) && afterSaleStatus.equals("none")) {
+                    if (bj.J0(new String[]{"shipped", "partially_shipped"}).contains(order.fulfillmentStatus) && afterSaleStatus.equals("none")) {
                         $composer.W(343052834);
                         gl0 navigator2 = this.navigator;
                         cv2 loadingState = this.isLoading;
@@ -214,7 +214,7 @@ public final class StoreSectionContent implements ContentLambda5 {
                         Object onConfirm = $composer.L();
                         cv2 confirmError = this.items;
                         if (changed || onConfirm == ColorScheme2.a) {
-                            onConfirm = new y60(navigator2, confirmError, api2, confirmReceiptState, loadingState, onReturnPendingCaseFor);
+                            onConfirm = new ActionCoroutine(navigator2, (MutableValue) confirmError, api2, confirmReceiptState, (MutableValue) loadingState, (MutableValue) onReturnPendingCaseFor);
                             $composer.f0(onConfirm);
                         }
                         ExploreCards.actionButton(390, 16, (Action) onConfirm, $composer, null, SizeModifiers.a, "确认收货",
@@ -250,7 +250,7 @@ public final class StoreSectionContent implements ContentLambda5 {
             }
             case 2: {
                 EventsApi eventsApi = (EventsApi) this.primary;
-                Callbacks callbacks = (Callbacks) this.quinary;
+                MemoryCacheProvider callbacks = (MemoryCacheProvider) this.quinary;
                 DrawBlock itemContent = (DrawBlock) this.quaternary;
                 cv2 secondaryState = (cv2) this.secondary;
                 cv2 tertiaryState = (cv2) this.tertiary;
@@ -312,7 +312,7 @@ public final class StoreSectionContent implements ContentLambda5 {
                 Action openLogin2 = (Action) this.secondary;
                 EventsApi api3 = (EventsApi) this.tertiary;
                 DrawBlock openDeleteConfirm2 = (DrawBlock) this.quaternary;
-                Callbacks openEditProfile2 = (Callbacks) this.quinary;
+                MemoryCacheProvider openEditProfile2 = (MemoryCacheProvider) this.quinary;
                 u73 paddingValues3 = (u73) p1;
                 ComposeScope $composer3 = (ComposeScope) p2;
                 int $changed3 = (Integer) p3;
@@ -373,8 +373,8 @@ public final class StoreSectionContent implements ContentLambda5 {
             case 4: {
                 ApiClient api4 = (ApiClient) this.primary;
                 String userHandle = (String) this.secondary;
-                Callbacks openCertificate = (Callbacks) this.quinary;
-                KeyState currentKeyState = (KeyState) this.tertiary;
+                MemoryCacheProvider openCertificate = (MemoryCacheProvider) this.quinary;
+                ItemClickHandler currentKeyState = (ItemClickHandler) this.tertiary;
                 DrawBlock viewKeyLabel = (DrawBlock) this.quaternary;
                 u73 padding = (u73) p1;
                 ComposeScope $composer4 = (ComposeScope) p2;
@@ -404,14 +404,14 @@ public final class StoreSectionContent implements ContentLambda5 {
                             boolean changed7 = $composer4.h(navigator5) | $composer4.f(mutableState7) | $composer4.f(mutableState8) | $composer4.h(api4) | $composer4.f(userHandle) | $composer4.f(this.items);
                             Object retry = $composer4.L();
                             if (changed7 || retry == ColorScheme2.a) {
-                                y60 retryAction = new y60(navigator5, mutableState7, mutableState8, api4, userHandle, this.items, 3);
+                                ActionCoroutine retryAction = new ActionCoroutine(navigator5, (MutableValue) mutableState7, (MutableValue) mutableState8, api4, userHandle, (MutableValue) this.items, 3);
                                 $composer4.f0(retryAction);
                                 retry = retryAction;
                             }
                             ExploreCards.errorView(str, (Action) retry, ConsultationUiUtils.paddingValues(pr2.b, padding), $composer4, 0, 0);
                             $composer4.p(false);
                         } else {
-                            ListStateFlow profile = this.items;
+                            StateValue profile = this.items;
                             // With no error and no profile loaded yet, the branch draws nothing
                             // instead of an empty view.
                             if ((JsonObject) profile.getValue() != null) {
@@ -442,10 +442,10 @@ public final class StoreSectionContent implements ContentLambda5 {
             }
             case 5: {
                 ApiClient api5 = (ApiClient) this.primary;
-                ProfileRole myRole = (ProfileRole) this.secondary;
+                MakerRef myRole = (MakerRef) this.secondary;
                 String styleDna = (String) this.tertiary;
-                Callbacks openCertificate2 = (Callbacks) this.quinary;
-                KeyState currentKeyState2 = (KeyState) this.quaternary;
+                MemoryCacheProvider openCertificate2 = (MemoryCacheProvider) this.quinary;
+                ItemClickHandler currentKeyState2 = (ItemClickHandler) this.quaternary;
                 u73 paddingValues4 = (u73) p1;
                 ComposeScope $composer5 = (ComposeScope) p2;
                 int $changed5 = (Integer) p3;
@@ -479,7 +479,7 @@ public final class StoreSectionContent implements ContentLambda5 {
                             ExploreCards.errorView(str2, (Action) retry, ConsultationUiUtils.paddingValues(pr2.b, paddingValues4), $composer5, 0, 0);
                             $composer5.p(false);
                         } else {
-                            ListStateFlow listStateFlow = this.items;
+                            StateValue listStateFlow = this.items;
                             if ((JsonObject) listStateFlow.getValue() != null) {
                                 $composer5.W(-720717034);
                                 JsonObject json = (JsonObject) listStateFlow.getValue();
@@ -525,7 +525,7 @@ public final class StoreSectionContent implements ContentLambda5 {
                     // The search screen stacks a header, a type selector and one result area in a
                     // single column that fills the padded space.
                     AlignmentValue columnModifier = ConsultationUiUtils.paddingValues(SizeModifiers.c, paddingValues5);
-                    s40 measurePolicy = RememberUtils.a(MakerUiUtils.c, ComposeKeys.v, $composer6, 0);
+                    s40 measurePolicy = q40.a(ri.c, ComposeKeys.v, $composer6, 0);
                     int keyHash = Long.hashCode($composer6.T);
                     CompositionLocals currentCompositionLocalMap = $composer6.l();
                     AlignmentValue materialized = AttachmentIcons.G($composer6, columnModifier);
@@ -548,17 +548,17 @@ public final class StoreSectionContent implements ContentLambda5 {
                     cv2 results = this.errorMessage;
                     cv2 hasSearched = this.items;
                     va0 header = hg0.W(2093023396,
-                            new ii0(navigator7, loadingState, results, hasSearched, isSearching, api6, searchError, selectedSearchType), $composer6);
+                            new SearchHeader(navigator7, loadingState, results, hasSearched, isSearching, api6, searchError, selectedSearchType), $composer6);
                     Object headerSlot = $composer6.L();
                     // The header slot checks no inputs, so it is built once and never rebuilt.
                     if (headerSlot == ColorScheme2.a) {
                         headerSlot = new ew3(6);
                         $composer6.f0(headerSlot);
                     }
-                    xy3.a(header, (DrawBlock) headerSlot, ConsultationUiUtils.C(SizeModifiers.a, 16.0F, 0.0F, 2), null, null, null, $composer6, 805309878);
+                    xy3.a(header, (DrawBlock) headerSlot, dn0.C(SizeModifiers.a, 16.0F, 0.0F, 2), null, null, null, $composer6, 805309878);
                     // The selected search type must be non-null. Its ordinal is passed as the
                     // index of the type selector.
-                    j82.a(((SearchType) selectedSearchType.getValue()).ordinal(), null, 0L, 0L, null, null,
+                    j82.a(((FeedKind) selectedSearchType.getValue()).ordinal(), null, 0L, 0L, null, null,
                             hg0.W(1096112846, new s6(29, selectedSearchType), $composer6), $composer6, 1572864);
                     // Order matters here. A running search wins over everything, an error shows
                     // only when there are no results, the intro text shows before the first
@@ -627,7 +627,7 @@ public final class StoreSectionContent implements ContentLambda5 {
         this.quinary = selectedSearchType;
     }
 
-    public StoreSectionContent(gl0 navigator, EventsApi api, Callbacks callbacks, DrawBlock itemContent, cv2 isLoading, cv2 errorMessage, cv2 items, cv2 secondaryState, cv2 tertiaryState) {
+    public StoreSectionContent(gl0 navigator, EventsApi api, MemoryCacheProvider callbacks, DrawBlock itemContent, cv2 isLoading, cv2 errorMessage, cv2 items, cv2 secondaryState, cv2 tertiaryState) {
         this.branchIndex = 2;
         this.navigator = navigator;
         this.primary = api;
@@ -640,7 +640,7 @@ public final class StoreSectionContent implements ContentLambda5 {
         this.tertiary = tertiaryState;
     }
 
-    public StoreSectionContent(gl0 navigator, cv2 isLoading, cv2 errorMessage, ApiClient api, ProfileRole role, String styleDna, cv2 profile, Callbacks callbacks, KeyState keyState) {
+    public StoreSectionContent(gl0 navigator, cv2 isLoading, cv2 errorMessage, ApiClient api, MakerRef role, String styleDna, cv2 profile, MemoryCacheProvider callbacks, ItemClickHandler keyState) {
         this.branchIndex = 5;
         this.navigator = navigator;
         this.isLoading = isLoading;
@@ -653,7 +653,7 @@ public final class StoreSectionContent implements ContentLambda5 {
         this.quaternary = keyState;
     }
 
-    public StoreSectionContent(gl0 navigator, cv2 isLoading, cv2 errorMessage, ApiClient api, String userHandle, cv2 profile, Callbacks callbacks, KeyState keyState, DrawBlock itemContent) {
+    public StoreSectionContent(gl0 navigator, cv2 isLoading, cv2 errorMessage, ApiClient api, String userHandle, cv2 profile, MemoryCacheProvider callbacks, ItemClickHandler keyState, DrawBlock itemContent) {
         this.branchIndex = 4;
         this.navigator = navigator;
         this.isLoading = isLoading;
@@ -671,7 +671,7 @@ public final class StoreSectionContent implements ContentLambda5 {
      * CommerceApi and branch 3 to EventsApi. Any index other than 0 or 3 would cast these fields
      * to the wrong types.
      */
-    public StoreSectionContent(SessionSnapshot session, Action openLogin, gl0 navigator, Object api, DrawBlock itemContent, Callbacks callbacks, cv2 isLoading, cv2 errorMessage, cv2 items, int branchIndex) {
+    public StoreSectionContent(SessionSnapshot session, Action openLogin, gl0 navigator, Object api, DrawBlock itemContent, MemoryCacheProvider callbacks, cv2 isLoading, cv2 errorMessage, cv2 items, int branchIndex) {
         this.branchIndex = branchIndex;
         this.primary = session;
         this.secondary = openLogin;
