@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged helper class CoroutineLauncher: kotlinx-coroutines' BuildersKt.launch (with its default-argument mask) and withContext, DataStore's missing-directory error, and media3's Log.w / Log.e.
+// Stand-in for the R8-merged helper class CoroutineLauncher: kotlinx-coroutines' BuildersKt.launch (with its default-argument mask) and withContext, DataStore's missing-directory error, media3's Log.w / Log.e, material-icons' Edit and Modifier.clip.
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
@@ -41,4 +41,12 @@ object CoroutineLauncher {
     @JvmStatic
     fun missingParentError(parent: String?, cause: Exception): Throwable =
         java.io.IOException("The directory $parent for the data file does not exist", cause)
+
+    /** material-icons' Edit, the icon of an edit button. */
+    @JvmStatic
+    fun leadingIcon(): VectorIcon = VectorIcon("Filled.Edit")
+
+    /** Modifier.clip(shape), as n45.r. */
+    @JvmStatic
+    fun clip(modifier: Modifier?, shape: Any?): ModifierChain = n45.r(modifier, shape)
 }

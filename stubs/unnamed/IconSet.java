@@ -1,4 +1,4 @@
-// Stands in for material-icons' getter of the chevron a list row ends with.
+// Stands in for material-icons' getters: the chevron a list row ends with, the icon of a card's heading.
 package unnamed;
 
 public final class IconSet {
@@ -7,5 +7,9 @@ public final class IconSet {
 
     public static VectorIcon trailingIcon() {
         return new VectorIcon("AutoMirrored.Filled.KeyboardArrowRight");
+    }
+
+    public static VectorIcon headerIcon() {
+        return new VectorIcon("Outlined.Info");
     }
 }

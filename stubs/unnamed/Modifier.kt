@@ -11,6 +11,9 @@ interface Modifier {
     /** then, under its R8 name. */
     fun c(other: Modifier?): ModifierChain = then(other)
 
+    /** then, under another name. */
+    fun combine(other: Modifier?): ModifierChain = then(other)
+
     fun any(predicate: (Element) -> Boolean): Boolean = foldIn(false) { acc, e -> acc || predicate(e) }
 
     /** The elements in order. */

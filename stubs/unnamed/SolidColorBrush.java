@@ -7,4 +7,9 @@ public class SolidColorBrush {
     public SolidColorBrush(long value) {
         this.value = value;
     }
+
+    /** TextRange.collapsed under this R8 name: the packed range starts where it ends. */
+    public static boolean isCollapsed(long range) {
+        return RangeOps.isCollapsed(range);
+    }
 }

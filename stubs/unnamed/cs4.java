@@ -15,4 +15,5 @@ public class cs4 {
     public am4 titleStyle = g;
     public am4 captionStyle = o;
     public am4 labelStyle = n;
+    public am4 bodyStyle = j;
 }

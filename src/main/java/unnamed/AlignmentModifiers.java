@@ -9,4 +9,7 @@ public final class AlignmentModifiers {
     public final AlignmentValue align(AlignmentValue alignmentValue, Alignment alignment) {
         return alignmentValue.then(new AlignmentModifier(alignment));
     }
+
+    /** The empty modifier (Modifier.Companion) the chains start from. */
+    public static final AlignmentValue base = Modifier.Companion;
 }

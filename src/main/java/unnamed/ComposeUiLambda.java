@@ -36,7 +36,7 @@ public final class ComposeUiLambda implements ContentLambda5 {
      * Case 1: the mutable value goes to the first slot, not the last, because invoke case 1 reads
      * the state from first.
      */
-    public ComposeUiLambda(ListStateHolder listStateHolder, AlignmentValue alignmentValue, ItemHolder itemHolder, MutableValue mutableValue) {
+    public ComposeUiLambda(NodeHolder listStateHolder, AlignmentValue alignmentValue, ItemHolder itemHolder, MutableValue mutableValue) {
         this.caseIndex = 1;
         this.secondCapture = listStateHolder;
         this.thirdCapture = alignmentValue;
@@ -72,7 +72,7 @@ public final class ComposeUiLambda implements ContentLambda5 {
      * Case 2: the callbacks go to the fourth slot and the draw block to the third, matching the
      * casts in invoke.
      */
-    public ComposeUiLambda(ContactInfo contactInfo, Callbacks callbacks, DrawBlock drawBlock, MutableValue mutableValue) {
+    public ComposeUiLambda(ContactInfo contactInfo, MemoryCacheProvider callbacks, DrawBlock drawBlock, MutableValue mutableValue) {
         this.caseIndex = 2;
         this.secondCapture = contactInfo;
         this.fourthCapture = callbacks;
@@ -83,7 +83,7 @@ public final class ComposeUiLambda implements ContentLambda5 {
     /**
      * Case 0: the second state lands in the second slot.
      */
-    public ComposeUiLambda(MutableValue mutableValue, DrawBlock drawBlock, Callbacks callbacks, MutableValue mutableValue2) {
+    public ComposeUiLambda(MutableValue mutableValue, DrawBlock drawBlock, MemoryCacheProvider callbacks, MutableValue mutableValue2) {
         this.caseIndex = 0;
         this.firstCapture = mutableValue;
         this.thirdCapture = drawBlock;
@@ -98,8 +98,8 @@ public final class ComposeUiLambda implements ContentLambda5 {
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         int index = this.caseIndex;
         AlignmentValue base = AlignmentModifiers.base;
-        EmptyMarker empty = ColorScheme2.EMPTY;
-        UnitResult done = UnitResult.INSTANCE;
+        EmptySlot empty = ColorScheme2.EMPTY;
+        kotlin.Unit done = UnitResult.INSTANCE;
         boolean flagTrue = true;
         Object fourth = this.fourthCapture;
         Object third = this.thirdCapture;
@@ -112,7 +112,7 @@ public final class ComposeUiLambda implements ContentLambda5 {
                 {
                     MutableValue selectedState = (MutableValue) first;
                     DrawBlock onSelect = (DrawBlock) third;
-                    Callbacks callbacks = (Callbacks) fourth;
+                    MemoryCacheProvider callbacks = (MemoryCacheProvider) fourth;
                     MutableValue otherState = (MutableValue) second;
                     Scope scope = (Scope) scopeArg;
                     ComposeScope composer = (ComposeScope) composerArg;
@@ -122,7 +122,7 @@ public final class ComposeUiLambda implements ContentLambda5 {
                     // example, 0x10 gives false, while 0x11 or 0x00 give true. When execution is
                     // declined, the whole group is skipped.
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : flagFalse)) {
-                        SubmitFormState formState = new SubmitFormState(8);
+                        q61 formState = new q61(8);
                         PaddingSpec spacing = new PaddingSpec(12.0F, true, formState);
                         ShapeSpec fill = SizeModifiers.fillSize;
                         // otherState is captured but is not a key, so only changes to the other
@@ -134,7 +134,7 @@ public final class ComposeUiLambda implements ContentLambda5 {
                             composer.updateRememberedValue(block);
                             remembered = block;
                         }
-                        CacheUtils.lazyColumn(fill, null, null, spacing, null, null, false, null, (DrawBlock) remembered, composer, 24582, 494);
+                        LazyLists.lazyColumn(fill, null, null, spacing, null, null, false, null, (DrawBlock) remembered, composer, 24582, 494);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -142,7 +142,7 @@ public final class ComposeUiLambda implements ContentLambda5 {
                 }
             case 1:
                 {
-                    ListStateHolder listState = (ListStateHolder) second;
+                    NodeHolder listState = (NodeHolder) second;
                     AlignmentValue modifier = (AlignmentValue) third;
                     ItemHolder itemHolder = (ItemHolder) fourth;
                     MutableValue state = (MutableValue) first;
@@ -183,7 +183,7 @@ public final class ComposeUiLambda implements ContentLambda5 {
                         } else {
                             composer.startReplaceGroup(1345603457);
                             // Reuses the scheduler stored on the view, or creates and stores one.
-                            View view = (View) composer.consume(ViewLocals.localView);
+                            View view = (View) composer.consume(PlatformLocals.localView);
                             boolean viewChanged = composer.changed(view);
                             Object rememberedScheduler = composer.rememberedValue();
                             if (viewChanged || rememberedScheduler == empty) {
@@ -228,7 +228,7 @@ public final class ComposeUiLambda implements ContentLambda5 {
                         }
                         Object rememberedDisposable = composer.rememberedValue();
                         if (anyChanged || rememberedDisposable == empty) {
-                            composer.updateRememberedValue(new DisposableBlock(effect));
+                            composer.updateRememberedValue(new DisposableEffectImpl(effect));
                         }
                         composer.end(false);
                     } else {
@@ -256,7 +256,7 @@ public final class ComposeUiLambda implements ContentLambda5 {
             case 2:
                 {
                     ContactInfo contactInfo = (ContactInfo) second;
-                    Callbacks callbacks = (Callbacks) fourth;
+                    MemoryCacheProvider callbacks = (MemoryCacheProvider) fourth;
                     DrawBlock onEdit = (DrawBlock) third;
                     ReadableValue profileState = (MutableValue) first;
                     ItemScope itemScope = (ItemScope) scopeArg;
@@ -264,15 +264,15 @@ public final class ComposeUiLambda implements ContentLambda5 {
                     int flags = (Integer) flagsArg;
                     itemScope.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                        AlignmentValue padded = PaddingModifiers.padding(SizeModifiers.fillWidth, 16.0F, 24.0F);
-                        MenuAnchorSizing horizontal = Alignments.horizontalCenter;
-                        SubmitFormState formState = new SubmitFormState(8);
-                        ScopeState measurePolicy = RememberUtils.measurePolicy(new PaddingSpec(8.0F, true, formState), horizontal, composer, 54);
+                        AlignmentValue padded = dn0.B(SizeModifiers.fillWidth, 16.0F, 24.0F);
+                        ComposeKeys.Align horizontal = Alignments.horizontalCenter;
+                        q61 formState = new q61(8);
+                        s40 measurePolicy = q40.a(new PaddingSpec(8.0F, true, formState), horizontal, composer, 54);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocals locals = composer.currentLocals();
                         AlignmentValue materialized = AttachmentIcons.materialize(composer, padded);
                         UiNode.companion.getClass();
-                        ColorScheme factory = ComposeDefaults.nodeFactory;
+                        NodeCtorFn factory = ComposeDefaults.nodeFactory;
                         // Starts a layout node: it is created when inserting and reused otherwise.
                         // It stays open until end(true) at the close of this body, so everything
                         // emitted in between becomes its child.
@@ -294,14 +294,14 @@ public final class ComposeUiLambda implements ContentLambda5 {
                         // contactInfo.profile when the profile is null or lacks the key.
                         JsonObject profile = (JsonObject) profileState.getValue();
                         String avatarUrl;
-                        if (profile == null || (avatarUrl = JsonUtils.getString(profile, "avatarUrl")) == null) {
+                        if (profile == null || (avatarUrl = SharedUtils.getStringOrNull(profile, "avatarUrl")) == null) {
                             avatarUrl = contactInfo.profile.avatarUrl;
                         }
                         // With no avatar from either source, a 64-unit placeholder icon replaces
                         // the 84-unit image clipped to a circle.
                         if (avatarUrl != null) {
                             composer.startReplaceGroup(-1630675655);
-                            ConsultationFetcher.image(avatarUrl, "头像", callbacks, CoroutineLauncher.clip(SizeModifiers.size(base, 84.0F), RoundShapes.circle), null, composer, 48, 16);
+                            SavedStateRegistryOwnerHelper.AsyncImage(avatarUrl, "头像", callbacks, CoroutineLauncher.clip(SizeModifiers.size(base, 84.0F), fr3.a), null, composer, 48, 16);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-1630362338);
@@ -310,7 +310,7 @@ public final class ComposeUiLambda implements ContentLambda5 {
                         }
                         JsonObject profileForName = (JsonObject) profileState.getValue();
                         String displayName;
-                        if (profileForName == null || (displayName = JsonUtils.getString(profileForName, "displayName")) == null) {
+                        if (profileForName == null || (displayName = SharedUtils.getStringOrNull(profileForName, "displayName")) == null) {
                             displayName = contactInfo.profile.displayName;
                             // A name missing from both sources falls back to a fixed label, so the
                             // title text is never null.
@@ -318,15 +318,15 @@ public final class ComposeUiLambda implements ContentLambda5 {
                                 displayName = "造物者";
                             }
                         }
-                        CompositionKey typographyKey = LocaleKeys.current;
-                        TextComponent.text(displayName, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((LocaleSettings) composer.consume(typographyKey)).titleStyle, composer, 0, 0,
+                        nb4 typographyKey = es4.a;
+                        TextComponent.text(displayName, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((cs4) composer.consume(typographyKey)).titleStyle, composer, 0, 0,
                                 131070);
                         JsonObject profileForHandle = (JsonObject) profileState.getValue();
                         String handle;
                         // The handle has no fallback. Without it nothing is drawn, but an empty
                         // group is still emitted so slot positions stay stable.
                         if (profileForHandle != null) {
-                            handle = JsonUtils.getString(profileForHandle, "handle");
+                            handle = SharedUtils.getStringOrNull(profileForHandle, "handle");
                         } else {
                             handle = null;
                         }
@@ -335,7 +335,7 @@ public final class ComposeUiLambda implements ContentLambda5 {
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-1629948922);
-                            TextComponent.text("@".concat(handle), null, ((SiteSettings) composer.consume(SiteSettingsKey.current)).secondaryColor, 0L, null, null, 0L, null, 0L, 0, false,
+                            TextComponent.text("@".concat(handle), null, ((h40) composer.consume(j40.a)).secondaryColor, 0L, null, null, 0L, null, 0L, 0, false,
                                     0, 0, null, composer, 0, 0, 262138);
                             composer.end(false);
                         }
@@ -347,8 +347,8 @@ public final class ComposeUiLambda implements ContentLambda5 {
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-1629661800);
-                            RegionState bodyStyle = ((LocaleSettings) composer.consume(typographyKey)).bodyStyle;
-                            TextComponent.text(summary, null, ((SiteSettings) composer.consume(SiteSettingsKey.current)).secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer,
+                            am4 bodyStyle = ((cs4) composer.consume(typographyKey)).bodyStyle;
+                            TextComponent.text(summary, null, ((h40) composer.consume(j40.a)).secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer,
                                     0, 0, 131066);
                             composer.end(false);
                         }
@@ -411,13 +411,13 @@ public final class ComposeUiLambda implements ContentLambda5 {
                     int flags = (Integer) flagsArg;
                     cardScope.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : flagFalse)) {
-                        SubmitFormState formState = new SubmitFormState(8);
-                        ScopeState columnPolicy = RememberUtils.measurePolicy(new PaddingSpec(12.0F, true, formState), Alignments.horizontalStart, composer, 6);
+                        q61 formState = new q61(8);
+                        s40 columnPolicy = q40.a(new PaddingSpec(12.0F, true, formState), Alignments.horizontalStart, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocals locals = composer.currentLocals();
                         AlignmentValue materialized = AttachmentIcons.materialize(composer, base);
                         UiNode.companion.getClass();
-                        ColorScheme factory = ComposeDefaults.nodeFactory;
+                        NodeCtorFn factory = ComposeDefaults.nodeFactory;
                         // Outer column node; the row node below nests inside it.
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -437,8 +437,8 @@ public final class ComposeUiLambda implements ContentLambda5 {
                         ComposeSlot setModifier = ComposeDefaults.setModifier;
                         ComposeSlots.set(setModifier, composer, materialized);
                         VerticalAlignment vertical = Alignments.verticalCenter;
-                        SubmitFormState rowFormState = new SubmitFormState(8);
-                        ColumnScopeState rowPolicy = BoxLayout.measurePolicy(new PaddingSpec(8.0F, true, rowFormState), vertical, composer, 54);
+                        q61 rowFormState = new q61(8);
+                        or3 rowPolicy = RowPolicies.create(new PaddingSpec(8.0F, true, rowFormState), vertical, composer, 54);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocals rowLocals = composer.currentLocals();
                         AlignmentValue rowModifier = AttachmentIcons.materialize(composer, base);
@@ -454,12 +454,12 @@ public final class ComposeUiLambda implements ContentLambda5 {
                         NodeUpdates.setKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         ComposeSlots.set(setModifier, composer, rowModifier);
                         ActionButton.icon(IconSet.headerIcon(), null, null, 0L, composer, 48, 12);
-                        TextComponent.text(heading, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((LocaleSettings) composer.consume(LocaleKeys.current)).labelStyle, composer, 0,
+                        TextComponent.text(heading, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((cs4) composer.consume(es4.a)).labelStyle, composer, 0,
                                 0, 131070);
                         // Ends the row, so the subtitle and button are placed in the column
                         // instead.
                         composer.end(true);
-                        TextComponent.text(subtitle, null, ((SiteSettings) composer.consume(SiteSettingsKey.current)).secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+                        TextComponent.text(subtitle, null, ((h40) composer.consume(j40.a)).secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                                 0, 262138);
                         ExploreCards.button(0, 28, onClick, composer, null, null, buttonLabel, false);
                         // Ends the column node.
@@ -503,8 +503,8 @@ public final class ComposeUiLambda implements ContentLambda5 {
             default:
                 {
                     SolidBrush brush = (SolidBrush) first;
-                    WrappedFailureHolder failureHolder = (WrappedFailureHolder) second;
-                    ComposeState textState = (ComposeState) third;
+                    kotlinx.coroutines.Job failureHolder = (kotlinx.coroutines.Job) second;
+                    TextFieldValue textState = (TextFieldValue) third;
                     SubmitAction submitAction = (SubmitAction) fourth;
                     AlignmentValue modifier = (AlignmentValue) scopeArg;
                     ComposeScope composer = (ComposeScope) composerArg;
@@ -526,9 +526,9 @@ public final class ComposeUiLambda implements ContentLambda5 {
                     // The handler is attached only when the state local is true, the failure
                     // holder is active, the selection is collapsed and the brush has a value.
                     // Otherwise the returned value is base.
-                    if ((Boolean) ((ToggleState) (StateValue) composer.consume(ThemeAccess.stateLocal)).state.getValue() && failureHolder.isActive() && SolidColorBrush.isCollapsed(textState.selection) && hasValue) {
+                    if ((Boolean) ((ToggleState) composer.consume(ThemeAccess.stateLocal)).state.getValue() && failureHolder.isActive() && SolidColorBrush.isCollapsed(textState.selection) && hasValue) {
                         composer.startReplaceGroup(-707487962);
-                        TextValue text = textState.text;
+                        String text = textState.text;
                         long selection = textState.selection;
                         SolidColorBrush selectionBrush = new SolidColorBrush(selection);
                         boolean blockChanged = composer.changedInstance(booleanBlock);

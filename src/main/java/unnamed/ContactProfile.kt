@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.serialization.Serializable
 
 @Serializable
-data class ContactProfile(
+data class ContactProfile @JvmOverloads constructor(
     @JvmField val avatarUrl: String?,
     @JvmField val displayName: String?,
     @JvmField val email: String?,
@@ -12,4 +12,5 @@ data class ContactProfile(
     @JvmField val role: String,
     @JvmField val status: String,
     @JvmField val subscriptionStatus: String?,
+    @JvmField val summary: String? = null,
 )

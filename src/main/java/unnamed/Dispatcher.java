@@ -158,4 +158,9 @@ public final class Dispatcher implements ExtractorsFactory, java.util.function.F
     public static void throwIllegalStateMessage(String expr) {
         throw new IllegalStateException(expr);
     }
+
+    /** require(false) { message } */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -76,4 +76,9 @@ public final class ExploreCards {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** A small label in its color's tone. */
+    public static void badge(String label, Object modifier, BadgeColor color, ComposerCore composer, int changed, int defaults) {
+        UiNodes.text(composer, label, modifier);
+    }
 }
