@@ -110,6 +110,8 @@ public final class StubServer {
 
         new ToolsRoutes(this, seed);
 
+        new MakersRoutes(this, seed);
+
         new SearchRoutes(this, seed);
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged helper class StringUtils2: kotlin-stdlib's Intrinsics, CoroutineContext.plus and Element.get/minusKey, and media3's Assertions checks; also two material icons
+// Stand-in for the R8-merged helper class StringUtils2: kotlin-stdlib's Intrinsics, CoroutineContext.plus and Element.get/minusKey, and media3's Assertions checks; also three material icons
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
@@ -71,9 +71,17 @@ object StringUtils2 {
         return index
     }
 
+    /** contains(other) of a nullable text: false for null. */
+    @JvmStatic
+    fun containsWord(text: String?, other: String): Boolean = text != null && text.contains(other)
+
     /** Material icons R8-merged here: Outlined.CalendarMonth's cache and an icon the post top bar shows without a label. */
     @JvmField var _outlinedCalendarMonth: VectorIcon? = null
 
     @JvmStatic
     fun getPlaceholderIcon(): VectorIcon = VectorIcon("Placeholder")
+
+    /** material-icons' Outlined.VerifiedUser. */
+    @JvmStatic
+    fun getDefault(): VectorIcon = VectorIcon("Outlined.VerifiedUser")
 }

@@ -7,5 +7,7 @@ public final class VectorDefaults {
     private VectorDefaults() {
     }
 
+    /** DefaultFillType under another name. */
+    public static final int defaultFillType = fillType;
     public static final int DEFAULT_FILL_TYPE = 0;
 }

@@ -1,4 +1,4 @@
-// Stands in for R8-merged Compose helpers (here: PointerInputChange.changedToUpIgnoreConsumed and material3's TabRow).
+// Stands in for R8-merged Compose helpers (here: PointerInputChange.changedToUpIgnoreConsumed, material icons' Refresh and material3's TabRow).
 package unnamed;
 
 public final class j82 {
@@ -8,6 +8,11 @@ public final class j82 {
     /** Whether the pointer is up now (it was down before or is not pressed). */
     public static boolean i(pd3 change) {
         return !change.d;
+    }
+
+    /** Material icons' Outlined.Refresh (the stand-in shows icons by name). */
+    public static VectorIcon m() {
+        return new VectorIcon("Outlined.Refresh");
     }
 
     /** TabRow(selectedTabIndex, modifier, containerColor, contentColor, indicator, divider, tabs): the tabs in a row. */

@@ -3,7 +3,10 @@ package unnamed
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 
-/** The content report (J26) under the R8 name AppUtils. */
+/**
+ * The content report (J26) under the R8 name AppUtils; requireLayoutNode stands in for Compose ui's and
+ * checkSelfPermission for androidx.core's ContextCompat (R8 merged them here).
+ */
 object AppUtils {
     /**
      * Reports the content at path (its reports endpoint, e.g. /v1/posts/{id}/reports) with the chosen
@@ -29,4 +32,12 @@ object AppUtils {
         }.onFailure { error.value = it.message }
         busy.value = false
     }
+
+    @JvmStatic
+    fun requireLayoutNode(node: ModifierNode): LayoutTreeNode? = node.layoutNode
+
+    /** 0 when granted, -1 when not (the framework's answer). */
+    @JvmStatic
+    fun checkSelfPermission(context: android.content.Context, permission: String): Int =
+        context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid())
 }

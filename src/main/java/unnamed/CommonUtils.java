@@ -191,4 +191,10 @@ public abstract class CommonUtils implements ComposeMarker {
         SpacerComposables.spacer((ComposerCore) composer, l64.c(null, 24.0f));
         return kotlin.Unit.INSTANCE;
     }, false, 1290373105);
+
+    /** configurePair with the node's init block as a plain setter (NodeHook and the like). */
+    public static void configurePair(final int flags, final ComposerCore scope, final kotlin.jvm.functions.Function2 slot, final ComposerCore secondary, final kotlin.jvm.functions.Function2 defaults) {
+        scope.apply(flags, slot);
+        secondary.apply(kotlin.Unit.INSTANCE, defaults);
+    }
 }

@@ -72,7 +72,7 @@ public final class ComposeUiLambda implements ContentLambda5 {
      * Case 2: the callbacks go to the fourth slot and the draw block to the third, matching the
      * casts in invoke.
      */
-    public ComposeUiLambda(ContactInfo contactInfo, MemoryCacheProvider callbacks, DrawBlock drawBlock, MutableValue mutableValue) {
+    public ComposeUiLambda(ContactInfo contactInfo, Callbacks callbacks, DrawBlock drawBlock, MutableValue mutableValue) {
         this.caseIndex = 2;
         this.secondCapture = contactInfo;
         this.fourthCapture = callbacks;
@@ -83,7 +83,7 @@ public final class ComposeUiLambda implements ContentLambda5 {
     /**
      * Case 0: the second state lands in the second slot.
      */
-    public ComposeUiLambda(MutableValue mutableValue, DrawBlock drawBlock, MemoryCacheProvider callbacks, MutableValue mutableValue2) {
+    public ComposeUiLambda(MutableValue mutableValue, DrawBlock drawBlock, Callbacks callbacks, MutableValue mutableValue2) {
         this.caseIndex = 0;
         this.firstCapture = mutableValue;
         this.thirdCapture = drawBlock;
@@ -112,7 +112,7 @@ public final class ComposeUiLambda implements ContentLambda5 {
                 {
                     MutableValue selectedState = (MutableValue) first;
                     DrawBlock onSelect = (DrawBlock) third;
-                    MemoryCacheProvider callbacks = (MemoryCacheProvider) fourth;
+                    Callbacks callbacks = (Callbacks) fourth;
                     MutableValue otherState = (MutableValue) second;
                     Scope scope = (Scope) scopeArg;
                     ComposeScope composer = (ComposeScope) composerArg;
@@ -256,7 +256,7 @@ public final class ComposeUiLambda implements ContentLambda5 {
             case 2:
                 {
                     ContactInfo contactInfo = (ContactInfo) second;
-                    MemoryCacheProvider callbacks = (MemoryCacheProvider) fourth;
+                    Callbacks callbacks = (Callbacks) fourth;
                     DrawBlock onEdit = (DrawBlock) third;
                     ReadableValue profileState = (MutableValue) first;
                     ItemScope itemScope = (ItemScope) scopeArg;

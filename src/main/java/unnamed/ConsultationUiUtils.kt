@@ -1336,7 +1336,17 @@ object ConsultationUiUtils {
     @JvmStatic
     fun paddingValues(modifier: Modifier, padding: u73): ModifierChain = paddingWithValues(modifier.asChain(), padding).asChain()
 
+    /** paddingDefault as most callers name it. */
+    @JvmStatic
+    fun paddingWithDefaults(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): ModifierChain =
+        paddingDefault(modifier.asChain(), start, top, end, bottom, defaults).asChain()
+
     /** outlinedArrowBack as the screens' top bars call it. */
     @JvmStatic
     fun getArrowBackIcon(): ju1 = outlinedArrowBack()
+
+    /** padding(horizontal, vertical) with its default-arguments mask, as the merged Java bodies call it. */
+    @JvmStatic
+    fun paddingSymmetricDefaults(modifier: Modifier?, horizontal: Float, vertical: Float, defaults: Int): ModifierChain =
+        dn0.C(modifier, horizontal, vertical, defaults)
 }

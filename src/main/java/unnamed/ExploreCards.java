@@ -1,4 +1,4 @@
-// R8-merged helpers: the app's cards, buttons and loading, error, empty and sign-in states (SectionCard, emptyMessage, loadingView...); attachDiagnostics and createAnimatable stand in for the Compose runtime's change-list diagnostics and Animatable(float).
+// R8-merged helpers: the app's cards, buttons and states (SectionCard, card, showCard, emptyMessage, loadingView, signInPrompt...); attachDiagnostics and createAnimatable stand in for Compose's change-list diagnostic attachment and Animatable(float).
 package unnamed;
 
 public final class ExploreCards {
@@ -19,6 +19,17 @@ public final class ExploreCards {
         UiNodes.layout(composer, 2100, modifier, UiNodes.ColumnPolicy, content);
     }
 
+    /** A hero card: the eyebrow in the badge's color, the title and the description. */
+    public static void card(String eyebrow, String title, String description, Object modifier, BadgeColor badge, ComposerCore composer, int changed,
+            int defaults) {
+        iz1.o(modifier, null, (kotlin.jvm.functions.Function0<Object>) () -> {
+            Text.show(eyebrow, null, badge.color, 0L, FontWeights.emphasized, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+            Text.show(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((cs4) composer.consume(es4.a)).e, composer, 0, 0, 0);
+            Text.show(description, null, ((h40) composer.consume(j40.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
+
     /** An empty state: its title above its message. */
     public static void emptyMessage(int changed, int defaults, ComposerCore composer, Object modifier, String title, String message) {
         UiNodes.layout(composer, 2101, modifier, UiNodes.ColumnPolicy, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
@@ -28,57 +39,48 @@ public final class ExploreCards {
         });
     }
 
-    /** A loading state: a progress indicator above its label. */
+    /** A status chip: the stand-in's small label (iz1.l). */
+    public static void showCard(String text, Object modifier, Object color, ComposerCore composer, int changed, int defaults) {
+        iz1.l(text, modifier, color, composer, changed, defaults);
+    }
+
+    /** A loading state, as iz1.h. */
     public static void loadingView(String label, Object modifier, ComposerCore composer, int changed, int defaults) {
-        UiNodes.layout(composer, 2102, modifier, UiNodes.ColumnPolicy, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
-            UiNodes.progress((ComposerCore) c, null);
-            UiNodes.text((ComposerCore) c, label, null);
-            return kotlin.Unit.INSTANCE;
-        });
+        iz1.h(label, modifier, composer, changed, defaults);
     }
 
-    /** An error state: its message above a 重试 button that runs retry. */
+    /** An error state with its retry, as iz1.k. */
     public static void errorView(String message, Action retry, Object modifier, ComposerCore composer, int changed, int defaults) {
-        UiNodes.layout(composer, 2103, modifier, UiNodes.ColumnPolicy, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
-            UiNodes.text((ComposerCore) c, message, null);
-            button(0, 0, retry, (ComposerCore) c, null, null, "重试", true);
-            return kotlin.Unit.INSTANCE;
-        });
+        iz1.k(message, retry, modifier, composer, changed, defaults);
     }
 
-    /** An empty state, as emptyMessage. */
+    /** An empty state, as iz1.f. */
     public static void emptyView(int changed, int defaults, ComposerCore composer, Object modifier, String title, String message) {
-        emptyMessage(changed, defaults, composer, modifier, title, message);
+        iz1.f(changed, defaults, composer, modifier, title, message);
     }
 
     /** A signed-out state: title and message above a button (its label) that starts the sign-in. */
     public static void signInPrompt(String title, String message, String buttonLabel, Action onSignIn, Object modifier, ComposerCore composer, int changed) {
-        UiNodes.layout(composer, 2104, modifier, UiNodes.ColumnPolicy, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
-            UiNodes.text((ComposerCore) c, title, null);
-            UiNodes.text((ComposerCore) c, message, null);
-            button(0, 0, onSignIn, (ComposerCore) c, null, null, buttonLabel, true);
+        UiNodes.layout(composer, 2104, modifier, UiNodes.ColumnPolicy, (kotlin.jvm.functions.Function0<Object>) () -> {
+            UiNodes.text(composer, title, null);
+            UiNodes.text(composer, message, null);
+            button(0, 0, onSignIn, composer, null, null, buttonLabel, true);
             return kotlin.Unit.INSTANCE;
         });
     }
 
-    /** A filled button showing label (and icon); enabled is true when its default bit (8) is set. */
+    /** A filled button, as button. */
     public static void actionButton(int changed, int defaults, Action onClick, ComposerCore composer, Object icon, Object modifier, String label, boolean enabled) {
         button(changed, defaults, onClick, composer, icon, modifier, label, enabled);
     }
 
-    /** A button showing label (and icon); enabled is true when its default bit (8) is set. */
+    /** A button showing label, as iz1.r; enabled is true when its default bit (8) is set. */
     public static void button(int changed, int defaults, Action onClick, ComposerCore composer, Object icon, Object modifier, String label, boolean enabled) {
-        UiNodes.clickable(composer, 2105, modifier, onClick::invoke, (defaults & 8) != 0 || enabled, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
-            if (icon != null) {
-                UiNodes.image((ComposerCore) c, null, null);
-            }
-            UiNodes.text((ComposerCore) c, label, null);
-            return kotlin.Unit.INSTANCE;
-        });
+        iz1.r(changed, defaults, onClick, composer, icon, modifier, label, (defaults & 8) != 0 || enabled);
     }
 
-    /** A small label in its color's tone. */
+    /** A badge in its color, as showCard. */
     public static void badge(String label, Object modifier, BadgeColor color, ComposerCore composer, int changed, int defaults) {
-        UiNodes.text(composer, label, modifier);
+        showCard(label, modifier, color, composer, changed, defaults);
     }
 }

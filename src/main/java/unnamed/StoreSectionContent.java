@@ -58,7 +58,7 @@ public final class StoreSectionContent implements ContentLambda5 {
                 Action openLogin = (Action) this.secondary;
                 CommerceApi api = (CommerceApi) this.tertiary;
                 DrawBlock openDeleteConfirm = (DrawBlock) this.quaternary;
-                MemoryCacheProvider openEditProfile = (MemoryCacheProvider) this.quinary;
+                Callbacks openEditProfile = (Callbacks) this.quinary;
                 u73 paddingValues = (u73) p1;
                 ComposeScope $composer = (ComposeScope) p2;
                 int $changed = (Integer) p3;
@@ -250,7 +250,7 @@ public final class StoreSectionContent implements ContentLambda5 {
             }
             case 2: {
                 EventsApi eventsApi = (EventsApi) this.primary;
-                MemoryCacheProvider callbacks = (MemoryCacheProvider) this.quinary;
+                Callbacks callbacks = (Callbacks) this.quinary;
                 DrawBlock itemContent = (DrawBlock) this.quaternary;
                 cv2 secondaryState = (cv2) this.secondary;
                 cv2 tertiaryState = (cv2) this.tertiary;
@@ -312,7 +312,7 @@ public final class StoreSectionContent implements ContentLambda5 {
                 Action openLogin2 = (Action) this.secondary;
                 EventsApi api3 = (EventsApi) this.tertiary;
                 DrawBlock openDeleteConfirm2 = (DrawBlock) this.quaternary;
-                MemoryCacheProvider openEditProfile2 = (MemoryCacheProvider) this.quinary;
+                Callbacks openEditProfile2 = (Callbacks) this.quinary;
                 u73 paddingValues3 = (u73) p1;
                 ComposeScope $composer3 = (ComposeScope) p2;
                 int $changed3 = (Integer) p3;
@@ -373,7 +373,7 @@ public final class StoreSectionContent implements ContentLambda5 {
             case 4: {
                 ApiClient api4 = (ApiClient) this.primary;
                 String userHandle = (String) this.secondary;
-                MemoryCacheProvider openCertificate = (MemoryCacheProvider) this.quinary;
+                Callbacks openCertificate = (Callbacks) this.quinary;
                 ItemClickHandler currentKeyState = (ItemClickHandler) this.tertiary;
                 DrawBlock viewKeyLabel = (DrawBlock) this.quaternary;
                 u73 padding = (u73) p1;
@@ -444,7 +444,7 @@ public final class StoreSectionContent implements ContentLambda5 {
                 ApiClient api5 = (ApiClient) this.primary;
                 MakerRef myRole = (MakerRef) this.secondary;
                 String styleDna = (String) this.tertiary;
-                MemoryCacheProvider openCertificate2 = (MemoryCacheProvider) this.quinary;
+                Callbacks openCertificate2 = (Callbacks) this.quinary;
                 ItemClickHandler currentKeyState2 = (ItemClickHandler) this.quaternary;
                 u73 paddingValues4 = (u73) p1;
                 ComposeScope $composer5 = (ComposeScope) p2;
@@ -627,7 +627,7 @@ public final class StoreSectionContent implements ContentLambda5 {
         this.quinary = selectedSearchType;
     }
 
-    public StoreSectionContent(gl0 navigator, EventsApi api, MemoryCacheProvider callbacks, DrawBlock itemContent, cv2 isLoading, cv2 errorMessage, cv2 items, cv2 secondaryState, cv2 tertiaryState) {
+    public StoreSectionContent(gl0 navigator, EventsApi api, Callbacks callbacks, DrawBlock itemContent, cv2 isLoading, cv2 errorMessage, cv2 items, cv2 secondaryState, cv2 tertiaryState) {
         this.branchIndex = 2;
         this.navigator = navigator;
         this.primary = api;
@@ -640,7 +640,7 @@ public final class StoreSectionContent implements ContentLambda5 {
         this.tertiary = tertiaryState;
     }
 
-    public StoreSectionContent(gl0 navigator, cv2 isLoading, cv2 errorMessage, ApiClient api, MakerRef role, String styleDna, cv2 profile, MemoryCacheProvider callbacks, ItemClickHandler keyState) {
+    public StoreSectionContent(gl0 navigator, cv2 isLoading, cv2 errorMessage, ApiClient api, MakerRef role, String styleDna, cv2 profile, Callbacks callbacks, ItemClickHandler keyState) {
         this.branchIndex = 5;
         this.navigator = navigator;
         this.isLoading = isLoading;
@@ -653,7 +653,7 @@ public final class StoreSectionContent implements ContentLambda5 {
         this.quaternary = keyState;
     }
 
-    public StoreSectionContent(gl0 navigator, cv2 isLoading, cv2 errorMessage, ApiClient api, String userHandle, cv2 profile, MemoryCacheProvider callbacks, ItemClickHandler keyState, DrawBlock itemContent) {
+    public StoreSectionContent(gl0 navigator, cv2 isLoading, cv2 errorMessage, ApiClient api, String userHandle, cv2 profile, Callbacks callbacks, ItemClickHandler keyState, DrawBlock itemContent) {
         this.branchIndex = 4;
         this.navigator = navigator;
         this.isLoading = isLoading;
@@ -671,7 +671,7 @@ public final class StoreSectionContent implements ContentLambda5 {
      * CommerceApi and branch 3 to EventsApi. Any index other than 0 or 3 would cast these fields
      * to the wrong types.
      */
-    public StoreSectionContent(SessionSnapshot session, Action openLogin, gl0 navigator, Object api, DrawBlock itemContent, MemoryCacheProvider callbacks, cv2 isLoading, cv2 errorMessage, cv2 items, int branchIndex) {
+    public StoreSectionContent(SessionSnapshot session, Action openLogin, gl0 navigator, Object api, DrawBlock itemContent, Callbacks callbacks, cv2 isLoading, cv2 errorMessage, cv2 items, int branchIndex) {
         this.branchIndex = branchIndex;
         this.primary = session;
         this.secondary = openLogin;

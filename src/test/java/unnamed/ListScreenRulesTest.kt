@@ -42,10 +42,8 @@ class ListScreenRulesTest {
     private fun showRows(count: Int, rows: Any): View =
         showList { scope -> (scope as LaunchScope).items(count, null, null, ComposeContentLambda(rows, true, 1)); Unit }
 
-    /** Content that takes the column scope its section gives, under the app's theme colors. */
-    private fun showInSection(content: (Any?, Any?, Any?) -> Any?): View = show { c, _ ->
-        Logger.provideLocal(ProvidedValue(TypographyTokens.Default, Typography()), { c2: Any?, _: Any? -> content(AlignmentModifiers.INSTANCE, c2, 0) }, c as ComposerCore, 0)
-    }
+    /** Content that takes the column scope its section gives. */
+    private fun showInSection(content: (Any?, Any?, Any?) -> Any?): View = show { c, _ -> content(AlignmentModifiers.INSTANCE, c, 0) }
 
     private fun texts(view: View) = ComposeStandInTest.texts(view)
 

@@ -1,0 +1,115 @@
+// R8-merged; InfoRow is the app's, the rest stands in for Compose ui helpers: ComposedModifierKt.materializeModifier and the key-event key; also kotlinx.coroutines' safeDispatch (R8-merged here); also material-icons' Close and Delete
+package unnamed;
+
+import android.view.KeyEvent;
+
+public final class AttachmentIcons {
+    private AttachmentIcons() {
+    }
+
+    /** The event's Key: the Android key code in the high 32 bits. */
+    public static long packedKeyEvent(KeyEvent event) {
+        return ((long) event.getKeyCode()) << 32;
+    }
+
+    /** kotlinx.coroutines' safeDispatch: the dispatcher runs block in context. */
+    public static void dispatchInternal(CoroutineDispatcher dispatcher, kotlin.coroutines.CoroutineContext context, Runnable block) {
+        dispatcher.dispatch(context, block);
+    }
+
+    /** materializeModifier: the stand-in's modifiers need no composition, so it is the modifier itself. */
+    public static ModifierChain materialize(ComposerCore composer, Modifier modifier) {
+        return modifier == null ? Modifier.Companion : modifier.asChain();
+    }
+
+    public static ModifierChain composeModifier(ComposerCore composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
+
+    public static ModifierChain resolveModifier(ComposerCore composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
+
+    public static ModifierChain materializeModifier(ComposerCore composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
+
+    public static ModifierChain withComposer(ComposerCore composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
+
+    public static ModifierChain withModifier(ComposerCore composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
+
+    public static ModifierChain applyModifier(ComposerCore composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
+
+    public static ModifierChain G(ComposerCore composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
+
+    /** rememberScrollState(): the stand-in shows all content, so the state stays at 0. */
+    public static LazyScrollState rememberScroll(ComposerCore composer) {
+        Object v = composer.rememberedValue();
+        if (!(v instanceof LazyScrollState)) {
+            v = new LazyScrollState();
+            composer.updateRememberedValue(v);
+        }
+        return (LazyScrollState) v;
+    }
+
+    /** verticalScroll(state, enabled): no scrolling is needed to show all content. */
+    public static ModifierChain scroll(Modifier modifier, Object state, boolean enabled) {
+        return modifier == null ? Modifier.Companion : modifier.asChain();
+    }
+
+    /** Icon buttons' contents (the icon and its description): edit, update status, report, delete. */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> EDIT_ICON = iconContent("编辑");
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> STATUS_ICON = iconContent("更新状态");
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> REPORT_ICON = iconContent("举报");
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> DELETE_ICON = iconContent("删除");
+
+    private static kotlin.jvm.functions.Function2<Object, Object, Object> iconContent(String description) {
+        return (composer, changed) -> {
+            UiNodes.image((ComposerCore) composer, description, null);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    public static ModifierChain composedModifier(ComposerCore composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
+
+    /** Text fields' label contents whose texts the tree does not keep: they show no label. */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> ICON_P = (composer, changed) -> kotlin.Unit.INSTANCE;
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> ICON_Q = ICON_P;
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> ICON_R = ICON_P;
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> ICON_V = ICON_P;
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> ICON_W = ICON_P;
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> ICON_X = ICON_P;
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> ICON_Z = ICON_P;
+
+    /** material-icons' Close and Delete. */
+    public static VectorIcon getRemoveIcon() {
+        return new VectorIcon("Filled.Close");
+    }
+
+    public static VectorIcon getDeleteIcon() {
+        return new VectorIcon("Filled.Delete");
+    }
+
+    /** A row of the assistant's notes: its icon beside its title and text. */
+    public static void InfoRow(VectorIcon icon, String title, String text, ComposerCore composer, int changed) {
+        UiNodes.layout(composer, 2110, null, UiNodes.RowPolicy, (kotlin.jvm.functions.Function0<Object>) () -> {
+            ActionButton.show(icon, null, null, 0L, composer, 48, 12);
+            UiNodes.layout(composer, 2111, null, UiNodes.ColumnPolicy, (kotlin.jvm.functions.Function0<Object>) () -> {
+                Text.show(title, null, 0L, 0L, FontWeights.emphasized, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+                Text.show(text, null, ((h40) composer.consume(j40.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+}
