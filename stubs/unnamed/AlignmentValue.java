@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface AlignmentValue extends Modifier {
+    /** Modifier.Companion, the chain padding starts from. */
+    ModifierChain defaultPadding = Modifier.Companion;
 }

@@ -118,6 +118,7 @@ open class ComposerCore(@JvmField val host: CompositionHost) {
     @JvmField var compositionKey = 0L
     @JvmField var compositeKey = 0L
     @JvmField var compositionId = 0L
+    @JvmField var key = 0L
 
     private fun setInserting(v: Boolean) {
         S = v
@@ -131,6 +132,7 @@ open class ComposerCore(@JvmField val host: CompositionHost) {
         compositionKey = v
         compositeKey = v
         compositionId = v
+        key = v
     }
 
     private inner class Frame(@JvmField val group: SlotGroup, @JvmField val parentInserting: Boolean,

@@ -33,6 +33,9 @@ object StringUtils2 {
     @JvmStatic
     fun areEqual(a: Any?, b: Any?): Boolean = a == b
 
+    @JvmStatic
+    fun matches(a: Any?, b: Any?): Boolean = a == b
+
     /** Intrinsics.areEqual */
     @JvmStatic
     fun equal(a: Any?, b: Any?): Boolean = a == b

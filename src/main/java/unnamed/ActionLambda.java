@@ -102,7 +102,7 @@ public final class ActionLambda implements Action {
                 ((cv2) this.second).setValue(new SelectedCase(((AfterSaleCase) this.first).caseNo));
                 return UnitValue.INSTANCE;
             case 8:
-                return CoroutineUtilsKt.wrap(new JsonEntry(this.first, this.second));
+                return CoroutineUtilsKt.wrap(new FilterOption(this.first, this.second));
             case 9: {
                 CompositionTracer tracer = (CompositionTracer) this.first;
                 Object target = this.second;

@@ -6,7 +6,7 @@ import kotlinx.serialization.json.JsonObject;
 
 /**
  * Item content for lazy lists; variant picks the row layout. Variants 0, 1, 2 and 6, and any value
- * outside 0-8, expect JsonObject elements in items. Variants 3, 4, 5, 7 and 8 expect JsonEntry. A
+ * outside 0-8, expect JsonObject elements in items. Variants 3, 4, 5, 7 and 8 expect FilterOption. A
  * wrong element type fails with ClassCastException at the cast.
  */
 public final class ContentSlotRenderer implements QuadFunction {
@@ -78,10 +78,10 @@ public final class ContentSlotRenderer implements QuadFunction {
                     }
                     // The whole row is clickable with the cached action, then gets symmetric
                     // padding.
-                    Modifier mod = ConsultationUiUtils.paddingSymmetricDefaults(ConsultationUiUtils.clickable(SizeModifiers.DEFAULT, false, null, null, (Action) rememberedT, 15), 0.0F, 8.0F, 1);
-                    MeasurePolicy policy = BoxLayout.boxMeasurePolicy(ComposeRuntime.ROW_ARRANGEMENT, ComposeAlignments.Center, composer, 48);
+                    Modifier mod = ConsultationUiUtils.paddingSymmetricDefaults(dn0.q(SizeModifiers.DEFAULT, false, null, null, (Action) rememberedT, 15), 0.0F, 8.0F, 1);
+                    or3 policy = RowPolicies.create(Arrangements.START, Alignments.CENTER_VERTICALLY, composer, 48);
                     int keyHash = Long.hashCode(composer.key);
-                    PersistentMap locals = composer.currentLocals();
+                    CompositionLocals locals = composer.currentLocals();
                     Modifier styled = AttachmentIcons.withModifier(composer, mod);
                     NodeFactory factory = ComposeDefaults.nodeFactory;
                     // The row node is created on first composition (inserting) and reused
@@ -110,10 +110,10 @@ public final class ContentSlotRenderer implements QuadFunction {
                         rememberedT = new ValueLambda(label, selectedState, 3);
                         composer.updateRemembered(rememberedT);
                     }
-                    ResultChecks.showToggle(matches, (Action) rememberedT, null, false, null, composer, 0, 60);
+                    ResultChecks.radioButton(matches, (Action) rememberedT, null, false, null, composer, 0, 60);
                     // The shown text swaps "T" for a space before padStart with width 16. For
                     // example, "10T30" becomes "10 30" before padding.
-                    String formatted = TextReplacer.replace(label, "T", " ");
+                    String formatted = label.replace("T", " ");
                     String padded = StringUtils.padStart(16, formatted);
                     Text.show(padded, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                         262142);
@@ -157,10 +157,10 @@ public final class ContentSlotRenderer implements QuadFunction {
                         rememberedId = new ValueLambda(label, selectedState, 0);
                         composer.updateRemembered(rememberedId);
                     }
-                    Modifier mod = ConsultationUiUtils.paddingSymmetricDefaults(ConsultationUiUtils.clickable(SizeModifiers.DEFAULT, false, null, null, (Action) rememberedId, 15), 0.0F, 8.0F, 1);
-                    MeasurePolicy policy = BoxLayout.boxMeasurePolicy(ComposeRuntime.ROW_ARRANGEMENT, ComposeAlignments.Center, composer, 48);
+                    Modifier mod = ConsultationUiUtils.paddingSymmetricDefaults(dn0.q(SizeModifiers.DEFAULT, false, null, null, (Action) rememberedId, 15), 0.0F, 8.0F, 1);
+                    or3 policy = RowPolicies.create(Arrangements.START, Alignments.CENTER_VERTICALLY, composer, 48);
                     int keyHash = Long.hashCode(composer.key);
-                    PersistentMap locals = composer.currentLocals();
+                    CompositionLocals locals = composer.currentLocals();
                     Modifier styled = AttachmentIcons.withModifier(composer, mod);
                     NodeFactory factory = ComposeDefaults.nodeFactory;
                     composer.startNode();
@@ -182,13 +182,13 @@ public final class ContentSlotRenderer implements QuadFunction {
                         rememberedCache = new ValueLambda(label, selectedState, 1);
                         composer.updateRemembered(rememberedCache);
                     }
-                    ResultChecks.showToggle(matchesId, (Action) rememberedCache, null, false, null, composer, 0, 60);
+                    ResultChecks.radioButton(matchesId, (Action) rememberedCache, null, false, null, composer, 0, 60);
                     // The inner node is sized with Fill(1.0F, true) and built with the same node
                     // factory as the outer row.
                     Fill sizeModifier = new Fill(1.0F, true);
-                    RememberedState rememberState = RememberUtils.rememberValue(ComposeRuntime.DEFAULT_SAVER, ComposeAlignments.STATE_KEY, composer, 0);
+                    s40 rememberState = q40.a(ri.c, Alignments.horizontalStart, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.key);
-                    PersistentMap locals2 = composer.currentLocals();
+                    CompositionLocals locals2 = composer.currentLocals();
                     Modifier sized = AttachmentIcons.withModifier(composer, sizeModifier);
                     composer.startNode();
                     if (composer.inserting) {
@@ -204,7 +204,7 @@ public final class ContentSlotRenderer implements QuadFunction {
                     ComposeSlots.set(ComposeDefaults.setModifier, composer, sized);
                     String nameOrNull = SharedUtils.getStringOrNull(itemJson, "name");
                     // A missing name falls back to a fixed text.
-                    Text.show(nameOrNull == null ? "\u54a8\u8be2" : nameOrNull, null, 0L, 0L, ThemeTextColors.emphasis, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    Text.show(nameOrNull == null ? "\u54a8\u8be2" : nameOrNull, null, 0L, 0L, FontWeights.emphasized, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 1572864, 0, 262078);
                     Integer durationMinutes = SharedUtils.getIntOrNull(itemJson, "durationMinutes");
                     // A missing durationMinutes or pointsCost shows as 0. For example, an item
@@ -212,7 +212,7 @@ public final class ContentSlotRenderer implements QuadFunction {
                     int dur = durationMinutes != null ? durationMinutes.intValue() : 0;
                     Integer pointsCost = SharedUtils.getIntOrNull(itemJson, "pointsCost");
                     Text.show(dur + " \u5206\u949f \u00b7 " + (pointsCost != null ? pointsCost.intValue() : 0) + " \u79ef\u5206",
-                        null, ((ThemeColors) composer.consume(TypographyTokens.LOCAL)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                        null, ((h40) composer.consume(j40.a)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0,
                         0, null, composer, 0, 0, 262138);
                     String description = SharedUtils.getStringOrNull(itemJson, "description");
                     // Blank descriptions count as missing, so whitespace-only text renders
@@ -229,7 +229,7 @@ public final class ContentSlotRenderer implements QuadFunction {
                     } else {
                         composer.startReplaceable(1566858545);
                         Text.show(description, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                            ((TextStyles) composer.consume(TextStyleTokens.LOCAL)).caption, composer, 0, 0, 131070);
+                            ((cs4) composer.consume(es4.a)).captionStyle, composer, 0, 0, 131070);
                         composer.endGroup(false);
                     }
                     // Closes the inner node, then the row node, then the group opened with key
@@ -267,7 +267,7 @@ public final class ContentSlotRenderer implements QuadFunction {
                         rememberedJson = new ObjectLambda(itemJson, selectedState, 0);
                         composer.updateRemembered(rememberedJson);
                     }
-                    Modifier mod = ConsultationUiUtils.clickable(clipped, false, null, null, (Action) rememberedJson, 15);
+                    Modifier mod = dn0.q(clipped, false, null, null, (Action) rememberedJson, 15);
                     // Only the outer card is clickable; its body comes from ScreenContent over the
                     // same JSON.
                     ExploreCards.show(mod, null, ComposableLambdas.rememberComposableLambda(-81565760,
@@ -292,7 +292,7 @@ public final class ContentSlotRenderer implements QuadFunction {
                     changed |= changedByIndex;
                 }
                 if (composer.shouldRecompose(changed & 1, (changed & 147) != 146)) {
-                    JsonEntry itemEntry = (JsonEntry) items.get(index);
+                    FilterOption itemEntry = (FilterOption) items.get(index);
                     composer.startReplaceable(-1613974440);
                     String selectedKey = (String) selectedState.getValue();
                     // Selection compares the stored String with the entry key. The chip text comes
@@ -303,10 +303,10 @@ public final class ContentSlotRenderer implements QuadFunction {
                     boolean changedEntry = composer.changed(itemEntry);
                     Object rememberedAction = composer.rememberedValue();
                     if (changedEntry || rememberedAction == ComposeConstants.EMPTY) {
-                        rememberedAction = new ItemLambda(itemEntry, selectedState, 1);
+                        rememberedAction = new ItemSelectLambda(itemEntry, selectedState, 1);
                         composer.updateRemembered(rememberedAction);
                     }
-                    ChoiceChip.drawChip(matches, (Action) rememberedAction, ComposableLambdas.rememberComposableLambda(382650394,
+                    ChipComposables.FilterChip(matches, (Action) rememberedAction, ComposableLambdas.rememberComposableLambda(382650394,
                         new ItemContentLambda(itemEntry, 1), composer), null, false, null, null, null, null,
                         composer, 384);
                     composer.endGroup(false);
@@ -329,17 +329,17 @@ public final class ContentSlotRenderer implements QuadFunction {
                     changed |= changedByIndex;
                 }
                 if (composer.shouldRecompose(changed & 1, (changed & 147) != 146)) {
-                    JsonEntry itemEntry = (JsonEntry) items.get(index);
+                    FilterOption itemEntry = (FilterOption) items.get(index);
                     composer.startReplaceable(807709931);
                     String selectedKey = (String) selectedState.getValue();
                     boolean matches = StringUtils2.matches(selectedKey, itemEntry.key);
                     boolean changedEntry = composer.changed(itemEntry);
                     Object rememberedAction = composer.rememberedValue();
                     if (changedEntry || rememberedAction == ComposeConstants.EMPTY) {
-                        rememberedAction = new ItemLambda(itemEntry, selectedState, 2);
+                        rememberedAction = new ItemSelectLambda(itemEntry, selectedState, 2);
                         composer.updateRemembered(rememberedAction);
                     }
-                    ChoiceChip.drawChip(matches, (Action) rememberedAction, ComposableLambdas.rememberComposableLambda(-78665241,
+                    ChipComposables.FilterChip(matches, (Action) rememberedAction, ComposableLambdas.rememberComposableLambda(-78665241,
                         new ItemContentLambda(itemEntry, 2), composer), null, false, null, null, null, null,
                         composer, 384);
                     composer.endGroup(false);
@@ -362,12 +362,12 @@ public final class ContentSlotRenderer implements QuadFunction {
                     changed |= changedByIndex;
                 }
                 if (composer.shouldRecompose(changed & 1, (changed & 147) != 146)) {
-                    JsonEntry itemEntry = (JsonEntry) items.get(index);
+                    FilterOption itemEntry = (FilterOption) items.get(index);
                     composer.startReplaceable(2014632645);
                     // Key and value must be Strings or these casts fail. The key drives selection
                     // and the click action; the value is only the chip text.
                     String key = (String) itemEntry.key;
-                    String value = (String) itemEntry.value;
+                    String value = (String) itemEntry.label;
                     String selectedKey = (String) selectedState.getValue();
                     boolean matches = StringUtils2.matches(selectedKey, key);
                     boolean changedKey = composer.changed(key);
@@ -376,7 +376,7 @@ public final class ContentSlotRenderer implements QuadFunction {
                         rememberedKey = new ValueLambda(key, selectedState, 4);
                         composer.updateRemembered(rememberedKey);
                     }
-                    ChoiceChip.drawChip(matches, (Action) rememberedKey, ComposableLambdas.rememberComposableLambda(768220675,
+                    ChipComposables.FilterChip(matches, (Action) rememberedKey, ComposableLambdas.rememberComposableLambda(768220675,
                         new TextComposable(value, 0), composer), null, false, null, null, null, null,
                         composer, 384);
                     composer.endGroup(false);
@@ -424,11 +424,11 @@ public final class ContentSlotRenderer implements QuadFunction {
                     changed |= changedByIndex;
                 }
                 if (composer.shouldRecompose(changed & 1, (changed & 147) != 146)) {
-                    JsonEntry itemEntry = (JsonEntry) items.get(index);
+                    FilterOption itemEntry = (FilterOption) items.get(index);
                     composer.startReplaceable(1183442768);
                     // Same as variant 5 except for group keys and lambda variants.
                     String key = (String) itemEntry.key;
-                    String value = (String) itemEntry.value;
+                    String value = (String) itemEntry.label;
                     String selectedKey = (String) selectedState.getValue();
                     boolean matches = StringUtils2.matches(selectedKey, key);
                     boolean changedKey = composer.changed(key);
@@ -437,7 +437,7 @@ public final class ContentSlotRenderer implements QuadFunction {
                         rememberedKey = new ValueLambda(key, selectedState, 5);
                         composer.updateRemembered(rememberedKey);
                     }
-                    ChoiceChip.drawChip(matches, (Action) rememberedKey, ComposableLambdas.rememberComposableLambda(-1971002201,
+                    ChipComposables.FilterChip(matches, (Action) rememberedKey, ComposableLambdas.rememberComposableLambda(-1971002201,
                         new TextComposable(value, 3), composer), null, false, null, null, null, null,
                         composer, 384);
                     composer.endGroup(false);
@@ -460,11 +460,11 @@ public final class ContentSlotRenderer implements QuadFunction {
                     changed |= changedByIndex;
                 }
                 if (composer.shouldRecompose(changed & 1, (changed & 147) != 146)) {
-                    JsonEntry itemEntry = (JsonEntry) items.get(index);
+                    FilterOption itemEntry = (FilterOption) items.get(index);
                     composer.startReplaceable(587055491);
                     // Same as variant 5 except for group keys and lambda variants.
                     String key = (String) itemEntry.key;
-                    String value = (String) itemEntry.value;
+                    String value = (String) itemEntry.label;
                     String selectedKey = (String) selectedState.getValue();
                     boolean matches = StringUtils2.matches(selectedKey, key);
                     boolean changedKey = composer.changed(key);
@@ -473,7 +473,7 @@ public final class ContentSlotRenderer implements QuadFunction {
                         rememberedKey = new ValueLambda(key, selectedState, 6);
                         composer.updateRemembered(rememberedKey);
                     }
-                    ChoiceChip.drawChip(matches, (Action) rememberedKey, ComposableLambdas.rememberComposableLambda(-204441840,
+                    ChipComposables.FilterChip(matches, (Action) rememberedKey, ComposableLambdas.rememberComposableLambda(-204441840,
                         new TextComposable(value, 4), composer), null, false, null, null, null, null,
                         composer, 384);
                     composer.endGroup(false);
@@ -506,7 +506,7 @@ public final class ContentSlotRenderer implements QuadFunction {
                         composer.updateRemembered(rememberedJson);
                     }
                     // The action is keyed on the JSON instance, as in variant 2.
-                    AppHelpers.ItemCard(itemJson, (Action) rememberedJson, composer, 0);
+                    AppHelpers.radarItemCard(itemJson, (gj1) rememberedJson, composer, 0);
                     composer.endGroup(false);
                 } else {
                     composer.skipToGroupEnd();

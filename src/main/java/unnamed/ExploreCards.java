@@ -83,4 +83,9 @@ public final class ExploreCards {
     public static void badge(String label, Object modifier, BadgeColor color, ComposerCore composer, int changed, int defaults) {
         showCard(label, modifier, color, composer, changed, defaults);
     }
+
+    /** A card around its content, as iz1.o. */
+    public static void show(Object modifier, Object colors, Object content, ComposerCore composer, int changed, int defaults) {
+        iz1.o(modifier, colors, content, composer, changed, defaults);
+    }
 }

@@ -231,7 +231,7 @@ public final class StoreSectionContent implements ContentLambda5 {
                         boolean changed = $composer.f(afterSale);
                         Object onRegister = $composer.L();
                         if (changed || onRegister == ColorScheme2.a) {
-                            onRegister = new ge(afterSale, 7, actionState);
+                            onRegister = new ActionLambda(afterSale, 7, actionState);
                             $composer.f0(onRegister);
                         }
                         ExploreCards.actionButton(390, 24, (Action) onRegister, $composer, null, SizeModifiers.a, "登记退货物流", false);
