@@ -27,10 +27,14 @@ public final class t45 {
         return new ScopedGl0();
     }
 
-    /** A coroutine scope on the main looper that is cancelled when its slot is forgotten. */
+    /**
+     * A coroutine scope on the main looper that is cancelled when the last slot holding it is
+     * forgotten (a composable's changed() check keeps it in a slot of its own too).
+     */
     public static final class ScopedGl0 implements gl0, RememberObserver {
         private final kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
                 kotlinx.coroutines.Dispatchers.getMain().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
+        private int slots;
 
         @Override
         public kotlin.coroutines.CoroutineContext getCoroutineContext() {
@@ -39,11 +43,14 @@ public final class t45 {
 
         @Override
         public void onRemembered() {
+            slots++;
         }
 
         @Override
         public void onForgotten() {
-            kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
+            if (--slots <= 0) {
+                kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
+            }
         }
 
         @Override
