@@ -23,4 +23,5 @@ public class h40 {
 
     /** primary under its R8 name. */
     public long a = primary;
+    public long secondaryColor = s;
 }

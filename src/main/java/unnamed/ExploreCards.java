@@ -1,4 +1,4 @@
-// R8-merged helpers: the app's cards and empty states (SectionCard, card, showCard, emptyMessage); attachDiagnostics and createAnimatable stand in for Compose's change-list diagnostic attachment and Animatable(float).
+// R8-merged helpers: the app's cards, buttons and states (SectionCard, card, showCard, emptyMessage, loadingView, signInPrompt...); attachDiagnostics and createAnimatable stand in for Compose's change-list diagnostic attachment and Animatable(float).
 package unnamed;
 
 public final class ExploreCards {
@@ -47,5 +47,50 @@ public final class ExploreCards {
     /** Card(modifier, colors, content) as some rows call SectionCard. */
     public static void Card(Object modifier, Object colors, Object content, ComposerCore composer, int changed, int defaults) {
         SectionCard(modifier, colors, content, composer, changed, defaults);
+    }
+
+    /** A loading state, as iz1.h. */
+    public static void loadingView(String label, Object modifier, ComposerCore composer, int changed, int defaults) {
+        iz1.h(label, modifier, composer, changed, defaults);
+    }
+
+    /** An error state with its retry, as iz1.k. */
+    public static void errorView(String message, Action retry, Object modifier, ComposerCore composer, int changed, int defaults) {
+        iz1.k(message, retry, modifier, composer, changed, defaults);
+    }
+
+    /** An empty state, as iz1.f. */
+    public static void emptyView(int changed, int defaults, ComposerCore composer, Object modifier, String title, String message) {
+        iz1.f(changed, defaults, composer, modifier, title, message);
+    }
+
+    /** A signed-out state: title and message above a button (its label) that starts the sign-in. */
+    public static void signInPrompt(String title, String message, String buttonLabel, Action onSignIn, Object modifier, ComposerCore composer, int changed) {
+        UiNodes.layout(composer, 2104, modifier, UiNodes.ColumnPolicy, (kotlin.jvm.functions.Function0<Object>) () -> {
+            UiNodes.text(composer, title, null);
+            UiNodes.text(composer, message, null);
+            button(0, 0, onSignIn, composer, null, null, buttonLabel, true);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** A filled button, as button. */
+    public static void actionButton(int changed, int defaults, Action onClick, ComposerCore composer, Object icon, Object modifier, String label, boolean enabled) {
+        button(changed, defaults, onClick, composer, icon, modifier, label, enabled);
+    }
+
+    /** A button showing label, as iz1.r; enabled is true when its default bit (8) is set. */
+    public static void button(int changed, int defaults, Action onClick, ComposerCore composer, Object icon, Object modifier, String label, boolean enabled) {
+        iz1.r(changed, defaults, onClick, composer, icon, modifier, label, (defaults & 8) != 0 || enabled);
+    }
+
+    /** A badge in its color, as showCard. */
+    public static void badge(String label, Object modifier, BadgeColor color, ComposerCore composer, int changed, int defaults) {
+        showCard(label, modifier, color, composer, changed, defaults);
+    }
+
+    /** A card around its content, as iz1.o. */
+    public static void show(Object modifier, Object colors, Object content, ComposerCore composer, int changed, int defaults) {
+        iz1.o(modifier, colors, content, composer, changed, defaults);
     }
 }
