@@ -1,4 +1,4 @@
-// Stands in for Compose material3's IconButton (actionButton: a clickable node around its content) and the Compose runtime's SideEffect and LaunchedEffect(key) under the ContactsUpdater name.
+// Stands in for Compose material3's IconButton (actionButton: a clickable node around its content) and TextButton (menuButton), a labelled clickable slot (labels.render), and the Compose runtime's SideEffect and LaunchedEffect under the ContactsUpdater name.
 package unnamed;
 
 @SuppressWarnings("rawtypes")
@@ -18,5 +18,28 @@ public final class ContactsUpdater {
 
     public static void launchedEffect(SuspendFunction2 block, ComposerCore composer, Object key) {
         Effects.launchedEffect(new Object[]{key}, block, composer);
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, content), as actionButton. */
+    public static void menuButton(Action onClick, Object modifier, boolean enabled, Object shape, Object colors, Object content, ComposerCore composer, int changed, int defaults) {
+        actionButton(onClick, modifier, enabled, shape, colors, content, composer, changed, defaults);
+    }
+
+    /** LaunchedEffect(key1, key2, block) */
+    public static void effect(Object key1, Object key2, SuspendFunction2 block, ComposerCore composer) {
+        Effects.launchedEffect(new Object[] {key1, key2}, block, composer);
+    }
+
+    public static final Labels labels = new Labels();
+
+    /** A labelled slot: its label beside its content; a click runs the action. */
+    public static final class Labels {
+        public void render(String label, Boolean selected, Object scope, Object content, Action action, ComposerCore composer, int changed) {
+            UiNodes.clickable(composer, 1016, null, action::invoke, true, selected, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                UiNodes.text((ComposerCore) c, label, null);
+                ComposeScope.invokeWithScope(content, scope, (ComposerCore) c, 0);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
     }
 }

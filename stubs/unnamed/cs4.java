@@ -20,4 +20,6 @@ public class cs4 {
     public am4 shapeSmall = new am4("bodySmall");
     public am4 shapeMedium = j;
     public am4 shapeLarge = new am4("bodyLarge");
+
+    public am4 bodyStyle = j;
 }

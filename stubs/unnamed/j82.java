@@ -1,4 +1,4 @@
-// Stands in for R8-merged Compose helpers (here: PointerInputChange.changedToUpIgnoreConsumed).
+// Stands in for R8-merged Compose helpers (here: PointerInputChange.changedToUpIgnoreConsumed, material icons' Refresh and material3's TabRow).
 package unnamed;
 
 public final class j82 {
@@ -13,5 +13,11 @@ public final class j82 {
     /** Material icons' Outlined.Refresh (the stand-in shows icons by name). */
     public static VectorIcon m() {
         return new VectorIcon("Outlined.Refresh");
+    }
+
+    /** TabRow(selectedTabIndex, modifier, containerColor, contentColor, indicator, divider, tabs): the tabs in a row. */
+    public static void a(int selectedTabIndex, Object modifier, long containerColor, long contentColor, Object indicator, Object divider, Object tabs,
+            ComposerCore composer, int changed) {
+        UiNodes.layout(composer, 1013, modifier, UiNodes.RowPolicy, tabs);
     }
 }

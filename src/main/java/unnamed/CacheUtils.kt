@@ -1,4 +1,4 @@
-// Compose ui's pointer-input collection helpers stand in here (a collector runs its block in the node's event scope; no pointer events reach it in the stand-in) under the R8 name CacheUtils, with foundation's LazyColumn (render); refreshAccountData and labeledField are the app's.
+// Compose ui's pointer-input collection helpers stand in here (a collector runs its block in the node's event scope; no pointer events reach it in the stand-in) under the R8 name CacheUtils, with foundation's LazyColumn (render, k); refreshAccountData and labeledField are the app's.
 package unnamed
 
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -55,6 +55,13 @@ object CacheUtils {
     @JvmStatic
     fun labeledField(label: String, value: String, keyboardType: Int, onValueChange: Function1<Any?, Any?>, composer: ComposerCore, changed: Int, defaults: Int) =
         unnamed.labeledField(label, value, keyboardType, onValueChange, composer, changed, defaults)
+
+    /** LazyColumn(modifier, state, contentPadding, verticalArrangement, ..., content) under its R8 name: every item composed. */
+    @JvmStatic
+    fun k(modifier: Any?, state: Any?, contentPadding: Any?, arrangement: Any?, alignment: Any?, fling: Any?, userScrollEnabled: Boolean,
+        overscroll: Any?, content: DrawBlock, composer: ComposerCore, changed: Int, defaults: Int) {
+        UiNodes.lazyList(composer, modifier, false, content)
+    }
 }
 
 /** awaitPointerEvent as a suspend call on the node. */

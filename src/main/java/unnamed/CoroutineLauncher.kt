@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged helper class CoroutineLauncher: kotlinx-coroutines' BuildersKt.launch (with its default-argument mask) and withContext, DataStore's missing-directory error, media3's Log.w / Log.e, material-icons getters; the post menu items (firstItemText...) are the app's.
+// Stand-in for the R8-merged helper class CoroutineLauncher: kotlinx-coroutines' BuildersKt.launch (with its default-argument mask) and withContext, DataStore's missing-directory error, media3's Log.w / Log.e, material-icons getters, Modifier.clip; the post menu items (firstItemText...) are the app's.
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
@@ -68,4 +68,12 @@ object CoroutineLauncher {
     @JvmField val thirdItemIcon = va0({ composer: Any?, _: Any? ->
         ActionButton.icon(VectorIcon("Outlined.Block"), null, null, 0L, composer as ComposerCore, 48, 12)
     }, false, 1617232146)
+
+    /** The edit button's icon, as editIcon. */
+    @JvmStatic
+    fun leadingIcon(): VectorIcon = editIcon()
+
+    /** Modifier.clip(shape), as n45.r. */
+    @JvmStatic
+    fun clip(modifier: Modifier?, shape: Any?): ModifierChain = n45.r(modifier, shape)
 }
