@@ -3,13 +3,18 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Row
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalContext
 import java.net.URLEncoder
 import kotlinx.serialization.json.JsonObject
 
@@ -103,4 +108,34 @@ fun MakerSubmissionsScreen(api: ApiClient, session: SessionSnapshot, onBack: () 
     }, null, null, null, 0, 0L, 0L, null,
         SubmissionScreen(session, tasks, api, ActionCallback { onLogin() }, loading as ValueState<*>, error as ValueState<*>, items as ValueState<*>),
         currentComposer, 0, 0)
+}
+
+/**
+ * A global maker's page (route global-makers/{slug}, J89): the profile loaded by its slug and shown by
+ * StoreSectionContent's profile part; its entries open their links, its forms their routes.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun MakerProfileScreen(slug: String, api: ApiClient, onBack: () -> Unit, navigate: (String) -> Unit) {
+    val loading = remember(slug) { mutableStateOf<Any?>(true) }
+    val error = remember(slug) { mutableStateOf<Any?>(null) }
+    val detail = remember(slug) { mutableStateOf<Any?>(null) }
+    val composer = currentComposer
+    val scope = remember { t45.y(composer) }
+    val images = remember { Callbacks() }
+    val context = LocalContext.current
+    LaunchedEffect(slug) {
+        loadMakerDetail(api, loading, error, detail, slug)
+    }
+    val openEntry = ItemClickHandler { entry ->
+        SharedUtils.getFirstString(entry as JsonObject, "url", "publicUrl", "originalUrl")?.let { openUrl(context, it) }
+    }
+    p62.h(null, {
+        Row {
+            IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, "返回") }
+            Text("全球 Maker")
+        }
+    }, null, null, null, 0, 0L, 0L, null,
+        StoreSectionContent(scope, loading as cv2<*>, error as cv2<*>, api, slug, detail as cv2<*>, images, openEntry, DrawBlock { navigate(it as String) }),
+        composer, 0, 0)
 }

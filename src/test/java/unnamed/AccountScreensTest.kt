@@ -143,4 +143,13 @@ class AccountScreensTest {
         assertTrue(showsAll(view, "电子票", "报名号 EV0901", "报名已确认"))
         assertTrue(ComposeStandInTest.all(view, ArrayList()).any { it.contentDescription == "电子票二维码" })
     }
+
+    @Test
+    fun aGlobalMakersPageShowsTheProfileAndOpensItsClaimForm() {
+        val opened = ArrayList<String>()
+        val view = show { MakerProfileScreen("lin-woodworks", api, {}) { opened.add(it) } }
+        assertTrue(showsAll(view, "林木工坊", "Lin Woodworks", "做可维修的木质小家电，图纸全部公开。", "台灯三代的改进记录。", "申请认领"))
+        tap(view, "申请认领")
+        assertEquals(listOf("global-makers/lin-woodworks/claim"), opened)
+    }
 }
