@@ -1,5 +1,24 @@
 package unnamed
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonObject
 
 /** The arguments of a knowledge library screen (route maker-knowledge/{library}). */
@@ -28,4 +47,54 @@ suspend fun loadFields(
         cursor.value = data?.getJsonObjectOrNull("pageInfo")?.getStringOrNull("nextCursor")
     }.onFailure { error.value = it.message }
     loading.value = false
+}
+
+/** The libraries' names, by their route id. */
+private val libraryTitles = mapOf("processes" to "工艺", "materials" to "材料", "standard_parts" to "标准件")
+
+/**
+ * A knowledge library (route maker-knowledge/{library}, J86): its first items, searched by q; an
+ * item opens its page maker-knowledge/{library}/{slug}.
+ */
+@Composable
+fun KnowledgeLibraryScreen(library: String, api: ApiClient, onBack: () -> Unit, navigate: (String) -> Unit) {
+    val args = remember(library) { ScreenArgs(library) }
+    val items = remember(library) { mutableStateOf<List<JsonObject>>(emptyList()) }
+    val loading = remember(library) { mutableStateOf(true) }
+    val error = remember(library) { mutableStateOf<String?>(null) }
+    val cursor = remember(library) { mutableStateOf<String?>(null) }
+    val query = remember(library) { mutableStateOf("") }
+    val searched = remember(library) { mutableStateOf("") }
+    val ref = MakerRef.entries.firstOrNull { it.id == library }
+    val scope = rememberCoroutineScope()
+    val load: suspend () -> Unit = { loadFields(mapOf("q" to searched.value), api, items, loading, error, cursor, args) }
+    LaunchedEffect(library, searched.value) { load() }
+    Scaffold(topBar = {
+        Row {
+            IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, "返回") }
+            Text(libraryTitles[library] ?: "公开资料")
+        }
+    }) {
+        val composer = currentComposer
+        Column {
+            Row {
+                OutlinedTextField(query.value, { query.value = it }, placeholder = { ScreenContentLambda(27).invoke(null, currentComposer, 0) })
+                TextButton(onClick = { searched.value = query.value.trim() }) { Text("搜索") }
+            }
+            Text(if (searched.value.isBlank()) "公开资料" else "“${searched.value}”的结果")
+            val message = error.value
+            when {
+                loading.value -> loadingState("正在读取资料", null, composer, 0, 0)
+                message != null -> errorState(message, { scope.launch { load() } }, null, composer, 0, 0)
+                items.value.isEmpty() -> emptyState(0, 0, composer, null, "没有找到资料", "换个关键词再试试。")
+                else -> for (item in items.value) {
+                    Column(Modifier.clickable { ref?.let { ContentActionLambda(item, DrawBlock { navigate(it as String) }, it, 4).invoke() } }) {
+                        Text(item.getStringOrNull("title") ?: "公开资料")
+                        item.getStringOrNull("category")?.let { Text(it) }
+                        item.getStringOrNull("summary")?.let { Text(it) }
+                    }
+                }
+            }
+        }
+    }
 }

@@ -152,4 +152,16 @@ class AccountScreensTest {
         tap(view, "申请认领")
         assertEquals(listOf("global-makers/lin-woodworks/claim"), opened)
     }
+
+    @Test
+    fun aKnowledgeLibrarySearchesItsItemsAndOpensOne() {
+        val opened = ArrayList<String>()
+        val view = show { KnowledgeLibraryScreen("materials", api, {}) { opened.add(it) } }
+        assertTrue(showsAll(view, "材料", "公开资料", "黑胡桃木", "PETG"))
+        type(view, "", "韧性")
+        tap(view, "搜索")
+        assertTrue(AppDriver.waitFor { "“韧性”的结果" in texts(view) && "黑胡桃木" !in texts(view) })
+        tap(view, "PETG")
+        assertEquals(listOf("maker-knowledge/materials/petg"), opened)
+    }
 }
