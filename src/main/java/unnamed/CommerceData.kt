@@ -1,5 +1,24 @@
 package unnamed
 
+import android.content.Context
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateMapOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonObject
 
 /** A saved shipping address; only postalCode may be absent. */
@@ -163,4 +182,122 @@ suspend fun loadOrder(
         errorState.value = e.message
     }
     loadingState.value = false
+}
+
+/**
+ * An order's page (route shop/orders/{orderNo}, J49-J54): the order with its lines and after-sale case;
+ * an unpaid one is paid (the payment page opens) or cancelled, a paid one gets StoreSectionContent's
+ * after-sale, invoice, receipt and return buttons; each action's form is sent by submitReturnAction.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun OrderScreen(orderNo: String, client: ApiClient, session: SessionSnapshot, onBack: () -> Unit, onLogin: () -> Unit) {
+    val api = remember(client) { CommerceApi(client) }
+    val loading = remember { mutableStateOf(true) } as ValueState<Boolean>
+    val error = remember { mutableStateOf<String?>(null) } as ValueState<String?>
+    val order = remember { mutableStateOf<Order?>(null) } as ValueState<Order?>
+    val afterSales = remember { mutableStateOf<List<AfterSaleCase>>(emptyList()) } as ValueState<List<AfterSaleCase>>
+    val pending = remember { mutableStateOf<String?>(null) } as ValueState<String?>
+    val selected = remember { mutableStateOf<Any?>(null) } as ValueState<Any?>
+    val actionError = remember { mutableStateOf<String?>(null) } as ValueState<String?>
+    val composer = currentComposer
+    val scope = remember { t45.y(composer) }
+    val context = LocalContext.current
+    val signedIn = session.isSignedIn()
+    LaunchedEffect(orderNo, signedIn) {
+        if (signedIn) loadOrder(loading, error, api, orderNo, order, afterSales)
+    }
+    Scaffold(topBar = {
+        Row {
+            IconButton(onClick = onBack) { ScreenActionHandler(7).invoke(currentComposer, 0) }
+            ScreenActionHandler(6).invoke(currentComposer, 0)
+        }
+    }) {
+        val current = order.value
+        when {
+            !signedIn -> signInPrompt("登录后查看订单", "订单只对当前账号可见。", session.errorMessage, onLogin, composer, 0)
+            current == null && loading.value -> loadingState("正在读取订单", null, composer, 0, 0)
+            current == null -> errorState(error.value ?: "暂时无法读取订单。", { scope.launch { loadOrder(loading, error, api, orderNo, order, afterSales) } },
+                null, composer, 0, 0)
+            else -> Column {
+                val afterSale = afterSales.value.firstOrNull()
+                ComposeItemRenderer(current, 4, null).invoke(LazyItemScopeImpl.INSTANCE, composer, 0)
+                for (line in current.items) ComposeItemRenderer(line, 3, null).invoke(LazyItemScopeImpl.INSTANCE, composer, 0)
+                afterSale?.let { Text("售后 " + it.caseNo + " · " + it.status) }
+                actionError.value?.let { Text(it) }
+                if (current.status == "pending_payment") {
+                    Row {
+                        for ((provider, label) in listOf("alipay" to 9, "wechat" to 10)) {
+                            Button(enabled = pending.value == null, onClick = {
+                                scope.launch { payOrder(api, orderNo, provider, context, pending, actionError) }
+                            }) { ContentLambda(label).invoke(null, currentComposer, 0) }
+                        }
+                        TextButton(onClick = { selected.value = ReturnActionType.Cancel }) { ContentLambda(11).invoke(null, currentComposer, 0) }
+                    }
+                }
+                StoreSectionContent(current, scope, pending as cv2<*>, api, orderNo, afterSale, selected as cv2<*>, actionError as cv2<*>, order as cv2<*>)
+                    .invoke(LazyItemScopeImpl.INSTANCE, composer, 0)
+            }
+        }
+    }
+    val action = when (val chosen = selected.value) {
+        is SelectedCase -> ReturnActionType.Ship(chosen.caseNo)
+        else -> chosen as ReturnActionType?
+    }
+    val current = order.value
+    if (action != null && current != null) {
+        OrderActionDialog(action, { selected.value = null }) { params ->
+            scope.launch {
+                submitReturnAction(orderNo, action, params, current, api, pending, order, selected as ValueState<ReturnActionType?>, loading, actionError, afterSales)
+            }
+        }
+    }
+}
+
+/** Pays an unpaid order: the payment page the provider gives opens; without one the reason shows. */
+private suspend fun payOrder(api: CommerceApi, orderNo: String, provider: String, context: Context, pending: ValueState<String?>, message: ValueState<String?>) {
+    pending.value = "pay"
+    runCatching { api.createPayment(orderNo, provider) }
+        .onSuccess { payment ->
+            val url = payment.h5Url ?: payment.wechatCodeUrl
+            if (url == null || !ux1.W(context, url)) message.value = "支付渠道没有返回可安全打开的移动支付地址。"
+        }
+        .onFailure { message.value = it.message }
+    pending.value = null
+}
+
+/** The form of an order action: its fields, sent as the params submitReturnAction reads. */
+@Composable
+private fun OrderActionDialog(action: ReturnActionType, onDismiss: () -> Unit, onSubmit: (Map<String, String>) -> Unit) {
+    val fields = remember(action) { mutableStateMapOf<String, String>() }
+    val company = remember(action) { mutableStateOf(false) }
+    val (labels, confirm) = when (action) {
+        ReturnActionType.Cancel -> listOf("reason" to "取消原因（至少 2 个字）") to "取消订单"
+        ReturnActionType.Invoice -> listOf("title" to "发票抬头", "email" to "接收邮箱") to "申请发票"
+        ReturnActionType.AfterSale -> listOf("description" to "问题说明") to "申请售后"
+        is ReturnActionType.Ship -> listOf("carrier" to "承运商", "tracking" to "快递单号") to "登记退货物流"
+    }
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = {
+            TextButton(onClick = { onSubmit(fields + if (action == ReturnActionType.Invoice) mapOf("company" to company.value.toString()) else emptyMap()) }) {
+                Text(confirm)
+            }
+        },
+        dismissButton = { TextButton(onClick = onDismiss) { Text("取消") } },
+        title = { Text(confirm) },
+        text = {
+            Column {
+                if (action == ReturnActionType.AfterSale) Text("默认申请退货退款；提交后由主理人审核。")
+                for ((key, label) in labels) OutlinedTextField(fields[key].orEmpty(), { fields[key] = it }, label = { Text(label) })
+                if (action == ReturnActionType.Invoice) {
+                    Row {
+                        Checkbox(company.value, { company.value = it })
+                        Text("企业发票")
+                    }
+                    if (company.value) OutlinedTextField(fields["taxNumber"].orEmpty(), { fields["taxNumber"] = it }, label = { Text("15 至 20 位税号") })
+                }
+            }
+        },
+    )
 }

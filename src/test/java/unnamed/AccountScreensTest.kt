@@ -164,4 +164,17 @@ class AccountScreensTest {
         tap(view, "PETG")
         assertEquals(listOf("maker-knowledge/materials/petg"), opened)
     }
+
+    @Test
+    fun anOrdersPageShowsItsStatusAndTheActionsItAllows() {
+        AppDriver().signIn()
+        val view = show { OrderScreen("ZO0002", api, AppDriver.session(), {}, {}) }
+        assertTrue(showsAll(view, "订单详情", "订单号 ZO0002", "已支付", "已发货", "申请售后", "申请发票", "确认收货"))
+        tap(view, "确认收货")
+        assertTrue(AppDriver.waitFor { "已完成" in texts(view) && "确认收货" !in texts(view) })
+        tap(view, "申请发票")
+        type(view, "", "林小造")
+        tap(view, "申请发票")
+        assertTrue(showsAll(view, "请填写发票抬头和有效的接收邮箱。"))
+    }
 }
