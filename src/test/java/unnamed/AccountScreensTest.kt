@@ -177,4 +177,12 @@ class AccountScreensTest {
         tap(view, "申请发票")
         assertTrue(showsAll(view, "请填写发票抬头和有效的接收邮箱。"))
     }
+
+    @Test
+    fun theNeedsWallListsPublishedNeedsAndFiltersThem() {
+        val view = show { MakerNeedsScreen(api, Callbacks(), AppDriver.session(), {}, {}) }
+        assertTrue(showsAll(view, "造物需求墙", "招募台灯试用者", "合租电窑"))
+        type(view, "", "电窑")
+        assertTrue(AppDriver.waitFor { "合租电窑" in texts(view) && "招募台灯试用者" !in texts(view) })
+    }
 }
