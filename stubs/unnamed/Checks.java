@@ -1,4 +1,4 @@
-// Stands in for Kotlin's check() failure and a when without a matching branch.
+// Stands in for Kotlin's check() failure, a when without a matching branch and Intrinsics.areEqual.
 package unnamed;
 
 public final class Checks {
@@ -11,5 +11,10 @@ public final class Checks {
 
     public static void noWhenBranchMatched() {
         throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** Intrinsics.areEqual: equal, or both null. */
+    public static boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
     }
 }

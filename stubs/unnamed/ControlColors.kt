@@ -14,6 +14,9 @@ object ThemeLocals {
         ColorToken.OnPrimary -> iz1.d(0xFFFFFFFFL)
         else -> iz1.d(0xFFFEF7FFL)
     }
+
+    /** The theme values the rows read an error color from. */
+    @JvmField val LOCAL_COLORS: nb4 = ThemeColors.LOCAL
 }
 
 object ControlColorTokens {

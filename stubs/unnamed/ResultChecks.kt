@@ -1,4 +1,4 @@
-// Stands in for kotlin's ResultKt.throwOnFailure as compiled coroutines call it.
+// Stands in for kotlin's ResultKt.throwOnFailure as compiled coroutines call it, and for material3's OutlinedTextField (textField), R8-merged here.
 package unnamed
 
 object ResultChecks {
@@ -13,4 +13,12 @@ object ResultChecks {
             throw f.get(result) as Throwable
         }
     }
+
+    /** Compose material3's OutlinedTextField under the ResultChecks name. */
+    @JvmStatic
+    fun textField(
+        value: String?, onValueChange: Function1<Any?, Any?>?, modifier: Any?, enabled: Boolean, p4: Any?, p5: Any?, p6: Any?, p7: Any?,
+        p8: Any?, p9: Any?, p10: Any?, p11: Any?, p12: Any?, isError: Boolean, p14: Int, p15: Int, p16: Any?, p17: Any?,
+        composer: ComposerCore, changed: Int, changed1: Int, defaults: Int,
+    ) = na2.c(value, onValueChange, modifier, enabled, p4, p5, p6, p7, p8, p9, p10, p11, p12, isError, p14, p15, p16, p17, composer, changed, changed1, defaults)
 }

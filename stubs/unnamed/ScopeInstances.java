@@ -9,7 +9,7 @@ public final class ScopeInstances {
     private static final class Column implements t40, CardScope, ColumnContentScope, ColumnScopeState, InsetValues, ColumnScope, Scope {
     }
 
-    private static final class Box implements BoxScope, Scope {
+    private static final class Box implements BoxScope, ScopeHolder, Scope {
     }
 
     public static final Object ROW = new Row();

@@ -44,4 +44,13 @@ public final class StringConcat {
     public static int combine(int value, int multiplier, String key) {
         return (value + key.hashCode()) * multiplier;
     }
+
+    /** prefix + value, as a string template builds it. */
+    public static String withPrefix(int value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String concat(String prefix, int value, String suffix) {
+        return prefix + value + suffix;
+    }
 }

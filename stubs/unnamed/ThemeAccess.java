@@ -13,4 +13,7 @@ public final class ThemeAccess {
             default: return typography.j;
         }
     }
+
+    /** The theme values the rows read a label style from. */
+    public static final nb4 LocalThemeColors = ThemeColors.LOCAL;
 }

@@ -11,4 +11,7 @@ public abstract class UiNode {
     /** Asks for a new measure pass (layout is done by the views in the stand-in). */
     public static void requestRemeasure(UiNode node, boolean forceRequest, int defaults) {
     }
+
+    /** ComposeUiNode.Companion, as the files read it. */
+    public static final ComposeDefaults COMPANION = ComposeDefaults.Companion;
 }

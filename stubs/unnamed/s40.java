@@ -1,7 +1,7 @@
 // Stands in for Compose foundation's ColumnMeasurePolicy: children in a vertical line.
 package unnamed;
 
-public final class s40 implements LinearPolicy, ColumnPolicy {
+public final class s40 implements LinearPolicy, ColumnPolicy, ColumnMeasurePolicy {
     public final Object arrangement;
     public final Object alignment;
 

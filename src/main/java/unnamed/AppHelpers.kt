@@ -3086,6 +3086,13 @@ abstract class AppHelpers {
             }
             pendingMethod.value = null
         }
+
+        /** A form's confirm button label (an app composable singleton). */
+        @JvmField
+        val confirmButtonContent: Any = va0({ _: Any?, composer: Any?, _: Any? ->
+            UiNodes.text(composer as ComposerCore, "确定", null)
+            Unit
+        }, false, 1093467219)
     }
 
     abstract fun compareAndSetLink(

@@ -42,4 +42,7 @@ public final class CloseIcons {
     public static VectorIcon getCloseIcon() {
         return new VectorIcon("Filled.Close");
     }
+
+    /** Icons.Outlined.Compare, built on first use by the tools' compare row. */
+    public static VectorIcon compare;
 }

@@ -1339,4 +1339,17 @@ object ConsultationUiUtils {
     /** outlinedArrowBack as the screens' top bars call it. */
     @JvmStatic
     fun getArrowBackIcon(): ju1 = outlinedArrowBack()
+
+    /** paddingSymmetricDefault for any modifier, as the list screens call it. */
+    @JvmStatic
+    fun paddingSymmetricDefaults(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): ModifierChain =
+        paddingSymmetricDefault(modifier.asChain(), horizontal, vertical, defaults).asChain()
+
+    /** paddingWithValues as the screens call it on a scaffold's content padding. */
+    @JvmStatic
+    fun padding(modifier: Modifier, padding: u73): ModifierChain = paddingWithValues(modifier.asChain(), padding).asChain()
+
+    /** paddingAll for any modifier. */
+    @JvmStatic
+    fun paddingAll(modifier: Modifier, all: Float): ModifierChain = paddingAll(modifier.asChain() as sr2, all).asChain()
 }

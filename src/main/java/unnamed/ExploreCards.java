@@ -1,4 +1,4 @@
-// R8-merged helpers: the app's cards and empty states (SectionCard, emptyMessage); attachDiagnostics and createAnimatable stand in for the Compose runtime's change-list diagnostics and Animatable(float).
+// R8-merged helpers: the app's cards and states (SectionCard, emptyMessage, loadingCard, errorCard, sectionHeader, sectionHero, showLoginPrompt); attachDiagnostics and createAnimatable stand in for the Compose runtime's change-list diagnostics and Animatable(float).
 package unnamed;
 
 public final class ExploreCards {
@@ -24,6 +24,56 @@ public final class ExploreCards {
         UiNodes.layout(composer, 2101, modifier, UiNodes.ColumnPolicy, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
             UiNodes.text((ComposerCore) c, title, null);
             UiNodes.text((ComposerCore) c, message, null);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** A loading state: a progress indicator beside its text. */
+    public static void loadingCard(String text, Object modifier, ComposerCore composer, int changed, int defaults) {
+        UiNodes.layout(composer, 2106, modifier, UiNodes.RowPolicy, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+            UiNodes.progress((ComposerCore) c, null);
+            UiNodes.text((ComposerCore) c, text, null);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** An error state: its message above a 重试 button that runs onRetry. */
+    public static void errorCard(String message, Action onRetry, Object modifier, ComposerCore composer, int changed, int defaults) {
+        UiNodes.layout(composer, 2107, modifier, UiNodes.ColumnPolicy, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+            UiNodes.text((ComposerCore) c, message, null);
+            UiNodes.clickable((ComposerCore) c, 2108, null, onRetry::invoke, true, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, f2) -> {
+                UiNodes.text((ComposerCore) c2, "重试", null);
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** A section's header: its title and, when there is one, the line under it. */
+    public static void sectionHeader(int changed, int defaults, ComposerCore composer, Object modifier, String title, String subtitle) {
+        UiNodes.layout(composer, 2109, modifier, UiNodes.ColumnPolicy, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+            CloseIcons.lines((ComposerCore) c, title, subtitle == null ? "" : subtitle);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** A screen's hero: its eyebrow, its title and the message under them. */
+    public static void sectionHero(String eyebrow, String title, String message, Object modifier, Object trailing, ComposerCore composer, int changed, int defaults) {
+        UiNodes.layout(composer, 2110, modifier, UiNodes.ColumnPolicy, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+            UiNodes.text((ComposerCore) c, eyebrow, null);
+            CloseIcons.lines((ComposerCore) c, title, message);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** A signed-out state: its title, its message and a button with its label that runs onLogin. */
+    public static void showLoginPrompt(String title, String message, String buttonLabel, Action onLogin, Object modifier, ComposerCore composer, int changed) {
+        UiNodes.layout(composer, 2111, modifier, UiNodes.ColumnPolicy, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+            CloseIcons.lines((ComposerCore) c, title, message);
+            UiNodes.clickable((ComposerCore) c, 2112, null, onLogin::invoke, true, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, f2) -> {
+                UiNodes.text((ComposerCore) c2, buttonLabel, null);
+                return kotlin.Unit.INSTANCE;
+            });
             return kotlin.Unit.INSTANCE;
         });
     }

@@ -31,7 +31,7 @@ public final class MakerPageContent implements ContentLambda5 {
         int caseIndex = this.caseIndex;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         EmptyValue empty = ComposerConstants.EMPTY;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Object unitValue = UnitValue.INSTANCE;
         ValueState mutableState = this.secondState;
         ValueState mutableState2 = this.firstState;
         boolean falseValue = false;
@@ -59,7 +59,7 @@ public final class MakerPageContent implements ContentLambda5 {
                         // The list fills the available size with spacing of 8 between items. The
                         // remembered lambda supplies its items from both states.
                         LazyLists.lazyColumn(fillModifier, null, null, arrangement, null, null, false, null,
-                                (Action1) remembered, composeScope, 805330950, 494);
+                                (DrawBlock) remembered, composeScope, 805330950, 494);
                     } else {
                         composeScope.skipToGroupEnd();
                     }
@@ -109,7 +109,7 @@ public final class MakerPageContent implements ContentLambda5 {
                             remembered = new TextLambda(4, mutableState2);
                             composeScope.updateRememberedValue(remembered);
                         }
-                        ResultChecks.textField(value, (Action1) remembered, null, false, null,
+                        ResultChecks.textField(value, (DrawBlock) remembered, null, false, null,
                                 AttachmentIcons.firstFieldLabel, null, null, null, null, null, null, null, false, 0, 0,
                                 null, null, composeScope, 1572864, 0, 8388540);
                         // The second field reads and writes secondState through its own remembered
@@ -122,7 +122,7 @@ public final class MakerPageContent implements ContentLambda5 {
                             remembered1 = new TextLambda(5, mutableState);
                             composeScope.updateRememberedValue(remembered1);
                         }
-                        ResultChecks.textField(value1, (Action1) remembered1, null, false, null,
+                        ResultChecks.textField(value1, (DrawBlock) remembered1, null, false, null,
                                 AttachmentIcons.secondFieldLabel, null, null, null, null, null, null, null, false, 0, 5,
                                 null, null, composeScope, 1572864, 805306368, 7864252);
                         TextLabels.text("分类", null, 0L, 0L, FontWeights.SECTION_TITLE, null, 0L, null, 0L, 0, false, 0,
@@ -177,7 +177,7 @@ public final class MakerPageContent implements ContentLambda5 {
                                 new FilterOption("public", "公开问题"), new FilterOption("private", "仅自己")})) {
                             // Selection compares the stored string with the option value. A state
                             // holding neither "public" nor "private" leaves both chips unselected.
-                            boolean selected = Checks.areEqual((String) mutableState2.getValue(), option.value);
+                            boolean selected = Checks.areEqual((String) mutableState2.getValue(), option.key);
                             // This uses the non-short-circuit | so that changed() runs for both
                             // inputs on every pass. With ||, a true first result would skip the
                             // second slot and misalign every slot after it.
@@ -254,7 +254,7 @@ public final class MakerPageContent implements ContentLambda5 {
                         boolean changed = composeScope.changed(mutableState2);
                         Object remembered = composeScope.rememberedValue();
                         if (changed || remembered == empty) {
-                            remembered = new ActionLambda(9, mutableState2);
+                            remembered = new ActionLambda2(9, mutableState2);
                             composeScope.updateRememberedValue(remembered);
                         }
                         // The add button is enabled only while the list holds fewer than 16
@@ -296,7 +296,7 @@ public final class MakerPageContent implements ContentLambda5 {
                             remembered = new TextLambda(15, mutableState2);
                             composeScope.updateRememberedValue(remembered);
                         }
-                        ResultChecks.textField(value, (Action1) remembered, null, false, null, FormContents.inputLabel,
+                        ResultChecks.textField(value, (DrawBlock) remembered, null, false, null, FormContents.inputLabel,
                                 null, null, null, null, null, null, null, false, 0, 0, null, null, composeScope,
                                 1572864, 0, 8388540);
                         String value1 = (String) mutableState.getValue();
@@ -327,7 +327,7 @@ public final class MakerPageContent implements ContentLambda5 {
                         // true selects the filled favorite icon.
                         ActionButton.icon(((Boolean) mutableState2.getValue()).booleanValue()
                                 ? ToggleIcons.getFavoriteIcon()
-                                : AppHelpers.getFavoriteBorderIcon(), null, null, 0L, composeScope, 48, 12);
+                                : AppHelpers.favoriteBorderIcon(), null, null, 0L, composeScope, 48, 12);
                         // secondState must hold a non-null Number. Its int value is the count
                         // shown next to the icon.
                         TextLabels.text(StringConcat.withPrefix(((Number) mutableState.getValue()).intValue(), " "),
@@ -378,7 +378,7 @@ public final class MakerPageContent implements ContentLambda5 {
                             remembered = new ActionLambda2(19, mutableState2);
                             composeScope.updateRememberedValue(remembered);
                         }
-                        LazyLists.lazyRow(null, null, null, arrangement, null, null, false, null, (Action1) remembered,
+                        LazyLists.lazyRow(null, null, null, arrangement, null, null, false, null, (DrawBlock) remembered,
                                 composeScope, 805306368, 495);
                         SpacedArrangement arrangement1 = new SpacedArrangement(8.0F, true, new ArrangementAlignment(8));
                         Object remembered1 = composeScope.rememberedValue();
@@ -387,7 +387,7 @@ public final class MakerPageContent implements ContentLambda5 {
                             composeScope.updateRememberedValue(remembered1);
                         }
                         LazyLists.lazyRow(null, null, null, arrangement1, null, null, false, null,
-                                (Action1) remembered1, composeScope, 805306368, 495);
+                                (DrawBlock) remembered1, composeScope, 805306368, 495);
                         composeScope.end(true);
                     } else {
                         composeScope.skipToGroupEnd();

@@ -1,4 +1,4 @@
-// Stands in for Compose ui helpers: ComposedModifierKt.materializeModifier and the key-event key; also kotlinx.coroutines' safeDispatch (R8-merged here); also material-icons' Close and Delete
+// R8-merged: materializeModifier forms, the key-event key, kotlinx.coroutines' safeDispatch and material-icons' Close and Delete stand in for Compose ui, kotlinx and icon pieces; the labels and slot contents below them are the app's composable singletons (form labels, list items, action icons).
 package unnamed;
 
 import android.view.KeyEvent;
@@ -73,4 +73,38 @@ public final class AttachmentIcons {
     public static VectorIcon getDeleteIcon() {
         return new VectorIcon("Filled.Delete");
     }
+
+    private static ComposeContentLambda label(String text, int key) {
+        return new ComposeContentLambda((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, flags) -> {
+            UiNodes.text((ComposerCore) composer, text, null);
+            return kotlin.Unit.INSTANCE;
+        }, false, key);
+    }
+
+    private static ComposeContentLambda icon(String description, int key) {
+        return new ComposeContentLambda((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, flags) -> {
+            UiNodes.image((ComposerCore) composer, description, null);
+            return kotlin.Unit.INSTANCE;
+        }, false, key);
+    }
+
+    /** The AMA question form's field labels. */
+    public static final ComposeContentLambda firstFieldLabel = label("问题标题", -1300570113);
+    public static final ComposeContentLambda secondFieldLabel = label("背景和真正想解决的问题", -1300570112);
+    /** The need editor's deadline button. */
+    public static final ComposeContentLambda deadlineActionContent = label("选择日期", -1300570111);
+    /** The need wall's search field placeholder. */
+    public static final ComposeContentLambda fieldLeadingContent = label("搜索需求、能力或资源", -1300570110);
+    /** The need forms' note labels: a response's note, a completion's result. */
+    public static final ComposeContentLambda responseNoteLabel = label("具体说说你的想法", -1300570109);
+    public static final ComposeContentLambda completionNoteLabel = label("说明最终完成了什么", -1300570108);
+    /** The million-followers top bar's icon buttons: the verified viewer's, create, the viewer's own board. */
+    public static final ComposeContentLambda firstActionContent = icon("核验", -1300570107);
+    public static final ComposeContentLambda secondActionContent = icon("生成", -1300570106);
+    public static final ComposeContentLambda thirdActionContent = icon("我的看板", -1300570105);
+    /** The AMA question form's note for an edited question, in place of visibility and points. */
+    public static final ComposeContentLambda fallbackBlock = new ComposeContentLambda((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, flags) -> {
+        UiNodes.text((ComposerCore) composer, "保存后问题会重新进入审核。", null);
+        return kotlin.Unit.INSTANCE;
+    }, false, -1300570104);
 }
