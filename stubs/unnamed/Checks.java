@@ -1,4 +1,4 @@
-// Stands in for Kotlin's check() failure, a when without a matching branch and Intrinsics.areEqual.
+// Stands in for Kotlin's check() failure and a when without a matching branch.
 package unnamed;
 
 public final class Checks {
@@ -9,12 +9,12 @@ public final class Checks {
         throw new IllegalStateException(message);
     }
 
-    public static void noWhenBranchMatched() {
-        throw new kotlin.NoWhenBranchMatchedException();
-    }
-
-    /** Intrinsics.areEqual: equal, or both null. */
+    /** Intrinsics.areEqual: null-safe equals. */
     public static boolean areEqual(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
+    }
+
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 }

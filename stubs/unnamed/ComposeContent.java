@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function3 under the name ComposeContent: extends the real type.
+// Stand-in for kotlin.jvm.functions.Function3 under the name ComposeContent (a composable lambda with a receiver: scope, composer, flags): extends the real type, through xj1.
 package unnamed;
 
-public interface ComposeContent extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface ComposeContent extends xj1 {
 }

@@ -35,6 +35,12 @@ public final class v30 {
         return result;
     }
 
+    /** joinToString(separator, prefix, postfix, limit, truncated, transform) with its defaults mask (62: the separator alone given). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static String t0(Iterable iterable, String separator, String prefix, String postfix, kotlin.jvm.functions.Function1 transform, int mask) {
+        return kotlin.collections.CollectionsKt.joinToString(iterable, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
+    }
+
     /** joinToString(separator) with the defaults (no prefix or postfix, no limit). */
     public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, CharSequence truncated, int defaults) {
         return kotlin.collections.CollectionsKt.joinToString(items, separator, "", "", -1, "...", null);

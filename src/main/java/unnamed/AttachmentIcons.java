@@ -1,4 +1,4 @@
-// R8-merged: materializeModifier forms, the key-event key, kotlinx.coroutines' safeDispatch and material-icons' Close and Delete stand in for Compose ui, kotlinx and icon pieces; the labels and slot contents below them are the app's composable singletons (form labels, list items, action icons).
+// R8-merged; InfoRow and the form labels and slot contents at the end are the app's, the rest stands in for Compose ui helpers: ComposedModifierKt.materializeModifier and the key-event key; also kotlinx.coroutines' safeDispatch (R8-merged here); also material-icons' Close and Delete
 package unnamed;
 
 import android.view.KeyEvent;
@@ -65,6 +65,32 @@ public final class AttachmentIcons {
         return modifier == null ? Modifier.Companion : modifier.asChain();
     }
 
+    /** Icon buttons' contents (the icon and its description): edit, update status, report, delete. */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> EDIT_ICON = iconContent("编辑");
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> STATUS_ICON = iconContent("更新状态");
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> REPORT_ICON = iconContent("举报");
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> DELETE_ICON = iconContent("删除");
+
+    private static kotlin.jvm.functions.Function2<Object, Object, Object> iconContent(String description) {
+        return (composer, changed) -> {
+            UiNodes.image((ComposerCore) composer, description, null);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    public static ModifierChain composedModifier(ComposerCore composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
+
+    /** Text fields' label contents whose texts the tree does not keep: they show no label. */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> ICON_P = (composer, changed) -> kotlin.Unit.INSTANCE;
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> ICON_Q = ICON_P;
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> ICON_R = ICON_P;
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> ICON_V = ICON_P;
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> ICON_W = ICON_P;
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> ICON_X = ICON_P;
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> ICON_Z = ICON_P;
+
     /** material-icons' Close and Delete. */
     public static VectorIcon getRemoveIcon() {
         return new VectorIcon("Filled.Close");
@@ -72,6 +98,19 @@ public final class AttachmentIcons {
 
     public static VectorIcon getDeleteIcon() {
         return new VectorIcon("Filled.Delete");
+    }
+
+    /** A row of the assistant's notes: its icon beside its title and text. */
+    public static void InfoRow(VectorIcon icon, String title, String text, ComposerCore composer, int changed) {
+        UiNodes.layout(composer, 2110, null, UiNodes.RowPolicy, (kotlin.jvm.functions.Function0<Object>) () -> {
+            ActionButton.show(icon, null, null, 0L, composer, 48, 12);
+            UiNodes.layout(composer, 2111, null, UiNodes.ColumnPolicy, (kotlin.jvm.functions.Function0<Object>) () -> {
+                Text.show(title, null, 0L, 0L, FontWeights.emphasized, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+                Text.show(text, null, ((h40) composer.consume(j40.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     private static ComposeContentLambda label(String text, int key) {

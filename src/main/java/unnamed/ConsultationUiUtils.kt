@@ -1336,14 +1336,19 @@ object ConsultationUiUtils {
     @JvmStatic
     fun paddingValues(modifier: Modifier, padding: u73): ModifierChain = paddingWithValues(modifier.asChain(), padding).asChain()
 
+    /** paddingDefault as most callers name it. */
+    @JvmStatic
+    fun paddingWithDefaults(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): ModifierChain =
+        paddingDefault(modifier.asChain(), start, top, end, bottom, defaults).asChain()
+
     /** outlinedArrowBack as the screens' top bars call it. */
     @JvmStatic
     fun getArrowBackIcon(): ju1 = outlinedArrowBack()
 
-    /** paddingSymmetricDefault for any modifier, as the list screens call it. */
+    /** padding(horizontal, vertical) with its default-arguments mask, as the merged Java bodies call it. */
     @JvmStatic
-    fun paddingSymmetricDefaults(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): ModifierChain =
-        paddingSymmetricDefault(modifier.asChain(), horizontal, vertical, defaults).asChain()
+    fun paddingSymmetricDefaults(modifier: Modifier?, horizontal: Float, vertical: Float, defaults: Int): ModifierChain =
+        dn0.C(modifier, horizontal, vertical, defaults)
 
     /** paddingWithValues as the screens call it on a scaffold's content padding. */
     @JvmStatic

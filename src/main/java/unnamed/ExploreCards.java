@@ -1,4 +1,4 @@
-// R8-merged helpers: the app's cards and states (SectionCard, emptyMessage, loadingCard, errorCard, sectionHeader, sectionHero, showLoginPrompt); attachDiagnostics and createAnimatable stand in for the Compose runtime's change-list diagnostics and Animatable(float).
+// R8-merged helpers: the app's cards and states (SectionCard, card, showCard, emptyMessage, loadingCard, errorCard, sectionHeader, sectionHero, showLoginPrompt); attachDiagnostics and createAnimatable stand in for Compose's change-list diagnostic attachment and Animatable(float).
 package unnamed;
 
 public final class ExploreCards {
@@ -19,6 +19,17 @@ public final class ExploreCards {
         UiNodes.layout(composer, 2100, modifier, UiNodes.ColumnPolicy, content);
     }
 
+    /** A hero card: the eyebrow in the badge's color, the title and the description. */
+    public static void card(String eyebrow, String title, String description, Object modifier, BadgeColor badge, ComposerCore composer, int changed,
+            int defaults) {
+        iz1.o(modifier, null, (kotlin.jvm.functions.Function0<Object>) () -> {
+            Text.show(eyebrow, null, badge.color, 0L, FontWeights.emphasized, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+            Text.show(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((cs4) composer.consume(es4.a)).e, composer, 0, 0, 0);
+            Text.show(description, null, ((h40) composer.consume(j40.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
+
     /** An empty state: its title above its message. */
     public static void emptyMessage(int changed, int defaults, ComposerCore composer, Object modifier, String title, String message) {
         UiNodes.layout(composer, 2101, modifier, UiNodes.ColumnPolicy, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
@@ -26,6 +37,11 @@ public final class ExploreCards {
             UiNodes.text((ComposerCore) c, message, null);
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /** A status chip: the stand-in's small label (iz1.l). */
+    public static void showCard(String text, Object modifier, Object color, ComposerCore composer, int changed, int defaults) {
+        iz1.l(text, modifier, color, composer, changed, defaults);
     }
 
     /** A loading state: a progress indicator beside its text. */

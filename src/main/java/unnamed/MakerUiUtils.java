@@ -1,4 +1,4 @@
-// R8-merged: the app's section and numbered rows (SectionHeader, MakerListItem) and maker directory load (applyBatch, GlobalMakers.loadMakers); the rest stands in for Compose ui's Float.toStringAsFixed(1), the base of a lazy layout's interval content (LazyLayoutIntervalContent) and material-icons' Add.
+// R8-merged: the app's section and numbered rows (SectionHeader, MakerListItem), maker avatar row (MakerAvatarRow) and maker directory load (applyBatch, GlobalMakers.loadMakers); the rest stands in for Compose ui's Float.toStringAsFixed(1), the base of a lazy layout's interval content (LazyLayoutIntervalContent) and material-icons' Add and KeyboardArrowRight.
 package unnamed;
 
 public class MakerUiUtils extends ItemSource implements LaunchScope, LazyListScope {
@@ -36,5 +36,19 @@ public class MakerUiUtils extends ItemSource implements LaunchScope, LazyListSco
     /** A numbered row: its number, its title and its summary; a tap runs onClick. */
     public static void MakerListItem(String number, String title, String summary, Action onClick, ComposerCore composer, int changed) {
         FeedComposables.InfoRow(number, title, summary, onClick, composer, changed);
+    }
+
+    /** A maker's avatar picture ("avatarUrl"), size dp square, described by the maker's name. */
+    public static void MakerAvatarRow(kotlinx.serialization.json.JsonObject maker, Callbacks images, int size, ComposeScope composer, int changed) {
+        SavedStateRegistryOwnerHelper.AsyncImage(SharedUtils.getStringOrNull(maker, "avatarUrl"), SharedUtils.getStringOrNull(maker, "name"), images,
+                SizeModifiers.size(EmptyModifier.INSTANCE, (float) size), null, composer, 0, 16);
+    }
+
+    private static VectorIcon chevronRight;
+
+    /** Icons.AutoMirrored.Outlined.KeyboardArrowRight, built once. */
+    public static VectorIcon getChevronRightIcon() {
+        if (chevronRight == null) chevronRight = new VectorIcon("AutoMirrored.Outlined.KeyboardArrowRight");
+        return chevronRight;
     }
 }
