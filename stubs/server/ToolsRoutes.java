@@ -189,7 +189,7 @@ final class ToolsRoutes {
             items.add(new JsonObject(card));
         }
         return StubServer.ok(StubServer.obj("data", StubServer.obj("items", new JsonArray(items), "total", found.size(),
-                "pageInfo", StubServer.obj("hasMore", to < found.size(), "nextCursor", to < found.size() ? String.valueOf(to) : null))));
+                "pageInfo", StubServer.obj("total", found.size(), "hasMore", to < found.size(), "nextCursor", to < found.size() ? String.valueOf(to) : null))));
     }
 
     /** A maker's profile with its accounts and sections. */
@@ -211,7 +211,7 @@ final class ToolsRoutes {
         int from = Math.min(number(query.get("cursor"), 0, Integer.MAX_VALUE, "cursor"), found.size());
         int to = Math.min(from + number(query.get("limit"), 20, 50, "limit"), found.size());
         return StubServer.ok(StubServer.obj("data", StubServer.obj("items", new JsonArray(new ArrayList<JsonElement>(found.subList(from, to))),
-                "total", found.size(), "pageInfo", StubServer.obj("hasMore", to < found.size(), "nextCursor", to < found.size() ? String.valueOf(to) : null))));
+                "total", found.size(), "pageInfo", StubServer.obj("total", found.size(), "hasMore", to < found.size(), "nextCursor", to < found.size() ? String.valueOf(to) : null))));
     }
 
     /** No filter value, or the row's value is it. */

@@ -96,4 +96,12 @@ public final class ComposeDefaults {
     public static final NodeSetterFn modifierKey = MODIFIER;
     public static final NodeSetterFn SetModel = POLICY;
     public static final NodeSetterFn SetDensity = LOCALS;
+
+    /** The same under the names the panels and the cart call them. */
+    public static final NodeCtorFn DefaultScheme = CTOR;
+    public static final NodeCtorFn defaultColorScheme = CTOR;
+    public static final NodeSetterFn measurePolicy = POLICY;
+    public static final NodeSetterFn layoutDirection = LOCALS;
+    public static final NodeSetterFn density = HASH;
+    public static final NodeSetterFn SetDefault = MODIFIER;
 }

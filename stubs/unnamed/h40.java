@@ -13,4 +13,7 @@ public class h40 {
     public long primary = iz1.d(0xFF6750A4L);
     /** The default checkbox colors, built once per scheme. */
     public ControlColors cachedControlColors;
+
+    /** onSurface under the name the cart's result reads it by. */
+    public long textColor = r;
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.json.JsonObject;
 
 /**
@@ -9,7 +10,7 @@ import kotlinx.serialization.json.JsonObject;
  */
 public final class CartContentLambda implements ContentLambda5 {
     public final int kind;
-    public final gl0 scope;
+    public final CoroutineScope scope;
     public final Object firstExtra;
     public final SessionSnapshot session;
     public final cv2 firstState;
@@ -31,7 +32,7 @@ public final class CartContentLambda implements ContentLambda5 {
      * Kind 1 layout: firstExtra holds the API client, and secondExtra, thirdExtra and fourthExtra
      * hold states.
      */
-    public CartContentLambda(gl0 scope, cv2 firstState, cv2 secondState, cv2 thirdState, cv2 fourthState, cv2 fifthState, ApiClient apiClient, SessionSnapshot session, cv2 sixthState, cv2 seventhState, cv2 eighthState, cv2 ninthState, cv2 tenthState, cv2 eleventhState, cv2 secondExtra, cv2 thirdExtra, cv2 fourthExtra) {
+    public CartContentLambda(CoroutineScope scope, cv2 firstState, cv2 secondState, cv2 thirdState, cv2 fourthState, cv2 fifthState, ApiClient apiClient, SessionSnapshot session, cv2 sixthState, cv2 seventhState, cv2 eighthState, cv2 ninthState, cv2 tenthState, cv2 eleventhState, cv2 secondExtra, cv2 thirdExtra, cv2 fourthExtra) {
         this.kind = 1;
         this.scope = scope;
         this.firstExtra = apiClient;
@@ -56,7 +57,7 @@ public final class CartContentLambda implements ContentLambda5 {
      * Kind 2 layout: firstExtra and secondExtra hold actions, thirdExtra holds the API client, and
      * fourthExtra holds one more state.
      */
-    public CartContentLambda(SessionSnapshot session, Action firstAction, Action secondAction, gl0 scope, ApiClient apiClient, cv2 firstState, cv2 secondState, cv2 thirdState, cv2 fourthState, cv2 fifthState, cv2 sixthState, cv2 seventhState, cv2 eighthState, cv2 ninthState, cv2 tenthState, cv2 eleventhState, cv2 extraState) {
+    public CartContentLambda(SessionSnapshot session, Action firstAction, Action secondAction, CoroutineScope scope, ApiClient apiClient, cv2 firstState, cv2 secondState, cv2 thirdState, cv2 fourthState, cv2 fifthState, cv2 sixthState, cv2 seventhState, cv2 eighthState, cv2 ninthState, cv2 tenthState, cv2 eleventhState, cv2 extraState) {
         this.kind = 2;
         this.session = session;
         this.firstExtra = firstAction;
@@ -81,7 +82,7 @@ public final class CartContentLambda implements ContentLambda5 {
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         int kind = this.kind;
         int unchangedFlag = 2;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         // rememberedValue returns this sentinel when nothing has been stored yet. Every remember
         // block below compares against it by identity, so the first composition always builds its
         // lambda.
@@ -98,7 +99,7 @@ public final class CartContentLambda implements ContentLambda5 {
                 CommerceApi commerceApi = (CommerceApi) secondExtra;
                 Callbacks callbacks = (Callbacks) thirdExtra;
                 DrawBlock drawBlock = (DrawBlock) fourthExtra;
-                LayoutScope boxScope = (LayoutScope) arg1;
+                u73 boxScope = (u73) arg1;
                 ComposeScope composer = (ComposeScope) arg2;
                 int state = (Integer) arg3;
                 // The call fails with NullPointerException when the scope is null, before anything
@@ -125,9 +126,9 @@ public final class CartContentLambda implements ContentLambda5 {
                         composer.endGroup(false);
                     } else if ((Boolean) this.firstState.getValue()) {
                         composer.startGroup(-1920667774);
-                        ExploreCards.showLoadingCard("\u6B63\u5728\u8BFB\u53D6\u8D2D\u7269\u8F66", ConsultationUiUtils.padding(pr2.b, boxScope), composer, 6, 0);
+                        ExploreCards.loadingCard("\u6B63\u5728\u8BFB\u53D6\u8D2D\u7269\u8F66", ConsultationUiUtils.padding(pr2.b, boxScope), composer, 6, 0);
                         composer.endGroup(false);
-                    } else if ((cartItem) this.secondState.getValue() == null) {
+                    } else if ((Cart) this.secondState.getValue() == null) {
                         composer.startGroup(-1920665207);
                         String errorOrNull = (String) this.thirdState.getValue();
                         // A null error text falls back to a fixed message, so the error card
@@ -147,11 +148,11 @@ public final class CartContentLambda implements ContentLambda5 {
                             rememberedValue = retryLambda;
                         }
 
-                        ExploreCards.showErrorCard(errorOrNull, (Action) rememberedValue, ConsultationUiUtils.padding(pr2.b, boxScope), composer, 0, 0);
+                        ExploreCards.errorCard(errorOrNull, (Action) rememberedValue, ConsultationUiUtils.padding(pr2.b, boxScope), composer, 0, 0);
                         composer.endGroup(false);
-                    } else if (((cartItem) this.secondState.getValue()).items.isEmpty()) {
+                    } else if (((Cart) this.secondState.getValue()).items.isEmpty()) {
                         composer.startGroup(-1920661132);
-                        ExploreCards.showEmptyCard(54, 0, composer, ConsultationUiUtils.padding(pr2.b, boxScope), "\u8D2D\u7269\u8F66\u8FD8\u662F\u7A7A\u7684", "\u6311\u4E00\u4EF6\u613F\u610F\u771F\u6B63\u5E26\u56DE\u5DE5\u4F5C\u53F0\u7684\u9020\u7269\u3002");
+                        ExploreCards.emptyMessage(54, 0, composer, ConsultationUiUtils.padding(pr2.b, boxScope), "\u8D2D\u7269\u8F66\u8FD8\u662F\u7A7A\u7684", "\u6311\u4E00\u4EF6\u613F\u610F\u771F\u6B63\u5E26\u56DE\u5DE5\u4F5C\u53F0\u7684\u9020\u7269\u3002");
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(-1920649327);
@@ -167,7 +168,7 @@ public final class CartContentLambda implements ContentLambda5 {
                             rememberedValue = listContent;
                         }
 
-                        CacheUtils.Scaffold(listModifier, null, null, spacing, null, null, false, null, (DrawBlock) rememberedValue, composer, 0, 494);
+                        CacheUtils.render(listModifier, null, null, spacing, null, null, false, null, (DrawBlock) rememberedValue, composer, 0, 494);
                         composer.endGroup(false);
                     }
                 } else {
@@ -190,7 +191,7 @@ public final class CartContentLambda implements ContentLambda5 {
                 // There is no per-argument change check for contentScope, so skipping depends only
                 // on the masked bits being exactly 16.
                 if (composer.shouldRender(state & 1, (state & 0x11) != 16)) {
-                    sr2 rowModifier = ConsultationUiUtils.padding$default(SizeModifiers.Fill, 16.0F, 0.0F, 2);
+                    sr2 rowModifier = ConsultationUiUtils.paddingSymmetricDefaults(SizeModifiers.Fill, 16.0F, 0.0F, 2);
                     cr alignment = ComposeKeys.Center;
                     or3 measurePolicy = LayoutPolicies.rememberMeasurePolicy(ComposeRuntime.Default, alignment, composer, 54);
                     int hashCode = Long.hashCode(composer.compositeKeyHash);
@@ -210,13 +211,13 @@ public final class CartContentLambda implements ContentLambda5 {
                     // The setters must run after createNode or useNode so they apply to the
                     // current node. Their order is kept the same as in the other node-building
                     // branch.
-                    ResourceText.set(ComposeDefaults.SetModifier, composer, measurePolicy);
+                    ResourceText.set(ComposeDefaults.SetMeasurePolicy, composer, measurePolicy);
                     ResourceText.set(ComposeDefaults.SetDensity, composer, compositionLocals);
                     ResourceText.set(ComposeDefaults.SetHash, composer, hashCode);
                     ResourceText.init(composer, ComposeDefaults.InitBlock);
                     ResourceText.set(ComposeDefaults.SetDefault, composer, appliedModifier);
-                    am4 labelStyle = ((ThemeColors) composer.consume(ThemeAccess.LocalThemeColors)).labelStyle;
-                    Text.drawText("\u5DF2\u5E94\u7528\u7B5B\u9009", null, BadgeColor.Moss.value, 0, null, null, 0, null, 0, 0, false, 0, 0, labelStyle, composer, 390, 0, 0x1FFFA);
+                    am4 labelStyle = ((cs4) composer.consume(ThemeAccess.LocalThemeColors)).labelStyle;
+                    Text.drawText("\u5DF2\u5E94\u7528\u7B5B\u9009", null, BadgeColor.Moss.color, 0, null, null, 0, null, 0, 0, false, 0, 0, labelStyle, composer, 390, 0, 0x1FFFA);
                     // A change to scope, apiClient or session rebuilds the sheet action. The
                     // eleven states and three extra states are captured but never compared.
                     boolean changed = composer.changedValue(this.scope) | composer.changedValue(apiClient) | composer.changed(this.session);
@@ -227,7 +228,7 @@ public final class CartContentLambda implements ContentLambda5 {
                         rememberedValue = sheetAction;
                     }
 
-                    FeedComposables.CartSheet((Action) rememberedValue, null, false, null, null, null, ContentLambdas.defaultContent, composer, 805306368, 510);
+                    ButtonBar.textButton((Action) rememberedValue, null, false, null, null, null, ContentLambdas.defaultContent, composer, 805306368, 510);
                     // true closes the node opened by startNode. The inner groups close with false.
                     composer.endGroup(true);
                 } else {
@@ -262,7 +263,7 @@ public final class CartContentLambda implements ContentLambda5 {
                         composer.useNode();
                     }
 
-                    ResourceText.set(ComposeDefaults.SetModifier, composer, measurePolicy);
+                    ResourceText.set(ComposeDefaults.SetMeasurePolicy, composer, measurePolicy);
                     ResourceText.set(ComposeDefaults.SetDensity, composer, compositionLocals);
                     ResourceText.set(ComposeDefaults.SetHash, composer, hashCode);
                     ResourceText.init(composer, ComposeDefaults.InitBlock);
@@ -282,7 +283,7 @@ public final class CartContentLambda implements ContentLambda5 {
                             rememberedValue = submitAction;
                         }
 
-                        FeedComposables.showBottomSheetOptional((Action) rememberedValue, fill, enabled, null, null, null, null, ContentLambdas.rememberLatestState(2047542035, new ScreenContentLambda2(17, this.thirdState), composer), composer, 805306416, 504);
+                        ButtonBar.button((Action) rememberedValue, fill, enabled, null, null, null, null, ContentLambdas.rememberLatestState(2047542035, new ScreenContentLambda2(17, this.thirdState), composer), composer, 805306416, 504);
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(774135381);
@@ -310,7 +311,7 @@ public final class CartContentLambda implements ContentLambda5 {
                             composer.updateRememberedValue(rememberedValue);
                         }
 
-                        FeedComposables.showBottomSheetWithContent((Action) rememberedValue, fill, false, null, null, null, null, null, null, ContentLambdas.rememberLatestState(-1060594424, new ScreenContentLambda2(16, this.secondState), composer), composer, 805306416, 508);
+                        wo.b((Action) rememberedValue, fill, false, null, null, null, null, null, null, ContentLambdas.rememberLatestState(-1060594424, new ScreenContentLambda2(16, this.secondState), composer), composer, 805306416, 508);
                         composer.endGroup(false);
                     }
 
@@ -329,7 +330,7 @@ public final class CartContentLambda implements ContentLambda5 {
      * Kind 0 layout: login action, commerce API, callbacks and draw block go into the four Extra
      * slots in that order.
      */
-    public CartContentLambda(SessionSnapshot session, Action loginAction, gl0 scope, CommerceApi commerceApi, Callbacks callbacks, DrawBlock drawBlock, cv2 firstState, cv2 secondState, cv2 thirdState, cv2 fourthState, cv2 fifthState, cv2 sixthState, cv2 seventhState, cv2 eighthState, cv2 ninthState, cv2 tenthState, cv2 eleventhState) {
+    public CartContentLambda(SessionSnapshot session, Action loginAction, CoroutineScope scope, CommerceApi commerceApi, Callbacks callbacks, DrawBlock drawBlock, cv2 firstState, cv2 secondState, cv2 thirdState, cv2 fourthState, cv2 fifthState, cv2 sixthState, cv2 seventhState, cv2 eighthState, cv2 ninthState, cv2 tenthState, cv2 eleventhState) {
         this.kind = 0;
         this.session = session;
         this.firstExtra = loginAction;

@@ -12,7 +12,7 @@ import kotlinx.serialization.json.JsonObject;
 public final class ItemContentLambda implements ContentLambda5, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final Object entry;
     public final List items;
-    public final gp2 imageLoader;
+    public final Callbacks imageLoader;
     public final DrawBlock navigate;
     public final int kind;
 
@@ -24,7 +24,7 @@ public final class ItemContentLambda implements ContentLambda5, kotlin.jvm.funct
         this.kind = kind;
     }
 
-    public ItemContentLambda(List items, gp2 imageLoader, DrawBlock navigate, int kind) {
+    public ItemContentLambda(List items, Callbacks imageLoader, DrawBlock navigate, int kind) {
         this.entry = null;
         this.items = items;
         this.imageLoader = imageLoader;

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.json.JsonObject;
 
 /**
@@ -94,7 +96,7 @@ public final class ListLoadBlock implements DrawBlock {
             LazyListScope.V(listScope, null, new ComposeContentLambda(cartBlock, true, -810842477), 3);
         }
 
-        MakerPageContent mpc = new MakerPageContent(this.loadingState, this.emptyState, 8);
+        MakerPageContent mpc = new MakerPageContent((ValueState) this.loadingState, (ValueState) this.emptyState, 8);
         LazyListScope.V(listScope, null, new ComposeContentLambda(mpc, true, -1782275347), 3);
         // The shop block takes the footer's place only when the footer is empty, initialData is
         // present, and either loadingState holds non-blank text or sections are enabled.

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.json.JsonObject;
 
 /**
@@ -98,7 +100,7 @@ public final class LoadingContentComposable implements ContentLambda5 {
                         composer.updateRememberedValue(action);
                         searchAction = action;
                     }
-                    ExploreCards.retryCard(text, (Action) searchAction, ConsultationUiUtils.paddingValues(pr2.b, contentPadding), composer, 0, 0);
+                    ExploreCards.errorCard(text, (Action) searchAction, ConsultationUiUtils.paddingValues(pr2.b, contentPadding), composer, 0, 0);
                     composer.endGroup(false);
                 } else {
                     composer.startGroup(2117901010);

@@ -1371,4 +1371,8 @@ object ResourceText {
     /** set as more callers name it. */
     @JvmStatic
     fun setSlot(block: wj1, composer: rk1, value: Any?) = set(block, composer, value)
+
+    /** Updater.init (the node's key-hash apply step) as the cart's rows call it. */
+    @JvmStatic
+    fun init(composer: ComposerCore, block: Any?) = ComposeSlots.init(composer, block)
 }
