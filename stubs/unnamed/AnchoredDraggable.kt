@@ -17,6 +17,9 @@ object EmptyMapValue {
 
 /** DraggableAnchors: each anchor value and its position. */
 class DraggableAnchors(@JvmField val positions: Map<Any?, Float>) {
+    /** The positions under the name the sheet semantics read them by. */
+    @JvmField val anchorMap: Map<Any?, Float> = positions
+
     fun positionOf(value: Any?): Float = positions[value] ?: Float.NaN
 
     fun closestAnchor(position: Float): Any? = positions.minByOrNull { Math.abs(position - it.value) }?.key

@@ -1,4 +1,4 @@
-// Stand-in for kotlin-stdlib's CollectionsKt helpers (firstOrNull, take, joinToString).
+// Stand-in for kotlin-stdlib's CollectionsKt helpers (firstOrNull, take, joinToString, chunked as repeat).
 package unnamed;
 
 import java.util.List;
@@ -26,5 +26,19 @@ public final class CollectionUtils {
             out.append(item);
         }
         return out.toString();
+    }
+
+    /** kotlin's chunked(size) under the name the AMA form calls it: the items in lists of size, the last one shorter. */
+    public static java.util.ArrayList repeat(Iterable items, int size) {
+        java.util.ArrayList chunks = new java.util.ArrayList();
+        java.util.ArrayList chunk = null;
+        for (Object item : items) {
+            if (chunk == null || chunk.size() == size) {
+                chunk = new java.util.ArrayList();
+                chunks.add(chunk);
+            }
+            chunk.add(item);
+        }
+        return chunks;
     }
 }

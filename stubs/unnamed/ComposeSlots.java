@@ -35,4 +35,16 @@ public final class ComposeSlots {
     public static void setShape(ComposerCore composer, Object block) {
         apply(composer, block);
     }
+
+    /** material3's PullToRefreshBox(isRefreshing, onRefresh, modifier, state, contentAlignment, indicator, content): its content in a box, under a progress indicator while refreshing (pulls are the host's part). */
+    public static void refreshContainer(boolean refreshing, Object onRefresh, Object modifier, Object state, Object alignment, Object indicator,
+                                        Object content, ComposerCore composer, int changed, int defaults) {
+        UiNodes.layout(composer, 1012, modifier, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+            if (refreshing) {
+                UiNodes.progress((ComposerCore) c, null);
+            }
+            ComposeScope.invokeWithScope(content, ScopeInstances.BOX, (ComposerCore) c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

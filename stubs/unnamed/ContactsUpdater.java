@@ -11,4 +11,10 @@ public final class ContactsUpdater {
             Object content, ComposerCore composer, int changed, int defaults) {
         UiNodes.clickable(composer, 1010, modifier, onClick, (defaults & 4) != 0 || enabled, null, content);
     }
+
+    /** actionButton under the name the boards' top bar calls it. */
+    public static void update(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+                              Object content, ComposerCore composer, int changed, int defaults) {
+        actionButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
 }

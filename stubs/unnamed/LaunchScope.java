@@ -33,4 +33,9 @@ public interface LaunchScope {
     default void items(int count, Object key, Object contentType, ComposeContentLambda itemContent) {
         ((EntryGroup) this).addSlot(count, (DrawBlock) key, (DrawBlock) contentType, itemContent);
     }
+
+    /** items under the name the AMA form's list calls it. */
+    default void launchItems(int count, Object key, Object contentType, ComposeContentLambda itemContent) {
+        items(count, key, contentType, itemContent);
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ScopeInstances {
-    private static final class Row extends AlignmentModifiers implements pr3, ActionSlotScope, ButtonContentScope, ButtonRowScope, LabelScope, RowLayoutScope,
+    private static final class Row extends AlignmentModifiers implements pr3, ActionScope, ActionSlotScope, ButtonContentScope, ButtonRowScope, LabelScope, RowLayoutScope,
             RowScopeHolder, PrefixScope, RowContentScope, RowItemScope, RowScopeImpl, Scope, ColumnScope {
     }
 

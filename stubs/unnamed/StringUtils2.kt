@@ -84,4 +84,7 @@ object StringUtils2 {
     /** material-icons' Outlined.VerifiedUser. */
     @JvmStatic
     fun getDefault(): VectorIcon = VectorIcon("Outlined.VerifiedUser")
+
+    @JvmStatic
+    fun equalsValue(a: Any?, b: Any?): Boolean = a == b
 }

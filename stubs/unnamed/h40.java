@@ -1,7 +1,7 @@
 // Stands in for Compose material3's ColorScheme (R8 field names): ARGB colors packed as Compose colors (the views keep theirs).
 package unnamed;
 
-public class h40 {
+public class h40 extends TypeScale {
     public long r = iz1.d(0xFF1D1B20L);
     public long s = iz1.d(0xFF49454FL);
     public long u = iz1.d(0xFFE7E0ECL);

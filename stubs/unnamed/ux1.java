@@ -1,4 +1,4 @@
-// Stands in for Compose ui's requireLayoutNode(node) as the pointer node reads it: the node's density (F).
+// Stands in for Compose ui's requireLayoutNode(node) as the pointer node reads it: the node's density (F); also (R8-merged here) foundation's LazyColumn (k).
 package unnamed;
 
 public final class ux1 {
@@ -48,5 +48,12 @@ public final class ux1 {
         } catch (android.content.ActivityNotFoundException e) {
             return false;
         }
+    }
+
+    /** Compose foundation's LazyColumn (R8-merged here): every item is composed. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void k(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior,
+            boolean userScrollEnabled, Object overscroll, kotlin.jvm.functions.Function1 content, ComposerCore composer, int changed, int defaults) {
+        LazyLists.lazyColumn(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, overscroll, content, composer, changed, defaults);
     }
 }

@@ -49,7 +49,7 @@ import kotlinx.serialization.json.JsonPrimitive
 /**
  * The first value is the stored category and the second is the display label.
  */
-internal val CATEGORY_OPTIONS = listOf(
+@JvmField internal val CATEGORY_OPTIONS = listOf(
     "product" to "产品",
     "creator" to "创造者",
     "business" to "商业化",

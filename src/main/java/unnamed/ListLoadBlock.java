@@ -92,11 +92,11 @@ public final class ListLoadBlock implements DrawBlock {
 
         // The sections block is emitted only when sectionsEnabled was passed as true.
         if (this.sectionsEnabled) {
-            CartContentLambda cartBlock = new CartContentLambda(this.scope, this.cursorState, this.selectionState, this.hasMoreState, this.countState, this.contentState, this.dispatcher, this.pageState, this.headerState, this.queryState, this.errorState, this.ListState, this.FilterState, this.SortState, this.loadingState, this.footerState, this.emptyState);
+            CartContentLambda cartBlock = new CartContentLambda(this.scope, (cv2) this.cursorState, (cv2) this.selectionState, (cv2) this.hasMoreState, (cv2) this.countState, (cv2) this.contentState, this.dispatcher, this.pageState, (cv2) this.headerState, (cv2) this.queryState, (cv2) this.errorState, (cv2) this.ListState, (cv2) this.FilterState, (cv2) this.SortState, (cv2) this.loadingState, (cv2) this.footerState, (cv2) this.emptyState);
             LazyListScope.V(listScope, null, new ComposeContentLambda(cartBlock, true, -810842477), 3);
         }
 
-        MakerPageContent mpc = new MakerPageContent((ValueState) this.loadingState, (ValueState) this.emptyState, 8);
+        MakerPageContent mpc = new MakerPageContent(this.loadingState, this.emptyState, 8);
         LazyListScope.V(listScope, null, new ComposeContentLambda(mpc, true, -1782275347), 3);
         // The shop block takes the footer's place only when the footer is empty, initialData is
         // present, and either loadingState holds non-blank text or sections are enabled.

@@ -569,4 +569,9 @@ public final class MakerPageContent implements ContentLambda5 {
                 }
         }
     }
+
+    /** The same from the plain states the lists hold. */
+    public MakerPageContent(MutableState firstState, MutableState secondState, int caseIndex) {
+        this((ValueState) firstState, (ValueState) secondState, caseIndex);
+    }
 }

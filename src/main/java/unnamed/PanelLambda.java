@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import java.util.List;
 
 /**
@@ -13,26 +15,26 @@ public final class PanelLambda implements ContentLambda5 {
     public final int mode;
     public final Object navigator;
     public final Object owner;
-    public final StateHolder hasOwnBoard;
-    public final LaunchScope scope;
-    public final StateHolder selectedBoard;
-    public final StateHolder isLoading;
+    public final MutableState hasOwnBoard;
+    public final CoroutineScope scope;
+    public final MutableState selectedBoard;
+    public final MutableState isLoading;
     public final Object state;
-    public final StateHolder boards;
+    public final MutableState boards;
     public final Object callback;
-    public final StateHolder errorMessage;
-    public final StateHolder showProgress;
-    public final StateHolder refresher;
+    public final MutableState errorMessage;
+    public final MutableState showProgress;
+    public final MutableState refresher;
 
     /**
      * Mode 3, handled by the default branch. owner holds the session, callback the create action,
      * navigator the api client and state the dialog-visibility holder. The other holders match
      * their field names.
      */
-    public PanelLambda(SessionSnapshot session, StateHolder hasOwnBoard, Action createPublisherAction,
-                       LaunchScope scope, ApiClient api, StateHolder selectedBoard, StateHolder isLoading,
-                       StateHolder boards, StateHolder errorMessage, StateHolder showProgress,
-                       StateHolder refresher, StateHolder bookDialogVisible) {
+    public PanelLambda(SessionSnapshot session, MutableState hasOwnBoard, Action createPublisherAction,
+                       CoroutineScope scope, ApiClient api, MutableState selectedBoard, MutableState isLoading,
+                       MutableState boards, MutableState errorMessage, MutableState showProgress,
+                       MutableState refresher, MutableState bookDialogVisible) {
         this.mode = 3;
         this.owner = session;
         this.hasOwnBoard = hasOwnBoard;
@@ -57,17 +59,17 @@ public final class PanelLambda implements ContentLambda5 {
      */
     public PanelLambda(
             SessionSnapshot owner,
-            LaunchScope scope,
+            CoroutineScope scope,
             ApiClient header,
             List challengeBoards,
-            StateHolder createMode,
-            StateHolder supplyMode,
-            StateHolder refreshError,
-            StateHolder buyerRequests,
-            StateHolder publishing,
-            StateHolder refreshCounter,
+            MutableState createMode,
+            MutableState supplyMode,
+            MutableState refreshError,
+            MutableState buyerRequests,
+            MutableState publishing,
+            MutableState refreshCounter,
             Callbacks createRequest,
-            StateHolder fable
+            MutableState fable
     ) {
         this.mode = 2;
         this.owner = owner;
@@ -90,18 +92,18 @@ public final class PanelLambda implements ContentLambda5 {
      * errorMessage, showProgress and refresher are only forwarded into OrderLambda.
      */
     public PanelLambda(
-            LaunchScope scope,
-            StateHolder isLoading,
-            StateHolder order,
+            CoroutineScope scope,
+            MutableState isLoading,
+            MutableState order,
             CommerceApi api,
             String vendorId,
-            StateHolder afterSaleCases,
+            MutableState afterSaleCases,
             Context context,
             Callbacks onOpenOrder,
-            StateHolder errorMessage,
-            StateHolder createMode,
-            StateHolder orderMode,
-            StateHolder orderDialogVisible
+            MutableState errorMessage,
+            MutableState createMode,
+            MutableState orderMode,
+            MutableState orderDialogVisible
     ) {
         this.mode = 1;
         this.scope = scope;
@@ -122,7 +124,7 @@ public final class PanelLambda implements ContentLambda5 {
      * Mode 0. state holds emptyHint, and callback holds selectedBoard2, which the branch passes to
      * MakerPageContent as the page state.
      */
-    public PanelLambda(LaunchScope scope, ApiClient navigator, SessionSnapshot owner, StateHolder owned, StateHolder selectedBoard, StateHolder isLoading, StateHolder boards, StateHolder errorMessage, StateHolder showProgress, StateHolder refresher, StateHolder emptyHint, StateHolder selectedBoard2) {
+    public PanelLambda(CoroutineScope scope, ApiClient navigator, SessionSnapshot owner, MutableState owned, MutableState selectedBoard, MutableState isLoading, MutableState boards, MutableState errorMessage, MutableState showProgress, MutableState refresher, MutableState emptyHint, MutableState selectedBoard2) {
         this.mode = 0;
         this.scope = scope;
         this.navigator = navigator;
@@ -142,10 +144,10 @@ public final class PanelLambda implements ContentLambda5 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         int flags = this.mode;
-        ComposeTag tag = ComposeRuntime.tag;
+        Object tag = ComposeRuntime.tag;
         DefaultModifier defaultModifier = DefaultModifier.defaultIcon;
-        EmptyMarker sentinel = ColorScheme2.empty;
-        UnitValue unit = UnitValue.instance;
+        Object sentinel = ColorScheme2.empty;
+        Object unit = UnitValue.instance;
         Object source = this.state;
         Object api = this.navigator;
         Object innerScope = this.callback;
@@ -156,9 +158,9 @@ public final class PanelLambda implements ContentLambda5 {
             case 0: {
                 ApiClient client = (ApiClient) api;
                 SessionSnapshot session = (SessionSnapshot) outerScope;
-                StateHolder emptyHint = (StateHolder) source;
-                StateHolder pageState = (StateHolder) innerScope;
-                InsetValues padding = (InsetValues) scopeArg;
+                MutableState emptyHint = (MutableState) source;
+                MutableState pageState = (MutableState) innerScope;
+                u73 padding = (u73) scopeArg;
                 ComposeScope composer = (ComposeScope) composerArg;
                 int changed = (Integer) flagsArg;
                 // Throws NullPointerException on a null padding before any composer work starts.
@@ -199,7 +201,7 @@ public final class PanelLambda implements ContentLambda5 {
                     ComposeSlots.set(ComposeDefaults.density, composer, density);
                     ComposeSlots.apply(composer, ComposeDefaults.updateBlock);
                     ComposeSlots.set(ComposeDefaults.modifierKey, composer, materialized);
-                    StateHolder ownBoard = this.hasOwnBoard;
+                    MutableState ownBoard = this.hasOwnBoard;
                     // The board strip shows only when the viewer has no own board. The other
                     // branch still opens and closes an empty group under a different key, so the
                     // group structure stays aligned when the flag flips.
@@ -222,7 +224,7 @@ public final class PanelLambda implements ContentLambda5 {
                         composer.end(false);
                     }
 
-                    StateHolder loading = this.isLoading;
+                    MutableState loading = this.isLoading;
                     // Status cards replace the content only while the board list is empty. Once
                     // boards exist, loading and errors fall through to the list and its refresh
                     // container.
@@ -231,11 +233,11 @@ public final class PanelLambda implements ContentLambda5 {
                         ExploreCards.loadingCard("\u6b63\u5728\u52a0\u8f7d\u6311\u6218\u770b\u677f", null, composer, 6, 2);
                         composer.end(false);
                     } else {
-                        StateHolder error = this.errorMessage;
+                        MutableState error = this.errorMessage;
                         String message = (String) error.getValue();
-                        LaunchScope launchScope = this.scope;
-                        StateHolder progress = this.showProgress;
-                        StateHolder refresh = this.refresher;
+                        CoroutineScope launchScope = this.scope;
+                        MutableState progress = this.showProgress;
+                        MutableState refresh = this.refresher;
                         if (message != null && ((List) this.boards.getValue()).isEmpty()) {
                             composer.startReplaceGroup(1056951222);
                             // The message is read again from the holder, and getClass requires it
@@ -261,7 +263,7 @@ public final class PanelLambda implements ContentLambda5 {
                             composer.startReplaceGroup(1056954173);
                             // The title depends only on ownBoard. The hint text needs both
                             // ownBoard and emptyHint to be true.
-                            ExploreCards.emptyCard(0, 4, composer, null, (Boolean) ownBoard.getValue() ? "\u8fd8\u6ca1\u6709\u81ea\u5df1\u7684\u6311\u6218\u770b\u677f" : "\u6682\u65f6\u6ca1\u6709\u516c\u5f00\u770b\u677f", ((Boolean) ownBoard.getValue()).booleanValue() && ((Boolean) emptyHint.getValue()).booleanValue() ? "\u4f7f\u7528\u53f3\u4e0a\u89d2\u7684\u52a0\u53f7\u521b\u5efa\u4e00\u4e2a\u770b\u677f\uff0c\u5f00\u59cb\u6301\u7eed\u8bb0\u5f55\u589e\u957f\u3002" : "\u7a0d\u540e\u518d\u6765\u770b\u770b\u3002");
+                            ExploreCards.emptyMessage(0, 4, composer, null, (Boolean) ownBoard.getValue() ? "\u8fd8\u6ca1\u6709\u81ea\u5df1\u7684\u6311\u6218\u770b\u677f" : "\u6682\u65f6\u6ca1\u6709\u516c\u5f00\u770b\u677f", ((Boolean) ownBoard.getValue()).booleanValue() && ((Boolean) emptyHint.getValue()).booleanValue() ? "\u4f7f\u7528\u53f3\u4e0a\u89d2\u7684\u52a0\u53f7\u521b\u5efa\u4e00\u4e2a\u770b\u677f\uff0c\u5f00\u59cb\u6301\u7eed\u8bb0\u5f55\u589e\u957f\u3002" : "\u7a0d\u540e\u518d\u6765\u770b\u770b\u3002");
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(1056965831);
@@ -294,7 +296,7 @@ public final class PanelLambda implements ContentLambda5 {
                 String vendorId = (String) outerScope;
                 Context context = (Context) source;
                 Callbacks onOpenOrder = (Callbacks) innerScope;
-                InsetValues padding = (InsetValues) scopeArg;
+                u73 padding = (u73) scopeArg;
                 ComposeScope composer = (ComposeScope) composerArg;
                 int changed = (Integer) flagsArg;
                 // Same null check and change-bit handling as mode 0.
@@ -304,7 +306,7 @@ public final class PanelLambda implements ContentLambda5 {
                 }
 
                 if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
-                    StateHolder loading = this.hasOwnBoard;
+                    MutableState loading = this.hasOwnBoard;
                     // While loading, only the loading card shows. The scaffold padding is applied
                     // to it directly because no column node wraps it.
                     if ((Boolean) loading.getValue()) {
@@ -312,11 +314,11 @@ public final class PanelLambda implements ContentLambda5 {
                         ExploreCards.loadingCard("\u6b63\u5728\u8bfb\u53d6\u8ba2\u5355", ConsultationUiUtils.padding(defaultModifier, padding), composer, 6, 0);
                         composer.end(false);
                     } else {
-                        StateHolder order = this.selectedBoard;
+                        MutableState order = this.selectedBoard;
                         Order currentOrder = (Order) order.getValue();
-                        LaunchScope launchScope = this.scope;
-                        StateHolder afterSaleCases = this.isLoading;
-                        StateHolder error = this.boards;
+                        CoroutineScope launchScope = this.scope;
+                        MutableState afterSaleCases = this.isLoading;
+                        MutableState error = this.boards;
                         // With no order, an error card shows. If no message is stored, the fixed
                         // fallback text is used instead.
                         if (currentOrder == null) {
@@ -331,7 +333,7 @@ public final class PanelLambda implements ContentLambda5 {
                             boolean instanceChanged = composer.changedInstance(launchScope) | composer.changed(loading) | composer.changed(order) | composer.changedInstance(commerceApi) | composer.changed(vendorId) | composer.changed(afterSaleCases);
                             Object retryAction = composer.rememberedValue();
                             if (instanceChanged || retryAction == sentinel) {
-                                CoroutineLauncher2 launcher = new CoroutineLauncher2(launchScope, loading, error, commerceApi, vendorId, order, afterSaleCases, 1);
+                                CoroutineLauncher2 launcher = new CoroutineLauncher2(launchScope, (MutableValueState) loading, (MutableValueState) error, commerceApi, vendorId, (MutableValueState) order, (MutableValueState) afterSaleCases, 1);
                                 composer.updateRememberedValue(launcher);
                                 retryAction = launcher;
                             }
@@ -375,7 +377,7 @@ public final class PanelLambda implements ContentLambda5 {
                 ApiClient client = (ApiClient) api;
                 List list = (List) source;
                 Callbacks callbacks = (Callbacks) innerScope;
-                InsetValues padding = (InsetValues) scopeArg;
+                u73 padding = (u73) scopeArg;
                 ComposeScope composer = (ComposeScope) composerArg;
                 int changed = (Integer) flagsArg;
                 padding.getClass();
@@ -406,7 +408,7 @@ public final class PanelLambda implements ContentLambda5 {
                     ComposeSlots.set(ComposeDefaults.modifierKey, composer, materialized);
                     // The intro text is always shown, above the query field.
                     TextLabel.show("\u53d1\u5e03\u771f\u5b9e\u3001\u5177\u4f53\u3001\u53ef\u884c\u52a8\u7684\u9700\u6c42\uff0c\u5bfb\u627e\u5171\u521b\u4f19\u4f34\u3001\u4e13\u4e1a\u534f\u52a9\u548c\u4f53\u9a8c\u7528\u6237\u3002", ConsultationUiUtils.paddingSymmetricDefaults(defaultModifier, 16.0F, 0.0F, 2), ((TypeScale) composer.consume(TypeScaleLocals.current)).textStyle, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 54, 0, 262136);
-                    StateHolder query = this.hasOwnBoard;
+                    MutableState query = this.hasOwnBoard;
                     String queryText = (String) query.getValue();
                     // Remembered once with no change key; it captures the query holder.
                     Object onQueryChange = composer.rememberedValue();
@@ -419,7 +421,7 @@ public final class PanelLambda implements ContentLambda5 {
                     ModifierBase emptyModifier = SizeModifiers.empty;
                     ResultChecks.textField(queryText, queryChange, ConsultationUiUtils.paddingAll(emptyModifier, 16.0F), false, null, AttachmentIcons.fieldLeadingContent, null, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
                     boolean signedIn = session.isSignedIn();
-                    StateHolder mineOnly = this.selectedBoard;
+                    MutableState mineOnly = this.selectedBoard;
                     // The mine-only switch row exists only for signed-in sessions.
                     if (signedIn) {
                         composer.startReplaceGroup(-1710190671);
@@ -438,7 +440,7 @@ public final class PanelLambda implements ContentLambda5 {
 
                         ComposeSlots.set(ComposeDefaults.measurePolicy, composer, rowPolicy);
                         ComposeSlots.set(ComposeDefaults.layoutDirection, composer, rowLocals);
-                        ComposeGroups.configurePair(rowKeyHash, composer, ComposeDefaults.density, composer, ComposeDefaults.updateBlock);
+                        CommonUtils.configurePair(rowKeyHash, composer, ComposeDefaults.density, composer, ComposeDefaults.updateBlock);
                         ComposeSlots.set(ComposeDefaults.modifierKey, composer, rowMaterialized);
                         // The label is given weight 1 so it shares the row with the switch.
                         TextLabel.show("只看我的需求", new WeightModifier(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262140);
@@ -459,7 +461,7 @@ public final class PanelLambda implements ContentLambda5 {
                         composer.end(false);
                     }
 
-                    StateHolder loading = this.isLoading;
+                    MutableState loading = this.isLoading;
                     // Same precedence as mode 0: the loading and error cards show only while the
                     // boards list is empty.
                     if ((Boolean) loading.getValue() && ((List) this.boards.getValue()).isEmpty()) {
@@ -467,10 +469,10 @@ public final class PanelLambda implements ContentLambda5 {
                         ExploreCards.loadingCard("正在读取造物需求", null, composer, 6, 2);
                         composer.end(false);
                     } else {
-                        StateHolder error = this.errorMessage;
+                        MutableState error = this.errorMessage;
                         String message = (String) error.getValue();
-                        LaunchScope launchScope = this.scope;
-                        StateHolder progress = this.showProgress;
+                        CoroutineScope launchScope = this.scope;
+                        MutableState progress = this.showProgress;
                         if (message != null && ((List) this.boards.getValue()).isEmpty()) {
                             composer.startReplaceGroup(-2133361425);
                             String currentMessage = (String) error.getValue();
@@ -490,7 +492,7 @@ public final class PanelLambda implements ContentLambda5 {
                         } else if (list.isEmpty()) {
                             composer.startReplaceGroup(-2133356699);
                             // Both the title and the hint switch on the mine-only flag.
-                            ExploreCards.emptyCard(0, 4, composer, null, (Boolean) mineOnly.getValue() ? "\u8fd9\u91cc\u8fd8\u6ca1\u6709\u9700\u6c42" : "\u6ca1\u6709\u627e\u5230\u5339\u914d\u9700\u6c42", ((Boolean) mineOnly.getValue()).booleanValue() ? "\u7ee7\u7eed\u7f16\u8f91\u8349\u7a3f\uff0c\u6216\u53d1\u5e03\u7b2c\u4e00\u4e2a\u9700\u6c42\u3002" : "\u6362\u4e2a\u5173\u952e\u8bcd\u518d\u8bd5\u8bd5\u3002");
+                            ExploreCards.emptyMessage(0, 4, composer, null, (Boolean) mineOnly.getValue() ? "\u8fd9\u91cc\u8fd8\u6ca1\u6709\u9700\u6c42" : "\u6ca1\u6709\u627e\u5230\u5339\u914d\u9700\u6c42", ((Boolean) mineOnly.getValue()).booleanValue() ? "\u7ee7\u7eed\u7f16\u8f91\u8349\u7a3f\uff0c\u6216\u53d1\u5e03\u7b2c\u4e00\u4e2a\u9700\u6c42\u3002" : "\u6362\u4e2a\u5173\u952e\u8bcd\u518d\u8bd5\u8bd5\u3002");
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-2133348033);
@@ -521,7 +523,7 @@ public final class PanelLambda implements ContentLambda5 {
                 SessionSnapshot session = (SessionSnapshot) outerScope;
                 Action onCreate = (Action) innerScope;
                 ApiClient client = (ApiClient) api;
-                StateHolder dialogState = (StateHolder) source;
+                MutableState dialogState = (MutableState) source;
                 ActionScope actionScope = (ActionScope) scopeArg;
                 ComposeScope composer = (ComposeScope) composerArg;
                 int changed = (Integer) flagsArg;
@@ -531,7 +533,7 @@ public final class PanelLambda implements ContentLambda5 {
                 // masked value is 16; for example, 16 and 18 give 16, while 17 does not.
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     boolean signedIn = session.isSignedIn();
-                    StateHolder ownBoard = this.hasOwnBoard;
+                    MutableState ownBoard = this.hasOwnBoard;
                     // The first button appears only for signed-in sessions. Its click lambda is
                     // rebuilt when the ownBoard holder changes.
                     if (signedIn) {
@@ -555,9 +557,9 @@ public final class PanelLambda implements ContentLambda5 {
                     // equalsValue against Boolean.TRUE decides it.
                     boolean verified = false;
                     if (viewer != null) {
-                        ContactDetail detail = viewer.detail;
+                        ContactProfile detail = viewer.profile;
                         if (detail != null) {
-                            verified = StringUtils2.equalsValue(detail.verified, Boolean.TRUE);
+                            verified = StringUtils2.equalsValue(detail.emailVerified, Boolean.TRUE);
                         }
                     }
 
@@ -588,7 +590,7 @@ public final class PanelLambda implements ContentLambda5 {
                     }
 
                     ContactsUpdater.update((Action) onSecondClick, null, false, null, null, AttachmentIcons.secondActionContent, composer, 1572864, 62);
-                    LaunchScope launchScope = this.scope;
+                    CoroutineScope launchScope = this.scope;
                     // The third action captures the dialog state and most of the holders, but it
                     // is keyed only on scope, client and ownBoard.
                     boolean instanceChanged = composer.changedInstance(launchScope) | composer.changedInstance(client) | composer.changed(ownBoard);

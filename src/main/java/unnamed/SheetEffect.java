@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One block type with two behaviours chosen by caseIndex; what each of the six Object slots holds
  * depends on that case.
@@ -30,7 +32,7 @@ public final class SheetEffect implements DrawBlock {
     @Override
     public final Object invoke(Object target) {
         int i = this.caseIndex;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
       Object sixth = this.sixth;
       Object fifth = this.fifth;
       Object fourth = this.fourth;
@@ -57,7 +59,7 @@ public final class SheetEffect implements DrawBlock {
                 // list so count and contents agree.
                 ArrayList repeat = CollectionUtils.repeat(AmaQuestionUtils.CATEGORY_OPTIONS, 3);
                 int size = repeat.size();
-                ListSpec listSpec = new ListSpec(0, repeat, false);
+                ItemTypeLambda listSpec = new ItemTypeLambda(repeat, 0, false);
                 ItemsHolder itemsHolder = new ItemsHolder(repeat, itemsState, 1);
                 listScope.launchItems(size, null, listSpec, new ComposeContentLambda(itemsHolder, true, 802480018));
                 // When enabled, a fixed fallback block replaces the footer built from the fourth
@@ -93,10 +95,10 @@ public final class SheetEffect implements DrawBlock {
                     registry.set(SheetKeys.DISMISS, new KeyedEffect(dismissLabel, dismissBlock));
                     // Expand is offered only from PartiallyExpanded. Otherwise collapse is offered
                     // only if that anchor exists, and if it does not, only dismiss is registered.
-                    if (anchoredOffsetState.currentAnchor.getValue() == SheetValue.PartiallyExpanded) {
+                    if (anchoredOffsetState.currentAnchor.getValue() == PanelState.PartiallyExpanded) {
                         ExpandHandler expandHandler = new ExpandHandler(context, coroutineScope, context, 12);
                         registry.set(SheetKeys.EXPAND, new KeyedEffect(expandLabel, expandHandler));
-                    } else if (anchoredOffsetState.getAnchors().anchorMap.containsKey(SheetValue.PartiallyExpanded)) {
+                    } else if (anchoredOffsetState.getAnchors().anchorMap.containsKey(PanelState.PartiallyExpanded)) {
                         ActionLambda collapseHandler = new ActionLambda(context, 29, coroutineScope);
                         registry.set(SheetKeys.COLLAPSE, new KeyedEffect(collapseLabel, collapseHandler));
                     }
