@@ -1,4 +1,4 @@
-// Stand-in for kotlin-stdlib's CollectionsKt helpers (firstOrNull, take, joinToString, chunked as repeat).
+// Stand-in for kotlin-stdlib's CollectionsKt helpers (firstOrNull, take, joinToString, chunked, also as repeat).
 package unnamed;
 
 import java.util.List;
@@ -21,24 +21,25 @@ public final class CollectionUtils {
     /** joinToString$default(separator, mask): the elements as text, separated. */
     public static String joinToString$default(Iterable items, CharSequence separator, Object prefix, Object postfix, Object transform, int defaults) {
         StringBuilder out = new StringBuilder();
+        boolean first = true;
         for (Object item : items) {
-            if (out.length() > 0) out.append(separator);
-            out.append(item);
+            if (!first) out.append(separator);
+            first = false;
+            out.append(transform == null ? item : ((kotlin.jvm.functions.Function1) transform).invoke(item));
         }
         return out.toString();
     }
 
-    /** kotlin's chunked(size) under the name the AMA form calls it: the items in lists of size, the last one shorter. */
+    public static int collectionSizeOrDefault(Iterable items, int defaultSize) {
+        return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : defaultSize;
+    }
+
+    public static java.util.ArrayList chunked(List items, int size) {
+        return new java.util.ArrayList(kotlin.collections.CollectionsKt.chunked(items, size));
+    }
+
+    /** chunked under the name the AMA form calls it: the items in lists of size, the last one shorter. */
     public static java.util.ArrayList repeat(Iterable items, int size) {
-        java.util.ArrayList chunks = new java.util.ArrayList();
-        java.util.ArrayList chunk = null;
-        for (Object item : items) {
-            if (chunk == null || chunk.size() == size) {
-                chunk = new java.util.ArrayList();
-                chunks.add(chunk);
-            }
-            chunk.add(item);
-        }
-        return chunks;
+        return chunked(kotlin.collections.CollectionsKt.toList(items), size);
     }
 }

@@ -82,6 +82,10 @@ public final class ComposeDefaults {
     public static final NodeCtorFn SCHEME = CTOR;
     public static final NodeSetterFn SET_STATE = POLICY;
     public static final NodeSetterFn INIT = APPLY;
+    public static final NodeCtorFn defaultScheme = CTOR;
+    public static final NodeSetterFn SetCompositionFlag = APPLY;
+    public static final NodeSetterFn SetAlignment = POLICY;
+
 
     /** More names the files give the constructor and setters. */
     public static final NodeCtorFn colorScheme = CTOR;

@@ -1,12 +1,15 @@
-// Stands in for Compose foundation's Arrangement constants (Start, Top) and a column's default spec under the ComposeRuntime name.
+// Stands in for Compose foundation's Arrangement constants under the ComposeRuntime name: Start for rows, Top for columns.
 package unnamed;
 
 public final class ComposeRuntime {
-    /** Arrangement.Start, a row's default. */
-    public static final ArrangementValue Default = Arrangements.start;
-    public static final ArrangementValue rootKey = Arrangements.start;
-    /** Arrangement.Top, a column's default. */
-    public static final ArrangementValue tag = Arrangements.top;
+    public static final ComposeSpec defaultSpec = new ComposeSpec(0);
+    public static final ComposeSpec defaultSpacing = defaultSpec;
+    public static final ComposeSpec defaultAlignment = new ComposeSpec(1);
+    public static final ComposeSpec columnSpec = defaultAlignment;
+    /** The same under the names the panels and the cart read them by. */
+    public static final ComposeSpec Default = defaultSpec;
+    public static final ComposeSpec rootKey = defaultSpec;
+    public static final ComposeSpec tag = defaultAlignment;
 
     private ComposeRuntime() {
     }

@@ -16,6 +16,12 @@ public final class ListFactory {
         return java.util.Arrays.asList(elements);
     }
 
+
+    /** listOfNotNull(elements): the non-null elements as a list. */
+    public static java.util.List listOf(String[] elements) {
+        return kotlin.collections.CollectionsKt.listOfNotNull(elements);
+    }
+
     /** CollectionsKt.listOfNotNull */
     public static java.util.List nonNullList(Object[] elements) {
         return kotlin.collections.ArraysKt.filterNotNull(elements);

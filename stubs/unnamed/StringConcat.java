@@ -45,13 +45,20 @@ public final class StringConcat {
         return (value + key.hashCode()) * multiplier;
     }
 
-    /** The prefix then the value, as R8 outlined it with the value first. */
-    public static String concat(int value, String prefix) {
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static String join(String prefix, int value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String withPrefix(int value, String prefix) {
         return prefix + value;
     }
 
-    /** prefix + value, as a string template builds it. */
-    public static String withPrefix(int value, String prefix) {
+    /** The prefix then the value, as R8 outlined it with the value first. */
+    public static String concat(int value, String prefix) {
         return prefix + value;
     }
 

@@ -20,4 +20,5 @@ public final class ThemeAccess {
     public static final nb4 key = es4.a;
     public static final nb4 LOCAL = es4.a;
     public static final nb4 LocalThemeColors = es4.a;
+    public static final nb4 LocalTheme = es4.a;
 }

@@ -14,6 +14,16 @@ public class h40 extends TypeScale {
     /** The default checkbox colors, built once per scheme. */
     public ControlColors cachedControlColors;
 
+    /** onSurface, error and the placeholder box's surfaceVariant under the names some rows read them by. */
+    public long bodyColor = r;
+    public long errorColor = iz1.d(0xFFB3261EL);
+    public long titleStyle = u;
+
+    public long subtitleColor = s;
+
+    /** primary under its R8 name. */
+    public long a = primary;
+
     /** onSurface under the name the cart's result reads it by. */
     public long textColor = r;
 }

@@ -44,6 +44,11 @@ public final class ExploreCards {
         iz1.l(text, modifier, color, composer, changed, defaults);
     }
 
+    /** Card(modifier, colors, content) as some rows call SectionCard. */
+    public static void Card(Object modifier, Object colors, Object content, ComposerCore composer, int changed, int defaults) {
+        SectionCard(modifier, colors, content, composer, changed, defaults);
+    }
+
     /** A loading state: a progress indicator beside its text. */
     public static void loadingCard(String text, Object modifier, ComposerCore composer, int changed, int defaults) {
         UiNodes.layout(composer, 2106, modifier, UiNodes.RowPolicy, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {

@@ -38,6 +38,16 @@ public class MakerUiUtils extends ItemSource implements LaunchScope, LazyListSco
         FeedComposables.InfoRow(number, title, summary, onClick, composer, changed);
     }
 
+    /** JsonArray?.toJsonObjectList() (JsonReads) as the order parsing calls it. */
+    public static java.util.List toJsonObjectList(kotlinx.serialization.json.JsonArray array) {
+        return JsonReadsKt.toJsonObjectList(array);
+    }
+
+    /** Compose ui's Modifier.testTag: the tag is noted on the chain (the views carry no tags). */
+    public static ModifierChain withTestTag(Modifier modifier, String tag) {
+        return modifier.then(new LayoutSpecElement("testTag(" + tag + ")"));
+    }
+
     /** A maker's avatar picture ("avatarUrl"), size dp square, described by the maker's name. */
     public static void MakerAvatarRow(kotlinx.serialization.json.JsonObject maker, Callbacks images, int size, ComposeScope composer, int changed) {
         SavedStateRegistryOwnerHelper.AsyncImage(SharedUtils.getStringOrNull(maker, "avatarUrl"), SharedUtils.getStringOrNull(maker, "name"), images,
@@ -50,5 +60,10 @@ public class MakerUiUtils extends ItemSource implements LaunchScope, LazyListSco
     public static VectorIcon getChevronRightIcon() {
         if (chevronRight == null) chevronRight = new VectorIcon("AutoMirrored.Outlined.KeyboardArrowRight");
         return chevronRight;
+    }
+
+    /** kotlinx-coroutines' CoroutineScope.cancel(cause). */
+    public static void cancelScope(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
     }
 }

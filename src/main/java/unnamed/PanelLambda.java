@@ -15,26 +15,26 @@ public final class PanelLambda implements ContentLambda5 {
     public final int mode;
     public final Object navigator;
     public final Object owner;
-    public final MutableState hasOwnBoard;
+    public final StateHolder hasOwnBoard;
     public final CoroutineScope scope;
-    public final MutableState selectedBoard;
-    public final MutableState isLoading;
+    public final StateHolder selectedBoard;
+    public final StateHolder isLoading;
     public final Object state;
-    public final MutableState boards;
+    public final StateHolder boards;
     public final Object callback;
-    public final MutableState errorMessage;
-    public final MutableState showProgress;
-    public final MutableState refresher;
+    public final StateHolder errorMessage;
+    public final StateHolder showProgress;
+    public final StateHolder refresher;
 
     /**
      * Mode 3, handled by the default branch. owner holds the session, callback the create action,
      * navigator the api client and state the dialog-visibility holder. The other holders match
      * their field names.
      */
-    public PanelLambda(SessionSnapshot session, MutableState hasOwnBoard, Action createPublisherAction,
-                       CoroutineScope scope, ApiClient api, MutableState selectedBoard, MutableState isLoading,
-                       MutableState boards, MutableState errorMessage, MutableState showProgress,
-                       MutableState refresher, MutableState bookDialogVisible) {
+    public PanelLambda(SessionSnapshot session, StateHolder hasOwnBoard, Action createPublisherAction,
+                       CoroutineScope scope, ApiClient api, StateHolder selectedBoard, StateHolder isLoading,
+                       StateHolder boards, StateHolder errorMessage, StateHolder showProgress,
+                       StateHolder refresher, StateHolder bookDialogVisible) {
         this.mode = 3;
         this.owner = session;
         this.hasOwnBoard = hasOwnBoard;
@@ -62,14 +62,14 @@ public final class PanelLambda implements ContentLambda5 {
             CoroutineScope scope,
             ApiClient header,
             List challengeBoards,
-            MutableState createMode,
-            MutableState supplyMode,
-            MutableState refreshError,
-            MutableState buyerRequests,
-            MutableState publishing,
-            MutableState refreshCounter,
+            StateHolder createMode,
+            StateHolder supplyMode,
+            StateHolder refreshError,
+            StateHolder buyerRequests,
+            StateHolder publishing,
+            StateHolder refreshCounter,
             Callbacks createRequest,
-            MutableState fable
+            StateHolder fable
     ) {
         this.mode = 2;
         this.owner = owner;
@@ -93,17 +93,17 @@ public final class PanelLambda implements ContentLambda5 {
      */
     public PanelLambda(
             CoroutineScope scope,
-            MutableState isLoading,
-            MutableState order,
+            StateHolder isLoading,
+            StateHolder order,
             CommerceApi api,
             String vendorId,
-            MutableState afterSaleCases,
+            StateHolder afterSaleCases,
             Context context,
             Callbacks onOpenOrder,
-            MutableState errorMessage,
-            MutableState createMode,
-            MutableState orderMode,
-            MutableState orderDialogVisible
+            StateHolder errorMessage,
+            StateHolder createMode,
+            StateHolder orderMode,
+            StateHolder orderDialogVisible
     ) {
         this.mode = 1;
         this.scope = scope;
@@ -124,7 +124,7 @@ public final class PanelLambda implements ContentLambda5 {
      * Mode 0. state holds emptyHint, and callback holds selectedBoard2, which the branch passes to
      * MakerPageContent as the page state.
      */
-    public PanelLambda(CoroutineScope scope, ApiClient navigator, SessionSnapshot owner, MutableState owned, MutableState selectedBoard, MutableState isLoading, MutableState boards, MutableState errorMessage, MutableState showProgress, MutableState refresher, MutableState emptyHint, MutableState selectedBoard2) {
+    public PanelLambda(CoroutineScope scope, ApiClient navigator, SessionSnapshot owner, StateHolder owned, StateHolder selectedBoard, StateHolder isLoading, StateHolder boards, StateHolder errorMessage, StateHolder showProgress, StateHolder refresher, StateHolder emptyHint, StateHolder selectedBoard2) {
         this.mode = 0;
         this.scope = scope;
         this.navigator = navigator;
@@ -158,8 +158,8 @@ public final class PanelLambda implements ContentLambda5 {
             case 0: {
                 ApiClient client = (ApiClient) api;
                 SessionSnapshot session = (SessionSnapshot) outerScope;
-                MutableState emptyHint = (MutableState) source;
-                MutableState pageState = (MutableState) innerScope;
+                StateHolder emptyHint = (StateHolder) source;
+                StateHolder pageState = (StateHolder) innerScope;
                 u73 padding = (u73) scopeArg;
                 ComposeScope composer = (ComposeScope) composerArg;
                 int changed = (Integer) flagsArg;
@@ -201,7 +201,7 @@ public final class PanelLambda implements ContentLambda5 {
                     ComposeSlots.set(ComposeDefaults.density, composer, density);
                     ComposeSlots.apply(composer, ComposeDefaults.updateBlock);
                     ComposeSlots.set(ComposeDefaults.modifierKey, composer, materialized);
-                    MutableState ownBoard = this.hasOwnBoard;
+                    StateHolder ownBoard = this.hasOwnBoard;
                     // The board strip shows only when the viewer has no own board. The other
                     // branch still opens and closes an empty group under a different key, so the
                     // group structure stays aligned when the flag flips.
@@ -224,7 +224,7 @@ public final class PanelLambda implements ContentLambda5 {
                         composer.end(false);
                     }
 
-                    MutableState loading = this.isLoading;
+                    StateHolder loading = this.isLoading;
                     // Status cards replace the content only while the board list is empty. Once
                     // boards exist, loading and errors fall through to the list and its refresh
                     // container.
@@ -233,11 +233,11 @@ public final class PanelLambda implements ContentLambda5 {
                         ExploreCards.loadingCard("\u6b63\u5728\u52a0\u8f7d\u6311\u6218\u770b\u677f", null, composer, 6, 2);
                         composer.end(false);
                     } else {
-                        MutableState error = this.errorMessage;
+                        StateHolder error = this.errorMessage;
                         String message = (String) error.getValue();
                         CoroutineScope launchScope = this.scope;
-                        MutableState progress = this.showProgress;
-                        MutableState refresh = this.refresher;
+                        StateHolder progress = this.showProgress;
+                        StateHolder refresh = this.refresher;
                         if (message != null && ((List) this.boards.getValue()).isEmpty()) {
                             composer.startReplaceGroup(1056951222);
                             // The message is read again from the holder, and getClass requires it
@@ -306,7 +306,7 @@ public final class PanelLambda implements ContentLambda5 {
                 }
 
                 if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
-                    MutableState loading = this.hasOwnBoard;
+                    StateHolder loading = this.hasOwnBoard;
                     // While loading, only the loading card shows. The scaffold padding is applied
                     // to it directly because no column node wraps it.
                     if ((Boolean) loading.getValue()) {
@@ -314,11 +314,11 @@ public final class PanelLambda implements ContentLambda5 {
                         ExploreCards.loadingCard("\u6b63\u5728\u8bfb\u53d6\u8ba2\u5355", ConsultationUiUtils.padding(defaultModifier, padding), composer, 6, 0);
                         composer.end(false);
                     } else {
-                        MutableState order = this.selectedBoard;
+                        StateHolder order = this.selectedBoard;
                         Order currentOrder = (Order) order.getValue();
                         CoroutineScope launchScope = this.scope;
-                        MutableState afterSaleCases = this.isLoading;
-                        MutableState error = this.boards;
+                        StateHolder afterSaleCases = this.isLoading;
+                        StateHolder error = this.boards;
                         // With no order, an error card shows. If no message is stored, the fixed
                         // fallback text is used instead.
                         if (currentOrder == null) {
@@ -408,7 +408,7 @@ public final class PanelLambda implements ContentLambda5 {
                     ComposeSlots.set(ComposeDefaults.modifierKey, composer, materialized);
                     // The intro text is always shown, above the query field.
                     TextLabel.show("\u53d1\u5e03\u771f\u5b9e\u3001\u5177\u4f53\u3001\u53ef\u884c\u52a8\u7684\u9700\u6c42\uff0c\u5bfb\u627e\u5171\u521b\u4f19\u4f34\u3001\u4e13\u4e1a\u534f\u52a9\u548c\u4f53\u9a8c\u7528\u6237\u3002", ConsultationUiUtils.paddingSymmetricDefaults(defaultModifier, 16.0F, 0.0F, 2), ((TypeScale) composer.consume(TypeScaleLocals.current)).textStyle, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 54, 0, 262136);
-                    MutableState query = this.hasOwnBoard;
+                    StateHolder query = this.hasOwnBoard;
                     String queryText = (String) query.getValue();
                     // Remembered once with no change key; it captures the query holder.
                     Object onQueryChange = composer.rememberedValue();
@@ -421,7 +421,7 @@ public final class PanelLambda implements ContentLambda5 {
                     ModifierBase emptyModifier = SizeModifiers.empty;
                     ResultChecks.textField(queryText, queryChange, ConsultationUiUtils.paddingAll(emptyModifier, 16.0F), false, null, AttachmentIcons.fieldLeadingContent, null, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
                     boolean signedIn = session.isSignedIn();
-                    MutableState mineOnly = this.selectedBoard;
+                    StateHolder mineOnly = this.selectedBoard;
                     // The mine-only switch row exists only for signed-in sessions.
                     if (signedIn) {
                         composer.startReplaceGroup(-1710190671);
@@ -461,7 +461,7 @@ public final class PanelLambda implements ContentLambda5 {
                         composer.end(false);
                     }
 
-                    MutableState loading = this.isLoading;
+                    StateHolder loading = this.isLoading;
                     // Same precedence as mode 0: the loading and error cards show only while the
                     // boards list is empty.
                     if ((Boolean) loading.getValue() && ((List) this.boards.getValue()).isEmpty()) {
@@ -469,10 +469,10 @@ public final class PanelLambda implements ContentLambda5 {
                         ExploreCards.loadingCard("正在读取造物需求", null, composer, 6, 2);
                         composer.end(false);
                     } else {
-                        MutableState error = this.errorMessage;
+                        StateHolder error = this.errorMessage;
                         String message = (String) error.getValue();
                         CoroutineScope launchScope = this.scope;
-                        MutableState progress = this.showProgress;
+                        StateHolder progress = this.showProgress;
                         if (message != null && ((List) this.boards.getValue()).isEmpty()) {
                             composer.startReplaceGroup(-2133361425);
                             String currentMessage = (String) error.getValue();
@@ -523,7 +523,7 @@ public final class PanelLambda implements ContentLambda5 {
                 SessionSnapshot session = (SessionSnapshot) outerScope;
                 Action onCreate = (Action) innerScope;
                 ApiClient client = (ApiClient) api;
-                MutableState dialogState = (MutableState) source;
+                StateHolder dialogState = (StateHolder) source;
                 ActionScope actionScope = (ActionScope) scopeArg;
                 ComposeScope composer = (ComposeScope) composerArg;
                 int changed = (Integer) flagsArg;
@@ -533,7 +533,7 @@ public final class PanelLambda implements ContentLambda5 {
                 // masked value is 16; for example, 16 and 18 give 16, while 17 does not.
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     boolean signedIn = session.isSignedIn();
-                    MutableState ownBoard = this.hasOwnBoard;
+                    StateHolder ownBoard = this.hasOwnBoard;
                     // The first button appears only for signed-in sessions. Its click lambda is
                     // rebuilt when the ownBoard holder changes.
                     if (signedIn) {

@@ -50,7 +50,7 @@ class PanelScreenRulesTest {
     /** The signed-in cart (kind 0) over the given cart and quote states. */
     private fun showCart(cart: MutableStateImpl, quote: MutableStateImpl = state(null)): View {
         val states = List(6) { state(null) }
-        val content = CartContentLambda(AppDriver.session(), Action { Unit }, scope, api, object : Callbacks {}, DrawBlock { Unit },
+        val content = CartContentLambda(AppDriver.session(), Action { Unit }, scope, api, Callbacks(), DrawBlock { Unit },
             state(false), cart, state(null), state(null), quote, states[0], states[1], states[2], states[3], states[4], states[5])
         return show { c, _ -> content.invoke(w73(0f, 0f, 0f, 0f), c, 0) }
     }
@@ -105,5 +105,18 @@ class PanelScreenRulesTest {
         query.value = " "
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("Maker 目录", texts(view).first())
+    }
+
+    @Test
+    fun anEditedQuestionShowsTheReviewNoteInPlaceOfVisibilityAndPointsAndItsCategoriesComeInRowsOfThree() {
+        val category = state("product")
+        val form = SheetEffect(true, state(""), state(""), category, state("public"), state(0), state("请补充问题背景"), 0)
+        val view = show { c, _ -> UiNodes.lazyList(c as ComposerCore, null, false, form) }
+        val rows = ComposeStandInTest.all(view, ArrayList()).filter { it is ViewGroup && texts(it) == listOf("产品", "创造者", "商业化") }
+        assertTrue(rows.isNotEmpty())
+        assertTrue(texts(view).containsAll(listOf("分类", "社区", "技术", "其他", "保存后问题会重新进入审核。", "请补充问题背景")))
+        assertTrue("可见范围" !in texts(view))
+        tap(view, "技术")
+        assertEquals("tech", category.value)
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged helper class CoroutineLauncher: kotlinx-coroutines' BuildersKt.launch (with its default-argument mask) and withContext, DataStore's missing-directory error, media3's Log.w / Log.e, and a material-icons getter.
+// Stand-in for the R8-merged helper class CoroutineLauncher: kotlinx-coroutines' BuildersKt.launch (with its default-argument mask) and withContext, DataStore's missing-directory error, media3's Log.w / Log.e, material-icons getters; the post menu items (firstItemText...) are the app's.
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
@@ -7,6 +7,11 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
 
+/**
+ * R8-merged: launch and runInContext stand in for kotlinx-coroutines' launch (with its default-argument
+ * mask) and withContext, missingParentError for DataStore's, warn and logError for media3's Log.w / Log.e;
+ * the item fields are the app's post menu entries.
+ */
 object CoroutineLauncher {
     /** Mask bit 1 takes the default context, bit 2 the default start. */
     @JvmStatic
@@ -53,4 +58,14 @@ object CoroutineLauncher {
     /** Icons.Outlined.Image, built once. */
     @JvmStatic
     fun icon(): VectorIcon = imageIcon ?: VectorIcon("Outlined.Image").also { imageIcon = it }
+
+    /** The post menu: report, delete (own editable posts and flash notes), block the author. */
+    @JvmField val firstItemText = va0(ActionHandler(12), false, 1617232141)
+    @JvmField val firstItemIcon = va0(ActionHandler(13), false, 1617232142)
+    @JvmField val secondItemText = va0(ActionHandler(14), false, 1617232143)
+    @JvmField val secondItemIcon = va0(ActionHandler(15), false, 1617232144)
+    @JvmField val thirdItemText = va0(ActionHandler(16), false, 1617232145)
+    @JvmField val thirdItemIcon = va0({ composer: Any?, _: Any? ->
+        ActionButton.icon(VectorIcon("Outlined.Block"), null, null, 0L, composer as ComposerCore, 48, 12)
+    }, false, 1617232146)
 }
