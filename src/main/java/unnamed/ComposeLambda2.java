@@ -512,7 +512,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
                 Action secondAction = (Action) thirdState;
                 ComposeScope scopeDefault = (ComposeScope) composerArg;
                 ((Integer) flagsArg).intValue();
-                AccountScreens.ScreenWithLaunchedEffect(oAuthHandler, config, firstAction, secondAction, scopeDefault, ArtifactSupport.updateFlags(1));
+                AccountScreens.ScreenWithLaunchedEffect(oAuthHandler, config, (kotlin.jvm.functions.Function0) firstAction, (kotlin.jvm.functions.Function0) secondAction);
                 return unit;
         }
     }

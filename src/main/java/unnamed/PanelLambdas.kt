@@ -99,7 +99,7 @@ class ContactLambda3(
     }
 }
 
-/** An order's detail: its card, one row a line, then its first after-sale case when it has one. */
+/** An order's detail: its card (status, lines, number), then its first after-sale case when it has one. */
 class OrderLambda(
     private val order: Order, private val error: MutableState<Any?>, private val scope: CoroutineScope, private val api: CommerceApi,
     private val orderNo: String, private val context: android.content.Context, private val createMode: MutableState<Any?>,
@@ -108,9 +108,6 @@ class OrderLambda(
 ) : DrawBlock {
     override fun invoke(listScope: Any?): Any {
         LaunchScope.item(listScope, "order", ComposeItemRenderer(order, 4, null), 0)
-        for (line in order.items) {
-            LaunchScope.item(listScope, line.id, ComposeItemRenderer(line, 3, null), 0)
-        }
         if (afterSale != null) {
             LaunchScope.item(listScope, "afterSale", { _: Any?, _: Any?, _: Any? ->
                 Text("售后 " + afterSale.caseNo + " · " + afterSale.status)
