@@ -35,6 +35,13 @@ class ef(@JvmField val a: TwoWayConverter, initialValue: Any?) {
             animatable.d.value = false
         }
     }
+
+    /** Animatable(initialValue, converter, visibilityThreshold) as the shop pieces make it. */
+    constructor(initialValue: Any?, converter: rr4, threshold: Any?, mask: Int) :
+        this(TwoWayConverter({ converter.a.invoke(it) }, { converter.b.invoke(it) }), initialValue)
+
+    /** value */
+    fun d(): Any? = c.j.value
 }
 
 /** Animation: c its target value. */

@@ -73,4 +73,13 @@ public final class AttachmentIcons {
     public static VectorIcon getDeleteIcon() {
         return new VectorIcon("Filled.Delete");
     }
+
+    /** The add and back icon buttons' contents. */
+    public static final IconContent addIcon = new IconContent("Filled.Add", "添加");
+    public static final IconContent backIcon = new IconContent("AutoMirrored.Filled.ArrowBack", "返回");
+
+    /** The share, remove and add-attachment buttons' contents. */
+    public static final IconContent requestActions = new IconContent("Filled.Share", "分享需求");
+    public static final IconContent removeAttachment = new IconContent("Filled.Close", "移除附件");
+    public static final IconContent removeCover = new IconContent(null, "添加附件");
 }

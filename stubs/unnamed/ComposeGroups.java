@@ -11,4 +11,19 @@ public final class ComposeGroups {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /** The R8-outlined concatenations of three parts. */
+    public static String concat3(Object first, Object second, Object third) {
+        return String.valueOf(first) + second + third;
+    }
+
+    public static String concatPlain3(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** configurePair: the node's key hash, then its apply block. */
+    public static void configurePair(int hash, ComposerCore scope, Object setter, ComposerCore secondary, Object block) {
+        scope.apply(hash, (kotlin.jvm.functions.Function2) setter);
+        secondary.apply(kotlin.Unit.INSTANCE, (kotlin.jvm.functions.Function2) block);
+    }
 }

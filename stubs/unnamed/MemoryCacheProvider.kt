@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
 import okhttp3.OkHttpClient
 import okhttp3.Request
 
-open class MemoryCacheProvider @JvmOverloads constructor(private val client: OkHttpClient = OkHttpClient()) : gp2 {
+open class MemoryCacheProvider @JvmOverloads constructor(private val client: OkHttpClient = OkHttpClient()) : gp2, ImageFetcher {
     private val memory = LruCache<String, Bitmap>(64)
 
     /** The picture at url, from memory or fetched and decoded; null when it cannot be had. */

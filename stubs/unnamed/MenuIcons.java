@@ -6,4 +6,7 @@ public final class MenuIcons {
 
     private MenuIcons() {
     }
+
+    /** The menu icon button's content. */
+    public static final IconContent menu = new IconContent("Filled.MoreVert", "菜单");
 }

@@ -44,4 +44,8 @@ public final class StringConcat {
     public static int combine(int value, int multiplier, String key) {
         return (value + key.hashCode()) * multiplier;
     }
+
+    public static String concat(String prefix, int value, String suffix) {
+        return prefix + value + suffix;
+    }
 }

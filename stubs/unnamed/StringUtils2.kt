@@ -76,4 +76,8 @@ object StringUtils2 {
 
     @JvmStatic
     fun getPlaceholderIcon(): VectorIcon = VectorIcon("Placeholder")
+
+    /** material-icons' Outlined.Source (a public source). */
+    @JvmStatic
+    fun sourceIcon(): VectorIcon = VectorIcon("Outlined.Source")
 }

@@ -13,4 +13,7 @@ public final class ThemeAccess {
             default: return typography.j;
         }
     }
+
+    /** LocalTypography under the name the shop pieces read. */
+    public static final LocalKey typography = new LocalKey(ThemeColors::new);
 }

@@ -9,4 +9,10 @@ public final class ch1 {
         this.loader = loader;
         this.options = options;
     }
+
+    /** The same name stands for Compose ui's FontFamily.Resolver in the text pieces: resolve(family, weight, style, synthesis). */
+    public as4 b(zf4 family, rh1 weight, int style, int synthesis) {
+        int typefaceStyle = (weight.weight >= 600 ? android.graphics.Typeface.BOLD : 0) | (style == 1 ? android.graphics.Typeface.ITALIC : 0);
+        return new as4(android.graphics.Typeface.create(family == null ? null : family.name, typefaceStyle));
+    }
 }

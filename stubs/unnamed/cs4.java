@@ -15,4 +15,7 @@ public class cs4 {
     public am4 titleStyle = g;
     public am4 captionStyle = o;
     public am4 labelStyle = n;
+
+    /** labelLarge under the other R8 name the event card reads. */
+    public am4 m = l;
 }

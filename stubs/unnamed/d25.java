@@ -13,4 +13,9 @@ public final class d25 {
     public static ModifierChain h(Modifier modifier, float ratio) {
         return (modifier == null ? Modifier.Companion : modifier).then(new LayoutSpecElement("aspectRatio(" + ratio + ")"));
     }
+
+    /** material-icons' ConfirmationNumber (a ticket). */
+    public static VectorIcon w() {
+        return new VectorIcon("Outlined.ConfirmationNumber");
+    }
 }

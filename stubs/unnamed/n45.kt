@@ -63,4 +63,8 @@ object n45 {
     /** Modifier.clip(shape): the stand-in's views are not clipped, so the shape is only noted. */
     @JvmStatic
     fun r(modifier: Modifier?, shape: Any?): ModifierChain = (modifier ?: Modifier.Companion).then(LayoutSpecElement("clip"))
+
+    /** material-icons' Language (a website). */
+    @JvmStatic
+    fun I(): VectorIcon = VectorIcon("Outlined.Language")
 }

@@ -9,4 +9,11 @@ public final class p23 {
     public static long a(long offset, float y, int mask) {
         return (offset & 0xFFFFFFFF00000000L) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
+
+    /** The same name boxes a Compose Color in the shop pieces: a, its packed value. */
+    public long a;
+
+    public p23(long value) {
+        this.a = value;
+    }
 }

@@ -5,4 +5,7 @@ public interface pr3 {
     static ModifierChain a(Object scope, Modifier modifier, float weight) {
         return (modifier == null ? Modifier.Companion : modifier).then(new k42(weight, true));
     }
+
+    /** RowScopeInstance */
+    pr3 a = (pr3) ScopeInstances.ROW;
 }

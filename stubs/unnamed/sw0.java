@@ -5,4 +5,9 @@ public interface sw0 {
     float b();
 
     float o();
+
+    /** toPx(dp): the dp value in pixels at this density. */
+    default float A(float dp) {
+        return dp * b();
+    }
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface t40 {
+
+    /** ColumnScopeInstance */
+    t40 a = (t40) ScopeInstances.COLUMN;
 }

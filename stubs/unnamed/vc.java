@@ -23,4 +23,11 @@ public class vc {
     public void h(int fillType) {
         a.setFillType(fillType == 1 ? android.graphics.Path.FillType.EVEN_ODD : android.graphics.Path.FillType.WINDING);
     }
+
+    /** addRoundRect(path, roundRect): the rounded rectangle (its top-left corner radii) as a contour. */
+    public static void b(vc path, cr3 rect) {
+        float rx = Float.intBitsToFloat((int) (rect.e >> 32));
+        float ry = Float.intBitsToFloat((int) rect.e);
+        path.a.addRoundRect(rect.a, rect.b, rect.c, rect.d, rx, ry, android.graphics.Path.Direction.CCW);
+    }
 }

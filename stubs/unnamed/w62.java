@@ -14,4 +14,9 @@ public final class w62 {
     public static xa4 l(kotlin.jvm.functions.Function0<?> calculation) {
         return calculation::invoke;
     }
+
+    /** rememberUpdatedState(value) */
+    public static MutableStateImpl x(Object value, ComposerCore composer) {
+        return StateFactory.rememberUpdatedState(value, composer);
+    }
 }

@@ -3086,6 +3086,11 @@ abstract class AppHelpers {
             }
             pendingMethod.value = null
         }
+
+        /** The close and back icon buttons' contents. */
+        @JvmField val dismissIcon = IconContent("Filled.Close", "关闭")
+
+        @JvmField val backIcon = IconContent("AutoMirrored.Filled.ArrowBack", "返回")
     }
 
     abstract fun compareAndSetLink(

@@ -191,4 +191,10 @@ public abstract class CommonUtils implements ComposeMarker {
         SpacerComposables.spacer((ComposerCore) composer, l64.c(null, 24.0f));
         return kotlin.Unit.INSTANCE;
     }, false, 1290373105);
+
+    /** configurePair under the name the shop pieces call: the node's key hash, then its apply block. */
+    public static void setCompositeKeyHash(final int hash, final ComposeScope scope, final Object setter, final ComposeScope secondary, final Object block) {
+        scope.apply(hash, (kotlin.jvm.functions.Function2) setter);
+        secondary.apply(kotlin.Unit.INSTANCE, (kotlin.jvm.functions.Function2) block);
+    }
 }

@@ -1339,4 +1339,20 @@ object ConsultationUiUtils {
     /** outlinedArrowBack as the screens' top bars call it. */
     @JvmStatic
     fun getArrowBackIcon(): ju1 = outlinedArrowBack()
+
+    /** The paddings and the clickable modifier under the names the screen pieces call (defaults masked as dn0 does). */
+    @JvmStatic
+    fun paddingWithDefaults(modifier: Modifier, horizontal: Float, vertical: Float): ModifierChain = dn0.B(modifier, horizontal, vertical)
+
+    @JvmStatic
+    fun paddingSymmetricDefaults(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): ModifierChain =
+        dn0.C(modifier, horizontal, vertical, defaults)
+
+    @JvmStatic
+    fun paddingStartDefaults(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): ModifierChain =
+        dn0.D(modifier, start, top, end, bottom, defaults)
+
+    @JvmStatic
+    fun applyLinkAction(modifier: Modifier, enabled: Boolean, label: String?, role: Any?, onClick: Function0<*>, defaults: Int): ModifierChain =
+        dn0.q(modifier, enabled, label, role, onClick, defaults)
 }

@@ -25,10 +25,10 @@ public final class ContentStateLambda implements BinaryFunction {
         int caseIndex = this.caseIndex;
         // EMPTY is only used as the marker for a scope slot with no remembered value. It is
         // compared by identity.
-        EmptyMarker colors = ColorScheme2.EMPTY;
+        EmptySlot colors = ColorScheme2.EMPTY;
         ObservableState state = this.state;
         boolean fallback = false;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Object unitValue = UnitValue.INSTANCE;
         switch (caseIndex) {
             case 0:
                 String title;
@@ -123,7 +123,7 @@ public final class ContentStateLambda implements BinaryFunction {
                 // Both fractions are published as one packed value, so readers of the state always
                 // see an X and a Y from the same pair of bounds.
                 long packed = SharedUtils.packFloatPair(fractionX, fractionY);
-                state.setValue(new PackedOffset(packed));
+                state.setValue(new OffsetValue(packed));
                 return unitValue;
             case 3:
                 String title3;
@@ -148,7 +148,7 @@ public final class ContentStateLambda implements BinaryFunction {
                     // yet.
                     Object remembered = scope4.rememberedValue();
                     if (remembered == colors) {
-                        remembered = new ActionHandler(15, state);
+                        remembered = new StateHandler(15, state);
                         scope4.updateRememberedValue(remembered);
                     }
                     IconButton.render((Action) remembered, null, false, null, null, null, MakerUiUtils.navigationIcon, scope4, 805306374, 510);
@@ -162,13 +162,13 @@ public final class ContentStateLambda implements BinaryFunction {
                 if (scope5.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2 ? true : fallback)) {
                     // The spacing object is rebuilt on every call. Only the item handler is
                     // cached.
-                    SpacedArrangement arrangement = new SpacedArrangement(8.0f, true, new SpacingAlignment(8));
+                    SpacedArrangement arrangement = new SpacedArrangement(8.0f, true, new q61(8));
                     Object remembered2 = scope5.rememberedValue();
                     if (remembered2 == colors) {
-                        remembered2 = new TextHandler(4, state);
+                        remembered2 = new StateSetterLambda(4, state);
                         scope5.updateRememberedValue(remembered2);
                     }
-                    LazyListLayout.render(null, null, null, arrangement, null, null, false, null, (DrawBlock) remembered2, scope5, 805306368, 495);
+                    LazyLists.row(null, null, null, arrangement, null, null, false, null, (DrawBlock) remembered2, scope5, 805306368, 495);
                 } else {
                     scope5.skipToGroupEnd();
                 }
@@ -180,7 +180,7 @@ public final class ContentStateLambda implements BinaryFunction {
                     Product product = (Product) state.getValue();
                     // A null product shows the fixed fallback title. A non-null product always
                     // uses its item title.
-                    Text.render(product != null ? product.item.title : "商品详情", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, scope6, 0, 0, 262142);
+                    Text.render(product != null ? product.summary.name : "商品详情", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, scope6, 0, 0, 262142);
                 } else {
                     scope6.skipToGroupEnd();
                 }
@@ -224,10 +224,10 @@ public final class ContentStateLambda implements BinaryFunction {
                 if (scope10.shouldExecute(intValue10 & 1, (intValue10 & 3) != 2 ? true : fallback)) {
                     Object remembered3 = scope10.rememberedValue();
                     if (remembered3 == colors) {
-                        remembered3 = new ActionHandler(20, state);
+                        remembered3 = new StateHandler(20, state);
                         scope10.updateRememberedValue(remembered3);
                     }
-                    IconButton.render((Action) remembered3, null, false, null, null, null, BuildIcons.navigationIcon, scope10, 805306374, 510);
+                    IconButton.render((Action) remembered3, null, false, null, null, null, MakerUiUtils.navigationIcon, scope10, 805306374, 510);
                 } else {
                     scope10.skipToGroupEnd();
                 }
@@ -236,7 +236,7 @@ public final class ContentStateLambda implements BinaryFunction {
                 ComposeScope scope11 = (ComposeScope) firstArgument;
                 int intValue11 = (Integer) secondArgument;
                 if (scope11.shouldExecute(intValue11 & 1, (intValue11 & 3) != 2)) {
-                    for (ContentType contentType : (Iterable<ContentType>) ContentType.entries) {
+                    for (ContentType contentType : (Iterable<ContentType>) ContentType.getEntries()) {
                         // The selection is an identity check on the enum constant, so at most one
                         // entry is selected.
                         boolean selected = (ContentType) state.getValue() == contentType;
@@ -249,7 +249,7 @@ public final class ContentStateLambda implements BinaryFunction {
                             remembered4 = new ActionLambda(contentType, 11, state);
                             scope11.updateRememberedValue(remembered4);
                         }
-                        SelectionControl.render(selected, (Action) remembered4, null, false, FeedComposables.rememberLambda(1659612563, new IndexedContent(3, contentType), scope11), 0L, 0L, scope11, 24576);
+                        ChipComposables.FilterChip(selected, (Action) remembered4, null, false, FeedComposables.rememberLambda(1659612563, new IndexedContent(3, contentType), scope11), 0L, 0L, scope11, 24576);
                     }
                 } else {
                     scope11.skipToGroupEnd();
@@ -261,10 +261,10 @@ public final class ContentStateLambda implements BinaryFunction {
                 if (scope12.shouldExecute(intValue12 & 1, (intValue12 & 3) != 2 ? true : fallback)) {
                     Object remembered5 = scope12.rememberedValue();
                     if (remembered5 == colors) {
-                        remembered5 = new ActionHandler(24, state);
+                        remembered5 = new StateHandler(24, state);
                         scope12.updateRememberedValue(remembered5);
                     }
-                    IconButton.render((Action) remembered5, null, false, null, null, null, CoroutineLauncher.navigationIcon, scope12, 805306374, 510);
+                    IconButton.render((Action) remembered5, null, false, null, null, null, MakerUiUtils.navigationIcon, scope12, 805306374, 510);
                 } else {
                     scope12.skipToGroupEnd();
                 }
@@ -352,12 +352,12 @@ public final class ContentStateLambda implements BinaryFunction {
                     String reason = (String) state.getValue();
                     Object remembered8 = scope17.rememberedValue();
                     if (remembered8 == colors) {
-                        remembered8 = new TextHandler(14, state);
+                        remembered8 = new StateSetterLambda(14, state);
                         scope17.updateRememberedValue(remembered8);
                     }
                     // The field shows the current reason from the state. Edits go through the
                     // cached handler built for this same state.
-                    AppHelpers.textField("取消原因", reason, 1, (DrawBlock) remembered8, scope17, 3462);
+                    AppHelpers.textInputField("取消原因", reason, 1, (ij1) remembered8, scope17, 3462);
                 } else {
                     scope17.skipToGroupEnd();
                 }
@@ -429,7 +429,7 @@ public final class ContentStateLambda implements BinaryFunction {
                         remembered12 = new StateHandler(3, state);
                         scope22.updateRememberedValue(remembered12);
                     }
-                    IconButton.render((Action) remembered12, null, false, null, null, null, SharedHelpers.navigationIcon, scope22, 805306374, 510);
+                    IconButton.render((Action) remembered12, null, false, null, null, null, MakerUiUtils.navigationIcon, scope22, 805306374, 510);
                 } else {
                     scope22.skipToGroupEnd();
                 }
@@ -439,9 +439,9 @@ public final class ContentStateLambda implements BinaryFunction {
                 int intValue23 = (Integer) secondArgument;
                 if (scope23.shouldExecute(intValue23 & 1, (intValue23 & 3) != 2 ? true : fallback)) {
                     // The state is unboxed directly, so a null Boolean here throws
-                    // NullPointerException. true shows the play icon and false shows the pause
+                    // NullPointerException. true (playing) shows the pause icon and false the play
                     // icon.
-                    ActionButton.render(((Boolean) state.getValue()).booleanValue() ? PlayIcons.icon() : PauseIcons.icon(), "播放或暂停", null, 0L, scope23, 48, 12);
+                    ActionButton.render(((Boolean) state.getValue()).booleanValue() ? MakerUiUtils.pauseIcon : MakerUiUtils.playIcon, "播放或暂停", null, 0L, scope23, 48, 12);
                 } else {
                     scope23.skipToGroupEnd();
                 }
@@ -452,7 +452,7 @@ public final class ContentStateLambda implements BinaryFunction {
                 if (scope24.shouldExecute(intValue24 & 1, (intValue24 & 3) != 2 ? true : fallback)) {
                     // The state is read twice, once for the icon and once for the label. Both
                     // readings unbox, so a null value throws.
-                    ActionButton.render(((Boolean) state.getValue()).booleanValue() ? PlayIcons.icon() : PauseIcons.icon(), ((Boolean) state.getValue()).booleanValue() ? "暂停开放麦" : "继续播放开放麦", null, 0L, scope24, 0, 12);
+                    ActionButton.render(((Boolean) state.getValue()).booleanValue() ? MakerUiUtils.pauseIcon : MakerUiUtils.playIcon, ((Boolean) state.getValue()).booleanValue() ? "暂停开放麦" : "继续播放开放麦", null, 0L, scope24, 0, 12);
                 } else {
                     scope24.skipToGroupEnd();
                 }
@@ -515,7 +515,7 @@ public final class ContentStateLambda implements BinaryFunction {
                             remembered14 = new CategoryActionLambda(category, 8, state);
                             scope28.updateRememberedValue(remembered14);
                         }
-                        SelectionControl.render(selected2, (Action) remembered14, null, false, FeedComposables.rememberLambda(915581545, new IndexedContent(20, category), scope28), 0L, 0L, scope28, 24576);
+                        ChipComposables.FilterChip(selected2, (Action) remembered14, null, false, FeedComposables.rememberLambda(915581545, new IndexedContent(20, category), scope28), 0L, 0L, scope28, 24576);
                     }
                 } else {
                     scope28.skipToGroupEnd();

@@ -27,4 +27,56 @@ public final class ExploreCards {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** A card with an eyebrow, a title and a summary (the color is the badge's). */
+    public static void card(String eyebrow, String title, String summary, Object modifier, Object color, ComposerCore composer, int changed, int defaults) {
+        UiNodes.layout(composer, 2102, modifier, UiNodes.ColumnPolicy, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+            iz1.l(eyebrow, null, color, (ComposerCore) c, 0, 6);
+            UiNodes.text((ComposerCore) c, title, null);
+            UiNodes.text((ComposerCore) c, summary, null);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** A small label (a chip) showing its text. */
+    public static void label(String text, Object modifier, Object color, ComposerCore composer, int changed, int defaults) {
+        iz1.l(text, modifier, color, composer, changed, defaults);
+    }
+
+    /** A section's heading: its title, and its message when there is one. */
+    public static void notice(int changed, int defaults, ComposerCore composer, Object modifier, String title, String message) {
+        UiNodes.text(composer, title, modifier);
+        if (message != null) {
+            UiNodes.text(composer, message, null);
+        }
+    }
+
+    /** A button with its icon and label; a tap runs onClick. */
+    public static void button(int changed, int defaults, kotlin.jvm.functions.Function0 onClick, ComposerCore composer, Object icon, Object modifier, String label, boolean outlined) {
+        UiNodes.clickable(composer, 2103, modifier, onClick, true, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+            ActionButton.icon(icon, null, null, 0L, (ComposerCore) c, 0, 0);
+            UiNodes.text((ComposerCore) c, label, null);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** A gate card: its title, its message and a button with the action's label. */
+    public static void dialog(String title, String message, String actionLabel, kotlin.jvm.functions.Function0 onAction, Object modifier, ComposerCore composer, int changed) {
+        UiNodes.layout(composer, 2104, modifier, UiNodes.ColumnPolicy, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+            UiNodes.text((ComposerCore) c, title, null);
+            UiNodes.text((ComposerCore) c, message, null);
+            UiNodes.clickable((ComposerCore) c, 2105, null, onAction, true, null, new IconContent(null, actionLabel));
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** Card(modifier, colors, content): a column around its content. */
+    public static void Card(Object modifier, Object colors, Object content, ComposerCore composer, int changed, int defaults) {
+        iz1.o(modifier, colors, content, composer, changed, defaults);
+    }
+
+    /** A sign-in prompt card: its title, its message and the action's button. */
+    public static void PromptCard(String title, String message, String actionLabel, kotlin.jvm.functions.Function0 onAction, Object modifier, ComposerCore composer, int changed) {
+        dialog(title, message, actionLabel, onAction, modifier, composer, changed);
+    }
 }

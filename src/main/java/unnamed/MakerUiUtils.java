@@ -37,4 +37,27 @@ public class MakerUiUtils extends ItemSource implements LaunchScope, LazyListSco
     public static void MakerListItem(String number, String title, String summary, Action onClick, ComposerCore composer, int changed) {
         FeedComposables.InfoRow(number, title, summary, onClick, composer, changed);
     }
+
+    /** The top bars' navigation and action icon buttons' contents, and the player's icons. */
+    public static final IconContent navigationIcon = new IconContent("AutoMirrored.Filled.ArrowBack", "返回");
+    public static final IconContent actionIcon = new IconContent("Filled.MoreVert", "更多");
+    public static final VectorIcon playIcon = new VectorIcon("Filled.PlayArrow");
+    public static final VectorIcon pauseIcon = new VectorIcon("Filled.Pause");
+
+    /** The shop search field's placeholder and its button's label. */
+    public static final IconContent searchPlaceholder = new IconContent(null, "搜索商品");
+    public static final IconContent searchButtonLabel = new IconContent(null, "搜索");
+
+    public static VectorIcon chevronIcon() {
+        return new VectorIcon("AutoMirrored.Filled.KeyboardArrowRight");
+    }
+
+    /** A filter chip with its label, marked when selected; a tap runs onClick. */
+    public static void statusChip(String label, boolean selected, Action onClick, ComposerCore composer, int changed) {
+        ChipComposables.FilterChip(selected, onClick, null, false, new IconContent(null, label), 0L, 0L, composer, 0);
+    }
+
+    /** The add and edit icon buttons' contents. */
+    public static final IconContent addIcon = new IconContent("Filled.Add", "添加");
+    public static final IconContent editIcon = new IconContent("Filled.Edit", "编辑");
 }

@@ -7,13 +7,13 @@ import java.util.Map;
  * the auth error card, the closed-activity card, the login prompt, or the report form.
  */
 public final class ReportGate implements ContentLambda5 {
-    public final AuthError $authError;
-    public final SessionSnapshot $uiState;
-    public final LoginState $loginState;
+    public final EventRegistrationSummary $authError;
+    public final EventDetail $uiState;
+    public final SessionSnapshot $loginState;
     public final Action $onLogin;
     public final MutableState $reportAccount$delegate;
     public final boolean $contactRequired;
-    public final UiScope $scope;
+    public final gl0 $scope;
     public final EventsApi $state;
     public final String $reportActivityTitle;
     public final DrawBlock $onMessage;
@@ -24,13 +24,13 @@ public final class ReportGate implements ContentLambda5 {
     public final MutableState $reportGoogleEventCheckIn$delegate;
     public final MutableState $reportTicketPath$delegate;
 
-    public ReportGate(AuthError authError,
-    SessionSnapshot uiState,
-    LoginState loginState,
+    public ReportGate(EventRegistrationSummary authError,
+    EventDetail uiState,
+    SessionSnapshot loginState,
     Action onLogin,
     MutableState reportAccount,
     boolean contactRequired,
-    UiScope scope,
+    gl0 scope,
     EventsApi state,
     String reportActivityTitle,
     DrawBlock onMessage,
@@ -60,7 +60,7 @@ public final class ReportGate implements ContentLambda5 {
         // The body runs unless the changed bits masked by 0x11 equal exactly 16. For example,
         // flags 16 can skip, while 17 or 0 always execute.
         if (composeScope.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-            AuthError authError = this.$authError;
+            EventRegistrationSummary authError = this.$authError;
             DrawBlock onMessage = this.$onMessage;
             // An auth error takes precedence over everything else, including a closed activity or
             // a logged-out user.
@@ -71,14 +71,14 @@ public final class ReportGate implements ContentLambda5 {
                 ExploreCards.Card(ConsultationUiUtils.paddingSymmetricDefaults(SizeModifiers.defaultInstance, 16.0F, 0.0F, 2), null, FeedComposables.rememberLatestState(-298325520, new ShopUiLambda(authError, 2, onMessage), composeScope), composeScope, 384, 2);
                 composeScope.endGroup(false);
             } else {
-                SessionSnapshot uiState = this.$uiState;
+                EventDetail uiState = this.$uiState;
                 // Any status other than the exact string "open" shows the closed card, including a
                 // status that differs only in case.
-                if (!uiState.activity.status.equals("open")) {
+                if (!uiState.event.status.equals("open")) {
                     composeScope.startReplaceGroup(916273333);
                     ExploreCards.Card(ConsultationUiUtils.paddingSymmetricDefaults(SizeModifiers.defaultInstance, 16.0F, 0.0F, 2), null, FeedComposables.rememberLatestState(-1178349849, new ReportCardContent(uiState, 3), composeScope), composeScope, 384, 2);
                     composeScope.endGroup(false);
-                } else if (!this.$loginState.isLoggedIn()) {
+                } else if (!this.$loginState.isSignedIn()) {
                     composeScope.startReplaceGroup(916284033);
                     UiModifier modifier = ConsultationUiUtils.paddingSymmetricDefaults(SizeModifiers.defaultInstance, 16.0F, 0.0F, 2);
                     ExploreCards.PromptCard("\u767b\u5f55\u540e\u62a5\u540d",
@@ -94,12 +94,12 @@ public final class ReportGate implements ContentLambda5 {
                     String account = (String) reportAccount.getValue();
                     boolean accountChanged = composeScope.changed(reportAccount);
                     Object accountSetter = composeScope.rememberedValue();
-                    EmptyMarker empty = ComposeDefaults.EMPTY;
+                    EmptySlot empty = ColorScheme2.EMPTY;
                     // The account setter is rebuilt whenever the account state object changes. The
                     // contact, name, answer and option handlers below are created only on the
                     // first pass.
                     if (accountChanged || accountSetter == empty) {
-                        accountSetter = new StateSetter(15, reportAccount);
+                        accountSetter = new StateSetterLambda(15, reportAccount);
                         composeScope.updateRememberedValue(accountSetter);
                     }
                     DrawBlock onAccountChange = (DrawBlock) accountSetter;
@@ -107,7 +107,7 @@ public final class ReportGate implements ContentLambda5 {
                     String contact = (String) reportContact.getValue();
                     Object contactSetter = composeScope.rememberedValue();
                     if (contactSetter == empty) {
-                        contactSetter = new StateSetter(16, reportContact);
+                        contactSetter = new StateSetterLambda(16, reportContact);
                         composeScope.updateRememberedValue(contactSetter);
                     }
                     DrawBlock onContactChange = (DrawBlock) contactSetter;
@@ -115,7 +115,7 @@ public final class ReportGate implements ContentLambda5 {
                     String name = (String) reportName.getValue();
                     Object nameSetter = composeScope.rememberedValue();
                     if (nameSetter == empty) {
-                        nameSetter = new StateSetter(17, reportName);
+                        nameSetter = new StateSetterLambda(17, reportName);
                         composeScope.updateRememberedValue(nameSetter);
                     }
                     DrawBlock onNameChange = (DrawBlock) nameSetter;
@@ -123,7 +123,7 @@ public final class ReportGate implements ContentLambda5 {
                     String answer = (String) reportAnswer.getValue();
                     Object answerSetter = composeScope.rememberedValue();
                     if (answerSetter == empty) {
-                        answerSetter = new StateSetter(18, reportAnswer);
+                        answerSetter = new StateSetterLambda(18, reportAnswer);
                         composeScope.updateRememberedValue(answerSetter);
                     }
                     DrawBlock onAnswerChange = (DrawBlock) answerSetter;
@@ -131,7 +131,7 @@ public final class ReportGate implements ContentLambda5 {
                     Map options = (Map) reportOptions.getValue();
                     Object optionToggle = composeScope.rememberedValue();
                     if (optionToggle == empty) {
-                        optionToggle = new MapStateUpdater(15, reportOptions);
+                        optionToggle = new ContentStateLambda(15, (ObservableState) reportOptions);
                         composeScope.updateRememberedValue(optionToggle);
                     }
                     SuspendFunction2 onOptionToggle = (SuspendFunction2) optionToggle;
@@ -142,12 +142,12 @@ public final class ReportGate implements ContentLambda5 {
                     boolean submitEnabled;
                     // Submit is enabled only when account and contact are both non-blank and
                     // contactRequired is true. If any one of these fails, submit is disabled.
-                    if (!StringChecks.isBlank((String) reportAccount.getValue()) && !StringChecks.isBlank((String) reportContact.getValue()) && this.$contactRequired) {
+                    if (!StringUtils.isBlank((String) reportAccount.getValue()) && !StringUtils.isBlank((String) reportContact.getValue()) && this.$contactRequired) {
                         submitEnabled = true;
                     } else {
                         submitEnabled = false;
                     }
-                    UiScope scope = this.$scope;
+                    gl0 scope = this.$scope;
                     boolean scopeChanged = composeScope.changedInstance(scope);
                     EventsApi state = this.$state;
                     boolean apiChanged = scopeChanged | composeScope.changedInstance(state);
@@ -159,7 +159,7 @@ public final class ReportGate implements ContentLambda5 {
                     if (submitChanged || onSubmit == empty) {
                         // Every report state is passed as a holder, not as its current value. The
                         // action can therefore read values at submit time.
-                        ReportSubmitAction submitAction = new ReportSubmitAction(scope, reportGoogleEventCheckIn, reportTicketPath, state, reportActivityTitle, reportAccount, reportContact, reportName, reportAnswer, reportOptions, onMessage);
+                        LaunchAction submitAction = new LaunchAction(scope, reportGoogleEventCheckIn, reportTicketPath, state, reportActivityTitle, reportAccount, reportContact, reportName, reportAnswer, reportOptions, onMessage);
                         composeScope.updateRememberedValue(submitAction);
                         onSubmit = submitAction;
                     }

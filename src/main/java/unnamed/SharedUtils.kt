@@ -403,5 +403,12 @@ abstract class SharedUtils {
             else
                 list[0]
         }
+
+        /** The JSON reads under the names the shop pieces call. */
+        @JvmStatic fun getObjectOrNull(obj: JsonObject, s: String): JsonObject? = getJsonObjectOrNull(obj, s)
+
+        @JvmStatic fun getArrayOrNull(obj: JsonObject, s: String): JsonArray? = getJsonArrayOrNull(obj, s)
+
+        @JvmStatic fun stringOrNull(element: JsonElement): String? = (element as? JsonPrimitive)?.contentOrNull
     }
 }

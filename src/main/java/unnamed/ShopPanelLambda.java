@@ -62,8 +62,8 @@ public final class ShopPanelLambda implements ContentLambda5 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         HorizontalArrangement startArrangement = Arrangements.start;
         ModifierRoot modifierRoot = ModifierRoot.companion;
-        EmptyMarker empty = ColorScheme2.empty;
-        UnitValue unit = UnitValue.INSTANCE;
+        EmptySlot empty = ColorScheme2.empty;
+        Object unit = UnitValue.INSTANCE;
         // Values 0 to 10 have their own branches. Any other switchId reaches default, which
         // expects arg1 and arg3 to be Strings and arg2 to be a StateHolder.
         switch (this.switchId) {
@@ -82,7 +82,7 @@ public final class ShopPanelLambda implements ContentLambda5 {
                 // When shouldExecute says no, skipToGroupEnd runs and nothing is emitted.
                 if (composeScope.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     UiModifier padded = ConsultationUiUtils.paddingWithDefaults(modifierRoot, 16.0F, 24.0F);
-                    ContentStateLambda columnPolicy = ContentStates.rememberState(
+                    s40 columnPolicy = q40.a(
                             new SpacedArrangement(12.0F, true, new AlignmentLambda(8)), ComposeKeys.start, composeScope, 6);
                     // The key hash and locals are captured before startReusableNode. Every node
                     // block below keeps this same order.
@@ -197,7 +197,7 @@ public final class ShopPanelLambda implements ContentLambda5 {
                 itemScope.getClass();
                 if (composeScope.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     UiModifier padded = ConsultationUiUtils.paddingSymmetricDefaults(modifierRoot, 16.0F, 0.0F, 2);
-                    ContentStateLambda columnPolicy = ContentStates.rememberState(
+                    s40 columnPolicy = q40.a(
                             new SpacedArrangement(12.0F, true, new AlignmentLambda(8)), ComposeKeys.start, composeScope, 6);
                     int keyHash = Long.hashCode(composeScope.compoundKeyHash);
                     CompositionLocals locals = composeScope.currentLocals();
@@ -254,16 +254,16 @@ public final class ShopPanelLambda implements ContentLambda5 {
                     String status = SharedUtils.getStringOrNull(request, "status");
                     // A missing status is passed to StatusLabels.label as an empty string, never
                     // as null.
-                    CardViews.badge(StatusLabels.label(status == null ? "" : status), null, null, composeScope, 0, 6);
+                    CardViews.badge(MakerNeedUi.statusLabel(status == null ? "" : status), null, null, composeScope, 0, 6);
                     // The weight-1 spacer takes the leftover row width, which pushes the action
                     // button to the end of the row.
-                    Spacers.spacer(composeScope, new WeightModifier(1.0F, true));
+                    SpacerComposables.spacer(composeScope, new WeightModifier(1.0F, true));
                     // The action captures both context and request, so a new instance of either
                     // rebuilds it.
                     boolean changed = composeScope.changedInstance(context) | composeScope.changedInstance(request);
                     Object rememberedValue = composeScope.rememberedValue();
                     if (changed || rememberedValue == empty) {
-                        rememberedValue = new RequestActionLambda(context, request);
+                        rememberedValue = new ExternalLinkAction(context, request);
                         composeScope.updateRemembered(rememberedValue);
                     }
                     ContactsUpdater.display((Action) rememberedValue, null, false, null, null, AttachmentIcons.requestActions,
@@ -301,8 +301,8 @@ public final class ShopPanelLambda implements ContentLambda5 {
                 return unit;
             }
             case 3: {
-                ToggleController controller = (ToggleController) this.arg1;
-                OpenMicInfo micInfo = (OpenMicInfo) this.arg3;
+                n43 controller = (n43) this.arg1;
+                e43 micInfo = (e43) this.arg3;
                 StateHolder micState = (StateHolder) this.arg2;
                 ColumnContentScope scope = (ColumnContentScope) obj;
                 ComposeScope composeScope = (ComposeScope) obj2;
@@ -337,11 +337,11 @@ public final class ShopPanelLambda implements ContentLambda5 {
                     ComposeUtils.reconcile(composeScope, applyBlock);
                     NodeSetter setModifier = ComposeDefaults.setModifier;
                     ComposeUtils.set(setModifier, composeScope, materialized);
-                    IconViews.icon(ComposeUtils.micIcon(), null, null, 0L, composeScope, 48, 12);
+                    IconViews.icon(ResourceText.getMicImageVector(), null, null, 0L, composeScope, 48, 12);
                     // With weight 1, the text column takes the space left between the icon and the
                     // button.
                     WeightModifier weight = new WeightModifier(1.0F, true);
-                    ContentStateLambda columnPolicy = ContentStates.rememberState(Arrangements.top, ComposeKeys.start, composeScope, 0);
+                    s40 columnPolicy = q40.a(Arrangements.top, ComposeKeys.start, composeScope, 0);
                     int columnKeyHash = Long.hashCode(composeScope.compoundKeyHash);
                     CompositionLocals columnLocals = composeScope.currentLocals();
                     UiModifier columnModifier = AttachmentIcons.composeModifier(composeScope, weight);
@@ -358,7 +358,7 @@ public final class ShopPanelLambda implements ContentLambda5 {
                     text.display("\u5f00\u653e\u9ea6", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             ((ThemeColors) composeScope.consume(ThemeAccess.typography)).label, composeScope, 6, 0, 131070);
                     // subtitle is read directly from micInfo, with no null fallback here.
-                    text.display(micInfo.subtitle, null, 0L, 0L, TextStyles.primary, null, 0L, null, 0L, 2, false, 1, 0, null,
+                    text.display(micInfo.title, null, 0L, 0L, TextStyles.primary, null, 0L, null, 0L, 2, false, 1, 0, null,
                             composeScope, 1572864, 24960, 241598);
                     // Closes the inner text column. The row stays open for the button.
                     composeScope.endGroup(true);
@@ -367,7 +367,7 @@ public final class ShopPanelLambda implements ContentLambda5 {
                     // The bound reference to ToggleController.toggle is rebuilt only when a
                     // different controller instance arrives.
                     if (changed || rememberedValue == empty) {
-                        MemberReference reference = new MemberReference(0, controller, ToggleController.class, "toggle",
+                        MemberReference reference = new MemberReference(0, controller, n43.class, "toggle",
                                 "toggle()V", 0, 6);
                         composeScope.updateRemembered(reference);
                         rememberedValue = reference;
@@ -375,7 +375,7 @@ public final class ShopPanelLambda implements ContentLambda5 {
                     // The button content reads micState through a lambda stored under a fixed key.
                     // micState is not part of the remember check above.
                     ContactsUpdater.display((Action) rememberedValue, null, false, null, null,
-                            ComposeLambdas.rememberComposableLambda(-1748871087, new StateContentLambda(25, micState), composeScope),
+                            ComposeLambdas.rememberComposableLambda(-1748871087, new ContentStateLambda(25, micState), composeScope),
                             composeScope, 1572864, 62);
                     // Closes the row opened at the start of this case.
                     composeScope.endGroup(true);
@@ -394,7 +394,7 @@ public final class ShopPanelLambda implements ContentLambda5 {
                 itemScope.getClass();
                 if (composeScope.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     UiModifier padded = ConsultationUiUtils.paddingSymmetricDefaults(modifierRoot, 16.0F, 0.0F, 2);
-                    ContentStateLambda columnPolicy = ContentStates.rememberState(
+                    s40 columnPolicy = q40.a(
                             new SpacedArrangement(12.0F, true, new AlignmentLambda(8)), ComposeKeys.start, composeScope, 0);
                     int keyHash = Long.hashCode(composeScope.compoundKeyHash);
                     CompositionLocals locals = composeScope.currentLocals();
@@ -582,7 +582,7 @@ public final class ShopPanelLambda implements ContentLambda5 {
                     // The hero URL is resolved only when present. If either the raw value or the
                     // resolved one is null, the placeholder box is used instead.
                     if (heroImage != null) {
-                        heroUrl = UrlUtils.resolve(heroImage);
+                        heroUrl = UrlCodec.resolve(heroImage);
                     } else {
                         heroUrl = null;
                     }
@@ -618,7 +618,7 @@ public final class ShopPanelLambda implements ContentLambda5 {
                         String placeholderName = SharedUtils.getStringOrNull(item, "name");
                         // When the name is missing, the placeholder gets an empty string, so the
                         // box shows no letter.
-                        String initial = StringUtils.truncate(1, placeholderName == null ? "" : placeholderName);
+                        String initial = StringUtils.take(1, placeholderName == null ? "" : placeholderName);
                         TextFormat titleStyle = ((ThemeColors) composeScope.consume(ThemeAccess.typography)).title;
                         text.display(initial, null, tokens.accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                                 composeScope, 0, 0, 131066);
@@ -627,11 +627,11 @@ public final class ShopPanelLambda implements ContentLambda5 {
                         // the order they were opened.
                         composeScope.endGroup(false);
                     }
-                    PrefixScope rowScope = PrefixScope.INSTANCE;
+                    Object rowScope = PrefixScope.INSTANCE;
                     // The details column takes the row width left after the 88-wide image, plus 12
                     // spacing.
                     UiModifier weighted = PrefixScope.weight(rowScope, modifierRoot, 1.0F);
-                    ContentStateLambda columnPolicy = ContentStates.rememberState(
+                    s40 columnPolicy = q40.a(
                             new SpacedArrangement(8.0F, true, new AlignmentLambda(8)), ComposeKeys.start, composeScope, 0);
                     int columnKeyHash = Long.hashCode(composeScope.compoundKeyHash);
                     CompositionLocals columnLocals = composeScope.currentLocals();
@@ -702,7 +702,7 @@ public final class ShopPanelLambda implements ContentLambda5 {
                             0L, null, null, 0L, null, 0L, 2, false, 3, 0, smallStyle, composeScope, 0, 24960, 110586);
                     Iterable tagArray = SharedUtils.getArrayOrNull(item, "tags");
                     // A missing "tags" array is treated as an empty one.
-                    Iterable tagElements = tagArray == null ? NoItems.INSTANCE : tagArray;
+                    Iterable tagElements = tagArray == null ? z41.i : tagArray;
                     ArrayList tags = new ArrayList<>();
                     for (JsonElement element : (Iterable<JsonElement>) tagElements) {
                         String tag = SharedUtils.stringOrNull(element);
@@ -714,11 +714,11 @@ public final class ShopPanelLambda implements ContentLambda5 {
                     }
                     // At most three tags are shown. With tags a, b, c, d the line shows a, b and c
                     // joined by the separator string.
-                    Collection shownTags = CollectionHelpers.take(tags, 3);
+                    Collection shownTags = CollectionUtils.take(tags, 3);
                     // With no string tags, an empty group is emitted and no text line appears.
                     if (!shownTags.isEmpty()) {
                         composeScope.startReplaceableGroup(-1570738245);
-                        String joined = CollectionHelpers.joinToString(shownTags, " \u00b7 ", null, null, null, 62);
+                        String joined = v30.joinToString(shownTags, " \u00b7 ", null, null, null, 62);
                         TextFormat tagStyle = ((ThemeColors) composeScope.consume(ThemeAccess.typography)).label;
                         text.display(joined, null, ((ColorPalette) composeScope.consume(PaletteAccess.palette)).mutedContent,
                                 0L, null, null, 0L, null, 0L, 0, false, 0, 0, tagStyle, composeScope, 0, 0, 131066);
@@ -741,7 +741,7 @@ public final class ShopPanelLambda implements ContentLambda5 {
                 return renderMembership(obj, obj2, obj3);
             case 10: {
                 DrawBlock onOpen = (DrawBlock) this.arg3;
-                ValueHolder summaryState = (StateHolder) this.arg1;
+                StateHolder summaryState = (StateHolder) this.arg1;
                 ContactInfo contact = (ContactInfo) this.arg2;
                 ItemScope itemScope = (ItemScope) obj;
                 ComposeScope composeScope = (ComposeScope) obj2;
@@ -783,7 +783,7 @@ public final class ShopPanelLambda implements ContentLambda5 {
             default: {
                 String optionKey = (String) this.arg1;
                 String optionLabel = (String) this.arg3;
-                ValueHolder selectedState = (StateHolder) this.arg2;
+                StateHolder selectedState = (StateHolder) this.arg2;
                 PrefixScope scope = (PrefixScope) obj;
                 ComposeScope composeScope = (ComposeScope) obj2;
                 int flags = (Integer) obj3;
@@ -807,9 +807,9 @@ public final class ShopPanelLambda implements ContentLambda5 {
      * cap is 12 attachments.
      */
     private final Object renderAttachments(Object obj, Object obj2, Object obj3) {
-        AttachmentList attachments = (AttachmentList) this.arg1;
+        List attachments = (List) this.arg1;
         ClickHandler onAdd = (ClickHandler) this.arg3;
-        ValueHolder uploading = (StateHolder) this.arg2;
+        StateHolder uploading = (StateHolder) this.arg2;
         ItemScope itemScope = (ItemScope) obj;
         ComposeScope composeScope = (ComposeScope) obj2;
         int flags = (Integer) obj3;
@@ -822,9 +822,9 @@ public final class ShopPanelLambda implements ContentLambda5 {
             // when a different object moves into a row.
             composeScope.startReplaceableGroup(612799616);
             ListIterator listIterator = attachments.listIterator();
-            EmptyMarker empty;
+            EmptySlot empty;
             while (true) {
-                ListCursor listCursor = (ListCursor) listIterator;
+                ListIterator listCursor = listIterator;
                 boolean hasNext = listCursor.hasNext();
                 // empty is read on every pass, and again after the last one. The add-button check
                 // after the loop depends on that final read.
@@ -853,7 +853,7 @@ public final class ShopPanelLambda implements ContentLambda5 {
                 ComposeUtils.set(ComposeDefaults.setCompoundHash, composeScope, hashValue);
                 ComposeUtils.reconcile(composeScope, ComposeDefaults.applyBlock);
                 ComposeUtils.set(ComposeDefaults.setModifier, composeScope, materialized);
-                IconViews.icon(FileIcons.attachment(), null, null, 0L, composeScope, 48, 12);
+                IconViews.icon(new VectorIcon("Filled.AttachFile"), null, null, 0L, composeScope, 48, 12);
                 String fileName = SharedUtils.getStringOrNull(attachment, "fileName");
                 if (fileName == null) {
                     // A missing or non-string "fileName" shows a fixed fallback label.
@@ -909,7 +909,7 @@ public final class ShopPanelLambda implements ContentLambda5 {
         if (composeScope.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new AlignmentLambda(8));
             HorizontalAlignment start = ComposeKeys.start;
-            ContentStateLambda columnPolicy = ContentStates.rememberState(spacing, start, composeScope, 6);
+            s40 columnPolicy = q40.a(spacing, start, composeScope, 6);
             int keyHash = Long.hashCode(composeScope.compoundKeyHash);
             CompositionLocals locals = composeScope.currentLocals();
             ModifierRoot modifierRoot = ModifierRoot.companion;
@@ -956,8 +956,8 @@ public final class ShopPanelLambda implements ContentLambda5 {
                 // The viewport is 24 by 24, so every path coordinate below lies between 0 and 24.
                 VectorIconBuilder builder = new VectorIconBuilder("Outlined.CardMembership", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
                         0, false, 96);
-                int fillType = PathDefaults.fillType;
-                FillBrush fill = new FillBrush(BaseColors.black);
+                int fillType = hv4.a;
+                j94 fill = new j94(a40.b);
                 VectorPathBuilder path = new VectorPathBuilder(3);
                 path.moveTo(20.0F, 2.0F);
                 path.lineTo(4.0F, 2.0F);
@@ -990,11 +990,11 @@ public final class ShopPanelLambda implements ContentLambda5 {
                 icon = cta.cardMembershipIcon = builder.build();
             }
             // The same tint is applied to the icon and to the points text below.
-            long tint = ContentColors.defaultTint;
+            long tint = ((h40) composeScope.consume(j40.a)).primary;
             IconViews.icon(icon, null, null, tint, composeScope, 3120, 4);
             UiModifier textColumnModifier = ConsultationUiUtils.paddingStartDefaults(modifierRoot, 12.0F, 0.0F, 0.0F, 0.0F, 14)
                     .then(new WeightModifier(1.0F, true));
-            ContentStateLambda textPolicy = ContentStates.rememberState(Arrangements.top, start, composeScope, 0);
+            s40 textPolicy = q40.a(Arrangements.top, start, composeScope, 0);
             int textKeyHash = Long.hashCode(composeScope.compoundKeyHash);
             CompositionLocals textLocals = composeScope.currentLocals();
             UiModifier textModifier = AttachmentIcons.composeModifier(composeScope, textColumnModifier);
@@ -1012,7 +1012,7 @@ public final class ShopPanelLambda implements ContentLambda5 {
             // The plan name comes from "planName" if present. Otherwise it depends only on whether
             // the subscription status equals "active".
             if (plan == null || (planName = SharedUtils.getStringOrNull(plan, "planName")) == null) {
-                planName = StringUtils2.equal(contact.subscription.status, "active")
+                planName = StringUtils2.equal(contact.profile.subscriptionStatus, "active")
                         ? "\u9020\u7269\u77e9\u9635\u8ba2\u9605" : "\u8ba2\u9605\u6743\u76ca";
             }
             text.display(planName, null, 0L, 0L, TextStyles.primary, null, 0L, null, 0L, 0, false, 0, 0, null, composeScope,
@@ -1022,7 +1022,7 @@ public final class ShopPanelLambda implements ContentLambda5 {
             // (isFounder true or planCode "founder") gives another. Any other active plan shows
             // its end date if known. A null plan with an active status takes the generic active
             // line.
-            if (!StringUtils2.equal(contact.subscription.status, "active")) {
+            if (!StringUtils2.equal(contact.profile.subscriptionStatus, "active")) {
                 statusLine = "\u5f53\u524d\u8d26\u53f7\u6682\u65e0\u6709\u6548\u8ba2\u9605";
             } else if ((plan != null ? !StringUtils2.equal(SharedUtils.getBooleanOrNull(plan, "isFounder"), Boolean.TRUE) : true)
                     && !StringUtils2.equal(plan != null ? SharedUtils.getStringOrNull(plan, "planCode") : null, "founder")) {
@@ -1031,7 +1031,7 @@ public final class ShopPanelLambda implements ContentLambda5 {
                     if (endsAt != null) {
                         // Only the first 10 characters of endsAt are kept. For an ISO-8601
                         // timestamp that is just the YYYY-MM-DD part.
-                        statusLine = "\u8ba2\u9605\u6709\u6548\u671f\u81f3 ".concat(StringUtils.truncate(10, endsAt));
+                        statusLine = "\u8ba2\u9605\u6709\u6548\u671f\u81f3 ".concat(StringUtils.take(10, endsAt));
                     } else {
                         statusLine = "\u8ba2\u9605\u6743\u76ca\u5df2\u751f\u6548";
                     }
@@ -1056,7 +1056,7 @@ public final class ShopPanelLambda implements ContentLambda5 {
                 // divider.
                 composeScope.startReplaceableGroup(-1319022197);
                 int balance = points.intValue();
-                Dividers.divider(null, 0.0F, 0L, composeScope, 0, 7);
+                k83.f(null, 0.0F, 0L, composeScope, 0, 7);
                 text.display(balance + " \u79ef\u5206", null, tint, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composeScope, 384, 0, 262138);
                 composeScope.endGroup(false);

@@ -66,7 +66,7 @@ public final class ShopUiLambda implements xj1 {
 
     private final Object renderMeta(Object scope, Object composer, Object i) {
         CardStyle cardStyle = (CardStyle) this.captured;
-        xa4 metaState = (cv2) this.extra;
+        cv2 metaState = (cv2) this.extra;
         ((n52) scope).getClass();
         rk1 composeScope = (rk1) composer;
         int i2 = (Integer) i;
@@ -118,7 +118,7 @@ public final class ShopUiLambda implements xj1 {
                 rememberedValue = new ContextAction(1, context, str);
                 composeScope.f0(rememberedValue);
             }
-            wo.c((gj1) rememberedValue, dn0.C(pr2.b, 16.0f, 0.0f, 2), false, null, null, null, null, lh2.G, composeScope, 805306416, 508);
+            wo.c((gj1) rememberedValue, dn0.C(pr2.b, 16.0f, 0.0f, 2), false, null, null, null, null, ButtonContents.action, composeScope, 805306416, 508);
         } else {
             composeScope.R();
         }
@@ -188,7 +188,7 @@ public final class ShopUiLambda implements xj1 {
         // PushNotificationTask holds stateReader and progressHolder2. It is rebuilt only when h
         // reports progressHolder2 as changed or the slot yields be0.a.
         if (zChangedInstance || rememberedValue3 == emptyValue) {
-            rememberedValue3 = new PushNotificationTask(stateReader, progressHolder2, null, 2);
+            rememberedValue3 = new AnimateToTarget(stateReader, progressHolder2, null, 2);
             composeScope.f0(rememberedValue3);
         }
         t45.j((wj1) rememberedValue3, composeScope, kt4.a);
@@ -249,12 +249,12 @@ public final class ShopUiLambda implements xj1 {
         mi arrangement = ri.a;
         pz emptyValue = be0.a;
         pr2 modifierCompanion = pr2.b;
-        kt4 unit = kt4.a;
+        Object unit = kt4.a;
         Object extraValue = this.extra;
         Object capturedValue = this.captured;
         switch (kindValue) {
             case 0: {
-                ProductSummary productSummary = (ProductSummary) capturedValue;
+                CommerceProductSummary productSummary = (CommerceProductSummary) capturedValue;
                 gp2 imageLoader = (gp2) extraValue;
                 t40 columnScope = (t40) scope;
                 rk1 composeScope = (rk1) composer;
@@ -375,19 +375,19 @@ public final class ShopUiLambda implements xj1 {
                     r92.S(composeScope, apply);
                     pf setModifier = ud0.d;
                     r92.T(setModifier, composeScope, headerModifier);
-                    String activityTypeLabel = AppHelpers.getActivityTypeLabel(event.activityType);
+                    String activityTypeLabel = AppHelpers.eventTypeLabel(event.activityType);
                     sr2 labelWeight = pr3.a(rowScope, modifierCompanion, 1.0f);
                     nb4 typographyKey = es4.a;
                     il4.b(activityTypeLabel, labelWeight, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((cs4) composeScope.j(typographyKey)).m, composeScope, 0, 0, 131068);
-                    ExploreCards.label(AppHelpers.getEventStatusLabel(event.statusKey), null, null, composeScope, 0, 6);
+                    ExploreCards.label(AppHelpers.registrationWindowLabel(event.status), null, null, composeScope, 0, 6);
                     composeScope.p(true);
                     am4 titleStyle = ((cs4) composeScope.j(typographyKey)).g;
                     rh1 bold = rh1.n;
                     il4.b(title, null, 0L, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composeScope, 1572864, 0, 131006);
-                    il4.b(event.description, null, ((h40) composeScope.j(j40.a)).s, 0L, null, null, 0L, null, 0L, 2, false, 3, 0, null, composeScope, 0, 24960, 241658);
+                    il4.b(event.summary, null, ((h40) composeScope.j(j40.a)).s, 0L, null, null, 0L, null, 0L, 2, false, 3, 0, null, composeScope, 0, 24960, 241658);
                     String startsAt = AppHelpers.formatDateTime(event.startsAt);
-                    String modeLabel = AppHelpers.getModeLabel(event.mode);
-                    String extraNote = event.extraNote;
+                    String modeLabel = AppHelpers.eventFormatLabel(event.mode);
+                    String extraNote = event.location;
                     String noteSuffix;
                     // A null extraNote leaves the suffix off, giving "start · mode" instead of
                     // "start · mode · note".
@@ -431,16 +431,16 @@ public final class ShopUiLambda implements xj1 {
                 return unit;
             }
             case 2: {
-                CurrentRegistration currentRegistration = (CurrentRegistration) capturedValue;
-                ij1 onOpen = (ij1) extraValue;
+                EventRegistrationSummary currentRegistration = (EventRegistrationSummary) capturedValue;
+                DrawBlock onOpen = (DrawBlock) extraValue;
                 t40 columnScope = (t40) scope;
                 rk1 composeScope = (rk1) composer;
                 int flags = (Integer) changed;
                 columnScope.getClass();
                 if (composeScope.O(flags & 1, (flags & 17) != 16)) {
                     ExploreCards.notice(6, 14, composeScope, null, "你的报名", null);
-                    il4.b(AppHelpers.getRegistrationStatusLabel(currentRegistration.status), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((cs4) composeScope.j(es4.a)).g, composeScope, 0, 0, 131070);
-                    il4.b(ComposeGroups.concat3(currentRegistration.contactName, " · ", currentRegistration.contactDetail), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composeScope, 0, 0, 262142);
+                    il4.b(AppHelpers.registrationStatusLabel(currentRegistration.status), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((cs4) composeScope.j(es4.a)).g, composeScope, 0, 0, 131070);
+                    il4.b(ComposeGroups.concat3(currentRegistration.registrationNo, " · ", currentRegistration.ticketTypeName), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composeScope, 0, 0, 262142);
                     // Only "confirmed" and "checked_in" get the first label. Every other status,
                     // including unknown ones, gets the second.
                     String actionLabel = bj.J0(new String[]{"confirmed", "checked_in"}).contains(currentRegistration.status)
@@ -453,7 +453,7 @@ public final class ShopUiLambda implements xj1 {
                         rememberedValue = new ActionLambda(onOpen, 17, currentRegistration);
                         composeScope.f0(rememberedValue);
                     }
-                    gj1 onClick = (gj1) rememberedValue;
+                    Action onClick = (Action) rememberedValue;
                     yc1 modifier = l64.a;
                     ExploreCards.button(384, 8, onClick, composeScope, d25.w(), modifier, actionLabel, false);
                 } else {
@@ -463,7 +463,7 @@ public final class ShopUiLambda implements xj1 {
             }
             case 3: {
                 Order order = (Order) capturedValue;
-                xa4 noteState = (cv2) extraValue;
+                cv2 noteState = (cv2) extraValue;
                 n52 itemScope = (n52) scope;
                 rk1 composeScope = (rk1) composer;
                 int flags = (Integer) changed;
@@ -507,17 +507,17 @@ public final class ShopUiLambda implements xj1 {
                     r92.T(setLocalMap, composeScope, locals2);
                     ComposeGroups.configurePair(hashCode2, composeScope, setCompositeKeyHash, composeScope, apply);
                     r92.T(setModifier, composeScope, headerModifier);
-                    String title = ShopFormats.formatTitle(order.title);
+                    String title = ShopFormats.formatTitle(order.items);
                     k42 titleWeight = new k42(1.0f, true);
                     nb4 typographyKey = es4.a;
                     il4.b(title, titleWeight, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((cs4) composeScope.j(typographyKey)).f, composeScope, 0, 0, 131068);
-                    String total = ShopFormats.resolveText(order.totalCents);
+                    String total = ShopFormats.resolveText(order.payableAmountCents);
                     am4 totalStyle = ((cs4) composeScope.j(typographyKey)).f;
                     il4.b(total, null, 0L, 0L, rh1.n, null, 0L, null, 0L, 0, false, 0, 0, totalStyle, composeScope, 1572864, 0, 131006);
                     composeScope.p(true);
                     // Test orders get an extra suffix after the order number. All other orders get
                     // an empty string there.
-                    il4.b(ComposeGroups.concatPlain3("订单号 ", order.orderNo, order.isTest ? " · 测试订单" : ""), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composeScope, 0, 0, 262142);
+                    il4.b(ComposeGroups.concatPlain3("订单号 ", order.orderNo, order.testMode ? " · 测试订单" : ""), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composeScope, 0, 0, 262142);
                     or3 badgeRowPolicy = nr3.a(new pi(8.0f, true, new q61(8)), pp1.s, composeScope, 0);
                     int hashCode3 = Long.hashCode(composeScope.T);
                     la3 locals3 = composeScope.l();
@@ -562,7 +562,7 @@ public final class ShopUiLambda implements xj1 {
                             break;
                     }
                     ExploreCards.label(fulfillmentLabel, null, null, composeScope, 0, 6);
-                    String afterSalesStatus = order.afterSalesStatus;
+                    String afterSalesStatus = order.afterSaleStatus;
                     String afterSalesLabel;
                     // As above, a null afterSalesStatus throws. Unlisted values get the default
                     // label, while "none" has its own label.
@@ -664,7 +664,7 @@ public final class ShopUiLambda implements xj1 {
                 return unit;
             }
             case 6: {
-                ju1 icon = (ju1) capturedValue;
+                VectorIcon icon = (VectorIcon) capturedValue;
                 String label = (String) extraValue;
                 pr3 row = (pr3) scope;
                 rk1 composeScope = (rk1) composer;
@@ -676,7 +676,7 @@ public final class ShopUiLambda implements xj1 {
                     if (icon != null) {
                         composeScope.W(-695863405);
                         at1.a(icon, null, l64.j(modifierCompanion, 18.0f), 0L, composeScope, 432, 8);
-                        r72.c(composeScope, l64.n(modifierCompanion, 8.0f));
+                        SpacerComposables.spacer(composeScope, l64.n(modifierCompanion, 8.0f));
                         composeScope.p(false);
                     } else {
                         composeScope.W(-695723099);
@@ -690,7 +690,7 @@ public final class ShopUiLambda implements xj1 {
             }
             case 7: {
                 ij1 drawBlock3 = (ij1) capturedValue;
-                ListOptions listOptions2 = (ListOptions) extraValue;
+                Object listOptions2 = extraValue;
                 rk1 composeScope = (rk1) composer;
                 int flags = (Integer) changed;
                 if (composeScope.O(flags & 1, (flags & 17) != 16)) {
@@ -712,8 +712,8 @@ public final class ShopUiLambda implements xj1 {
                 return unit;
             }
             case 8: {
-                Registration registration = (Registration) capturedValue;
-                xa4 noteState = (cv2) extraValue;
+                EventRegistration registration = (EventRegistration) capturedValue;
+                cv2 noteState = (cv2) extraValue;
                 n52 itemScope = (n52) scope;
                 rk1 composeScope = (rk1) composer;
                 int flags = (Integer) changed;
@@ -743,10 +743,10 @@ public final class ShopUiLambda implements xj1 {
                     String title = event.title;
                     am4 titleStyle = ((cs4) composeScope.j(es4.a)).f;
                     il4.b(title, null, 0L, 0L, rh1.n, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composeScope, 1572864, 0, 131006);
-                    ExploreCards.label(AppHelpers.getRegistrationStatusLabel(registration.status), null, null, composeScope, 0, 6);
+                    ExploreCards.label(AppHelpers.registrationStatusLabel(registration.status), null, null, composeScope, 0, 6);
                     il4.b(ComposeGroups.concat3(registration.contactName, " · ", registration.amountCents), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composeScope, 0, 0, 262142);
                     il4.b("报名号 ".concat(registration.registrationNo), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composeScope, 0, 0, 262142);
-                    il4.b(ComposeGroups.concat3(AppHelpers.formatDateTime(event.startsAt), " · ", AppHelpers.getModeLabel(event.mode)), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composeScope, 0, 0, 262142);
+                    il4.b(ComposeGroups.concat3(AppHelpers.formatDateTime(event.startsAt), " · ", AppHelpers.eventFormatLabel(event.mode)), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composeScope, 0, 0, 262142);
                     // The note comes from noteState on every call. A null note emits only the
                     // W/p(false) pair, with no text.
                     String note = (String) noteState.getValue();
@@ -792,7 +792,7 @@ public final class ShopUiLambda implements xj1 {
                 return unit;
             }
             case 10: {
-                WebsiteLink websiteLink = (WebsiteLink) capturedValue;
+                Object websiteLink = capturedValue;
                 String destination = (String) extraValue;
                 n52 itemScope = (n52) scope;
                 rk1 composeScope = (rk1) composer;
@@ -807,7 +807,7 @@ public final class ShopUiLambda implements xj1 {
                         rememberedValue4 = new ActionLambda(websiteLink, 19, destination);
                         composeScope.f0(rememberedValue4);
                     }
-                    gj1 onClick = (gj1) rememberedValue4;
+                    Action onClick = (Action) rememberedValue4;
                     sr2 padded = dn0.C(modifierCompanion, 16.0f, 0.0f, 2);
                     ExploreCards.button(390, 8, onClick, composeScope, n45.I(), padded, "访问官方网站", false);
                 } else {
@@ -881,7 +881,7 @@ public final class ShopUiLambda implements xj1 {
                     rememberedValue8 = new PointerHandler(coroutineScope2, pressState, clickHandler2, latestValue);
                     composeScope.f0(rememberedValue8);
                 }
-                sr2 modifierPointerModifier = bf4.a(modifierCompanion, clickHandler2, (PointerInputEventHandler) rememberedValue8);
+                sr2 modifierPointerModifier = (sr2) bf4.a(modifierCompanion, clickHandler2, (PointerInputEventHandler) rememberedValue8);
                 composeScope.p(false);
                 return modifierPointerModifier;
             }

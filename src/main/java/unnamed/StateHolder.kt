@@ -4,7 +4,8 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import unnamed.DataStoreState as Result
 
-class StateHolder {
+// DataStore's in-memory cache (DataStoreInMemoryCache); the name StateHolder belongs to the UI state holder.
+class DataStoreInMemoryCache {
     @JvmField
     val state: MutableStateFlow<Any>
 
