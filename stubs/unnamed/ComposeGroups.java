@@ -1,4 +1,4 @@
-// Stands in for R8-outlined string helpers of Compose's generated toString methods.
+// Stands in for R8-outlined string helpers of Compose's generated toString methods, and a vector path builder's first moveTo.
 package unnamed;
 
 public final class ComposeGroups {
@@ -25,5 +25,17 @@ public final class ComposeGroups {
     public static void configurePair(int hash, ComposerCore scope, Object setter, ComposerCore secondary, Object block) {
         scope.apply(hash, (kotlin.jvm.functions.Function2) setter);
         secondary.apply(kotlin.Unit.INSTANCE, (kotlin.jvm.functions.Function2) block);
+    }
+
+    /** listOf(...) of the strings. */
+    public static java.util.List<String> listOfStrings(String[] items) {
+        return java.util.Arrays.asList(items);
+    }
+
+    /** A PathBuilder whose path starts with moveTo(x, y). */
+    public static PathBuilder createPoint(float x, float y) {
+        PathBuilder builder = new PathBuilder();
+        builder.moveTo(x, y);
+        return builder;
     }
 }

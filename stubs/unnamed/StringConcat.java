@@ -45,6 +45,11 @@ public final class StringConcat {
         return (value + key.hashCode()) * multiplier;
     }
 
+    /** The prefix then the value, as R8 outlined it with the value first. */
+    public static String concat(int value, String prefix) {
+        return prefix + value;
+    }
+
     public static String concat(String prefix, int value, String suffix) {
         return prefix + value + suffix;
     }

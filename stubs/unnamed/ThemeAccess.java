@@ -1,4 +1,4 @@
-// Stands in for Compose material3's MaterialTheme typography lookup (Typography.fromToken): the theme's style for a token.
+// Stands in for Compose material3's MaterialTheme typography lookup (Typography.fromToken) and LocalTypography under the names the files read it by.
 package unnamed;
 
 public final class ThemeAccess {
@@ -14,6 +14,11 @@ public final class ThemeAccess {
         }
     }
 
-    /** LocalTypography under the name the shop pieces read. */
-    public static final LocalKey typography = new LocalKey(ThemeColors::new);
+    public static final nb4 local = es4.a;
+    public static final nb4 TYPOGRAPHY = es4.a;
+    public static final nb4 THEME = es4.a;
+    public static final nb4 key = es4.a;
+    public static final nb4 LOCAL = es4.a;
+    public static final nb4 LocalThemeColors = es4.a;
+    public static final nb4 typography = es4.a;
 }

@@ -1,4 +1,4 @@
-// Compose ui's pointer-input collection helpers stand in here (a collector runs its block in the node's event scope; no pointer events reach it in the stand-in) under the R8 name CacheUtils; refreshAccountData is the app's.
+// Compose ui's pointer-input collection helpers stand in here (a collector runs its block in the node's event scope; no pointer events reach it in the stand-in) under the R8 name CacheUtils, with foundation's LazyColumn (render); refreshAccountData and labeledField are the app's.
 package unnamed
 
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -44,6 +44,17 @@ object CacheUtils {
         runCatching { afterSales.value = api.listAfterSales() }
         runCatching { addresses.value = api.listAddresses() }
     }
+
+    /** Compose foundation's LazyColumn under this name: every item is composed. */
+    @JvmStatic
+    fun render(modifier: Any?, state: Any?, contentPadding: Any?, arrangement: Any?, alignment: Any?, flingBehavior: Any?, userScrollEnabled: Boolean,
+               overscroll: Any?, content: Function1<Any?, Any?>, composer: ComposerCore, changed: Int, defaults: Int) =
+        LazyLists.lazyColumn(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, overscroll, content, composer, changed, defaults)
+
+    /** The app's labeled text field (HomeScreen.kt's labeledField) under this name. */
+    @JvmStatic
+    fun labeledField(label: String, value: String, keyboardType: Int, onValueChange: Function1<Any?, Any?>, composer: ComposerCore, changed: Int, defaults: Int) =
+        unnamed.labeledField(label, value, keyboardType, onValueChange, composer, changed, defaults)
 }
 
 /** awaitPointerEvent as a suspend call on the node. */

@@ -197,4 +197,10 @@ public abstract class CommonUtils implements ComposeMarker {
         scope.apply(hash, (kotlin.jvm.functions.Function2) setter);
         secondary.apply(kotlin.Unit.INSTANCE, (kotlin.jvm.functions.Function2) block);
     }
+
+    /** configurePair with the node's init block as a plain setter (NodeHook and the like). */
+    public static void configurePair(final int flags, final ComposerCore scope, final kotlin.jvm.functions.Function2 slot, final ComposerCore secondary, final kotlin.jvm.functions.Function2 defaults) {
+        scope.apply(flags, slot);
+        secondary.apply(kotlin.Unit.INSTANCE, defaults);
+    }
 }

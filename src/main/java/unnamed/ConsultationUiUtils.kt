@@ -1336,6 +1336,11 @@ object ConsultationUiUtils {
     @JvmStatic
     fun paddingValues(modifier: Modifier, padding: u73): ModifierChain = paddingWithValues(modifier.asChain(), padding).asChain()
 
+    /** paddingDefault as most callers name it. */
+    @JvmStatic
+    fun paddingWithDefaults(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): ModifierChain =
+        paddingDefault(modifier.asChain(), start, top, end, bottom, defaults).asChain()
+
     /** outlinedArrowBack as the screens' top bars call it. */
     @JvmStatic
     fun getArrowBackIcon(): ju1 = outlinedArrowBack()
@@ -1345,14 +1350,15 @@ object ConsultationUiUtils {
     fun paddingWithDefaults(modifier: Modifier, horizontal: Float, vertical: Float): ModifierChain = dn0.B(modifier, horizontal, vertical)
 
     @JvmStatic
-    fun paddingSymmetricDefaults(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): ModifierChain =
-        dn0.C(modifier, horizontal, vertical, defaults)
-
-    @JvmStatic
     fun paddingStartDefaults(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): ModifierChain =
         dn0.D(modifier, start, top, end, bottom, defaults)
 
     @JvmStatic
     fun applyLinkAction(modifier: Modifier, enabled: Boolean, label: String?, role: Any?, onClick: Function0<*>, defaults: Int): ModifierChain =
         dn0.q(modifier, enabled, label, role, onClick, defaults)
+
+    /** padding(horizontal, vertical) with its default-arguments mask, as the merged Java bodies call it. */
+    @JvmStatic
+    fun paddingSymmetricDefaults(modifier: Modifier?, horizontal: Float, vertical: Float, defaults: Int): ModifierChain =
+        dn0.C(modifier, horizontal, vertical, defaults)
 }

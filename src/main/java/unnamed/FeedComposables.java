@@ -64,4 +64,7 @@ public final class FeedComposables {
             default: return key;
         }
     }
+
+    /** material-icons' Outlined.Inbox, which empty lists show. */
+    public static final VectorIcon emptyIcon = new VectorIcon("Outlined.Inbox");
 }

@@ -1,4 +1,4 @@
-// R8-merged: the app's section and numbered rows (SectionHeader, MakerListItem) and maker directory load (applyBatch, GlobalMakers.loadMakers); the rest stands in for Compose ui's Float.toStringAsFixed(1), the base of a lazy layout's interval content (LazyLayoutIntervalContent) and material-icons' Add.
+// R8-merged: the app's section and numbered rows (SectionHeader, MakerListItem), maker avatar row (MakerAvatarRow) and maker directory load (applyBatch, GlobalMakers.loadMakers); the rest stands in for Compose ui's Float.toStringAsFixed(1), the base of a lazy layout's interval content (LazyLayoutIntervalContent) and material-icons' Add and KeyboardArrowRight.
 package unnamed;
 
 public class MakerUiUtils extends ItemSource implements LaunchScope, LazyListScope {
@@ -48,10 +48,6 @@ public class MakerUiUtils extends ItemSource implements LaunchScope, LazyListSco
     public static final IconContent searchPlaceholder = new IconContent(null, "搜索商品");
     public static final IconContent searchButtonLabel = new IconContent(null, "搜索");
 
-    public static VectorIcon chevronIcon() {
-        return new VectorIcon("AutoMirrored.Filled.KeyboardArrowRight");
-    }
-
     /** A filter chip with its label, marked when selected; a tap runs onClick. */
     public static void statusChip(String label, boolean selected, Action onClick, ComposerCore composer, int changed) {
         ChipComposables.FilterChip(selected, onClick, null, false, new IconContent(null, label), 0L, 0L, composer, 0);
@@ -60,4 +56,23 @@ public class MakerUiUtils extends ItemSource implements LaunchScope, LazyListSco
     /** The add and edit icon buttons' contents. */
     public static final IconContent addIcon = new IconContent("Filled.Add", "添加");
     public static final IconContent editIcon = new IconContent("Filled.Edit", "编辑");
+
+    /** A maker's avatar picture ("avatarUrl"), size dp square, described by the maker's name. */
+    public static void MakerAvatarRow(kotlinx.serialization.json.JsonObject maker, Callbacks images, int size, ComposeScope composer, int changed) {
+        SavedStateRegistryOwnerHelper.AsyncImage(SharedUtils.getStringOrNull(maker, "avatarUrl"), SharedUtils.getStringOrNull(maker, "name"), images,
+                SizeModifiers.size(EmptyModifier.INSTANCE, (float) size), null, composer, 0, 16);
+    }
+
+    private static VectorIcon chevronRight;
+
+    /** Icons.AutoMirrored.Outlined.KeyboardArrowRight, built once. */
+    public static VectorIcon getChevronRightIcon() {
+        if (chevronRight == null) chevronRight = new VectorIcon("AutoMirrored.Outlined.KeyboardArrowRight");
+        return chevronRight;
+    }
+
+    /** kotlinx-coroutines' CoroutineScope.cancel(cause). */
+    public static void cancelScope(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
+    }
 }

@@ -121,12 +121,12 @@ public final class ShopPanelLambda implements ContentLambda5 {
                         composeScope.endGroup(false);
                     }
                     String title = post.title();
-                    TextFormat titleStyle = ((ThemeColors) composeScope.consume(ThemeAccess.typography)).title;
+                    am4 titleStyle = ((cs4) composeScope.consume(ThemeAccess.typography)).titleStyle;
                     // Unlike the summary below, the title gets no click action.
                     text.display(title, null, 0L, 0L, TextStyles.primary, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                             composeScope, 1572864, 0, 131006);
                     String summary = post.summary();
-                    long mutedColor = ((ColorPalette) composeScope.consume(PaletteAccess.palette)).mutedContent;
+                    long mutedColor = ((h40) composeScope.consume(j40.a)).s;
                     // Bitwise | is used instead of ||, so every changed check runs on every pass.
                     // With || the later checks would be skipped once an earlier one reported a
                     // change.
@@ -275,14 +275,14 @@ public final class ShopPanelLambda implements ContentLambda5 {
                     // A missing title falls back to a fixed string. A missing summary falls back
                     // to an empty string.
                     String shownTitle = title == null ? "\u672a\u547d\u540d\u9700\u6c42" : title;
-                    LocalKey typographyKey = ThemeAccess.typography;
-                    TextFormat titleStyle = ((ThemeColors) composeScope.consume(typographyKey)).title;
+                    nb4 typographyKey = ThemeAccess.typography;
+                    am4 titleStyle = ((cs4) composeScope.consume(typographyKey)).titleStyle;
                     text.display(shownTitle, null, 0L, 0L, TextStyles.primary, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                             composeScope, 1572864, 0, 131006);
                     String summary = SharedUtils.getStringOrNull(request, "summary");
                     String shownSummary = summary == null ? "" : summary;
-                    TextFormat bodyStyle = ((ThemeColors) composeScope.consume(typographyKey)).body;
-                    text.display(shownSummary, null, ((ColorPalette) composeScope.consume(PaletteAccess.palette)).mutedContent,
+                    am4 bodyStyle = ((cs4) composeScope.consume(typographyKey)).j;
+                    text.display(shownSummary, null, ((h40) composeScope.consume(j40.a)).s,
                             0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composeScope, 0, 0, 131066);
                     JsonObject author = SharedUtils.getObjectOrNull(request, "author");
                     String authorName;
@@ -356,7 +356,7 @@ public final class ShopPanelLambda implements ContentLambda5 {
                     CommonUtils.setCompositeKeyHash(columnKeyHash, composeScope, setCompoundHash, composeScope, applyBlock);
                     ComposeUtils.set(setModifier, composeScope, columnModifier);
                     text.display("\u5f00\u653e\u9ea6", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                            ((ThemeColors) composeScope.consume(ThemeAccess.typography)).label, composeScope, 6, 0, 131070);
+                            ((cs4) composeScope.consume(ThemeAccess.typography)).labelStyle, composeScope, 6, 0, 131070);
                     // subtitle is read directly from micInfo, with no null fallback here.
                     text.display(micInfo.title, null, 0L, 0L, TextStyles.primary, null, 0L, null, 0L, 2, false, 1, 0, null,
                             composeScope, 1572864, 24960, 241598);
@@ -599,7 +599,7 @@ public final class ShopPanelLambda implements ContentLambda5 {
                         // Placeholder box showing the first letter of the name.
                         UiModifier placeholder = ContactsUpdater.background(
                                 ClipModifiers.clip(SizeModifiers.size(modifierRoot, 88.0F), ClipShapes.rounded),
-                                ((ColorPalette) composeScope.consume(PaletteAccess.palette)).mutedSurface,
+                                ((h40) composeScope.consume(j40.a)).u,
                                 ComposeLambdas.defaultShape);
                         BoxPolicy boxPolicy = BoxLayouts.measurePolicy(ComposeKeys.center, false);
                         int boxKeyHash = Long.hashCode(composeScope.compoundKeyHash);
@@ -619,7 +619,7 @@ public final class ShopPanelLambda implements ContentLambda5 {
                         // When the name is missing, the placeholder gets an empty string, so the
                         // box shows no letter.
                         String initial = StringUtils.take(1, placeholderName == null ? "" : placeholderName);
-                        TextFormat titleStyle = ((ThemeColors) composeScope.consume(ThemeAccess.typography)).title;
+                        am4 titleStyle = ((cs4) composeScope.consume(ThemeAccess.typography)).titleStyle;
                         text.display(initial, null, tokens.accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                                 composeScope, 0, 0, 131066);
                         composeScope.endGroup(true);
@@ -671,8 +671,8 @@ public final class ShopPanelLambda implements ContentLambda5 {
                     // A missing category object or category name shows as an empty label, which
                     // still takes the weighted width.
                     String shownCategory = categoryName == null ? "" : categoryName;
-                    LocalKey typographyKey = ThemeAccess.typography;
-                    TextFormat labelStyle = ((ThemeColors) composeScope.consume(typographyKey)).label;
+                    nb4 typographyKey = ThemeAccess.typography;
+                    am4 labelStyle = ((cs4) composeScope.consume(typographyKey)).labelStyle;
                     long accent = tokens.accent;
                     text.display(shownCategory, PrefixScope.weight(rowScope, modifierRoot, 1.0F), accent, 0L, null, null, 0L,
                             null, 0L, 0, false, 0, 0, labelStyle, composeScope, 0, 0, 131064);
@@ -693,12 +693,12 @@ public final class ShopPanelLambda implements ContentLambda5 {
                     composeScope.endGroup(true);
                     String name = SharedUtils.getStringOrNull(item, "name");
                     text.display(name == null ? "\u672a\u547d\u540d\u8d44\u6599" : name, null, 0L, 0L, null, null, 0L, null,
-                            0L, 0, false, 0, 0, ((ThemeColors) composeScope.consume(typographyKey)).body, composeScope, 0, 0,
+                            0L, 0, false, 0, 0, ((cs4) composeScope.consume(typographyKey)).j, composeScope, 0, 0,
                             131070);
                     String summary = SharedUtils.getStringOrNull(item, "summary");
                     String shownSummary = summary == null ? "" : summary;
-                    TextFormat smallStyle = ((ThemeColors) composeScope.consume(typographyKey)).bodySmall;
-                    text.display(shownSummary, null, ((ColorPalette) composeScope.consume(PaletteAccess.palette)).mutedContent,
+                    am4 smallStyle = ((cs4) composeScope.consume(typographyKey)).o;
+                    text.display(shownSummary, null, ((h40) composeScope.consume(j40.a)).s,
                             0L, null, null, 0L, null, 0L, 2, false, 3, 0, smallStyle, composeScope, 0, 24960, 110586);
                     Iterable tagArray = SharedUtils.getArrayOrNull(item, "tags");
                     // A missing "tags" array is treated as an empty one.
@@ -719,8 +719,8 @@ public final class ShopPanelLambda implements ContentLambda5 {
                     if (!shownTags.isEmpty()) {
                         composeScope.startReplaceableGroup(-1570738245);
                         String joined = v30.joinToString(shownTags, " \u00b7 ", null, null, null, 62);
-                        TextFormat tagStyle = ((ThemeColors) composeScope.consume(ThemeAccess.typography)).label;
-                        text.display(joined, null, ((ColorPalette) composeScope.consume(PaletteAccess.palette)).mutedContent,
+                        am4 tagStyle = ((cs4) composeScope.consume(ThemeAccess.typography)).labelStyle;
+                        text.display(joined, null, ((h40) composeScope.consume(j40.a)).s,
                                 0L, null, null, 0L, null, 0L, 0, false, 0, 0, tagStyle, composeScope, 0, 0, 131066);
                         composeScope.endGroup(false);
                     } else {
@@ -1041,11 +1041,11 @@ public final class ShopPanelLambda implements ContentLambda5 {
             } else {
                 statusLine = "\u957f\u671f\u8ba2\u9605\u6743\u76ca\u5df2\u751f\u6548";
             }
-            text.display(statusLine, null, ((ColorPalette) composeScope.consume(PaletteAccess.palette)).mutedContent, 0L, null,
+            text.display(statusLine, null, ((h40) composeScope.consume(j40.a)).s, 0L, null,
                     null, 0L, null, 0L, 0, false, 0, 0, null, composeScope, 0, 0, 262138);
             // Closes the text column. The chevron is the last child of the row.
             composeScope.endGroup(true);
-            IconViews.icon(MakerUiUtils.chevronIcon(), null, null, 0L, composeScope, 48, 12);
+            IconViews.icon(MakerUiUtils.getChevronRightIcon(), null, null, 0L, composeScope, 48, 12);
             // Closes the header row. The points block below goes directly in the outer column.
             composeScope.endGroup(true);
             if (points == null) {
