@@ -1,9 +1,9 @@
-// Stands in for Media3's Player (R8 name wc3): its items and a position clock; the host has no audio, so the stand-in plays no sound.
+// Stands in for Media3's Player (R8 name wc3, also the Seekable that resetAndSeek stops and moves): its items and a position clock; the host has no audio, so the stand-in plays no sound.
 package unnamed
 
 import android.os.SystemClock
 
-open class wc3 {
+open class wc3 : Seekable {
     private var items: List<MediaEntry> = emptyList()
     private var index = 0
     private var basePosition = 0L
@@ -50,7 +50,7 @@ open class wc3 {
 
     fun pause() = setPlaying(false)
 
-    fun seekTo(positionMs: Long) {
+    override fun seekTo(positionMs: Long) {
         basePosition = maxOf(0L, positionMs)
         startedAt = SystemClock.elapsedRealtime()
     }
@@ -70,4 +70,7 @@ open class wc3 {
         playing = value
         for (l in listeners.toList()) l.run()
     }
+
+    /** Seekable's controller: its reset stops playback where it is, before a seek. */
+    override fun getController(): Seekable.Controller = Seekable.Controller { pause() }
 }
