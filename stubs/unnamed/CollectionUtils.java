@@ -21,10 +21,20 @@ public final class CollectionUtils {
     /** joinToString$default(separator, mask): the elements as text, separated. */
     public static String joinToString$default(Iterable items, CharSequence separator, Object prefix, Object postfix, Object transform, int defaults) {
         StringBuilder out = new StringBuilder();
+        boolean first = true;
         for (Object item : items) {
-            if (out.length() > 0) out.append(separator);
-            out.append(item);
+            if (!first) out.append(separator);
+            first = false;
+            out.append(transform == null ? item : ((kotlin.jvm.functions.Function1) transform).invoke(item));
         }
         return out.toString();
+    }
+
+    public static int collectionSizeOrDefault(Iterable items, int defaultSize) {
+        return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : defaultSize;
+    }
+
+    public static java.util.ArrayList chunked(List items, int size) {
+        return new java.util.ArrayList(kotlin.collections.CollectionsKt.chunked(items, size));
     }
 }

@@ -14,6 +14,10 @@ public final class IconProvider {
         return openInNew;
     }
 
+    public static VectorIcon sourceIcon() {
+        return new VectorIcon("Outlined.Link");
+    }
+
     public static VectorIcon getAccountIcon() {
         return new VectorIcon("Outlined.AccountCircle");
     }

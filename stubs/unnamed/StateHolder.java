@@ -1,5 +1,5 @@
-// Stands in for the Compose runtime's MutableState under the StateHolder name (the screens' UI state holder).
+// Stands in for the Compose runtime's MutableState (another name of it); the first commit's DataStore class of this name is DataStoreStateHolder.
 package unnamed;
 
-public interface StateHolder extends ObservableState {
+public interface StateHolder<T> extends MutableState<T> {
 }

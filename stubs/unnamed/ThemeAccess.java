@@ -21,4 +21,5 @@ public final class ThemeAccess {
     public static final nb4 LOCAL = es4.a;
     public static final nb4 LocalThemeColors = es4.a;
     public static final nb4 typography = es4.a;
+    public static final nb4 LocalTheme = es4.a;
 }

@@ -1,4 +1,4 @@
-// R8-merged; InfoRow is the app's, the rest stands in for Compose ui helpers: ComposedModifierKt.materializeModifier and the key-event key; also kotlinx.coroutines' safeDispatch (R8-merged here); also material-icons' Close and Delete
+// R8-merged; InfoRow is the app's, the rest stands in for Compose ui helpers: ComposedModifierKt.materializeModifier and the key-event key; also kotlinx.coroutines' safeDispatch (R8-merged here); also material-icons' Close and Delete; also Modifier.composed (createLayout) and background (padding)
 package unnamed;
 
 import android.view.KeyEvent;
@@ -98,6 +98,16 @@ public final class AttachmentIcons {
 
     public static VectorIcon getDeleteIcon() {
         return new VectorIcon("Filled.Delete");
+    }
+
+    /** Modifier.composed { element }: the element as made (the stand-in has no composed modifiers). */
+    public static ModifierChain createLayout(Modifier modifier, Modifier element) {
+        return modifier.then(element);
+    }
+
+    /** Modifier.background(color, shape): the views keep their own background, so it is only noted. */
+    public static ModifierChain padding(Modifier modifier, long color, Object shape) {
+        return modifier.then(new LayoutSpecElement("background"));
     }
 
     /** A row of the assistant's notes: its icon beside its title and text. */

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** R8-merged: getSettingsIcon, getActivityIcon and reportIcon (Outlined.Flag) stand in for material-icons' getters; ADD_ICON is the app's icon content its buttons share. */
+/** R8-merged: getSettingsIcon, getActivityIcon and reportIcon (Outlined.Flag) stand in for material-icons' getters, aspectRatio for foundation's aspectRatio modifier; ADD_ICON is the app's icon content its buttons share. */
 public final class BuildIcons {
     private static VectorIcon report;
 
@@ -13,6 +13,11 @@ public final class BuildIcons {
 
     public static VectorIcon getActivityIcon() {
         return new VectorIcon("Filled.Event");
+    }
+
+    /** The aspectRatio modifier (R8-merged here). */
+    public static ModifierChain aspectRatio(Modifier modifier, float ratio) {
+        return d25.h(modifier, ratio);
     }
 
     /** The Add icon a button shows. */

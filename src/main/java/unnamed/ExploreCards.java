@@ -39,16 +39,6 @@ public final class ExploreCards {
         });
     }
 
-    /** A card with an eyebrow, a title and a summary (the color is the badge's). */
-    public static void card(String eyebrow, String title, String summary, Object modifier, Object color, ComposerCore composer, int changed, int defaults) {
-        UiNodes.layout(composer, 2102, modifier, UiNodes.ColumnPolicy, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
-            iz1.l(eyebrow, null, color, (ComposerCore) c, 0, 6);
-            UiNodes.text((ComposerCore) c, title, null);
-            UiNodes.text((ComposerCore) c, summary, null);
-            return kotlin.Unit.INSTANCE;
-        });
-    }
-
     /** A small label (a chip) showing its text. */
     public static void label(String text, Object modifier, Object color, ComposerCore composer, int changed, int defaults) {
         iz1.l(text, modifier, color, composer, changed, defaults);
@@ -81,11 +71,6 @@ public final class ExploreCards {
         });
     }
 
-    /** Card(modifier, colors, content): a column around its content. */
-    public static void Card(Object modifier, Object colors, Object content, ComposerCore composer, int changed, int defaults) {
-        iz1.o(modifier, colors, content, composer, changed, defaults);
-    }
-
     /** A sign-in prompt card: its title, its message and the action's button. */
     public static void PromptCard(String title, String message, String actionLabel, kotlin.jvm.functions.Function0 onAction, Object modifier, ComposerCore composer, int changed) {
         dialog(title, message, actionLabel, onAction, modifier, composer, changed);
@@ -93,5 +78,10 @@ public final class ExploreCards {
     /** A status chip: the stand-in's small label (iz1.l). */
     public static void showCard(String text, Object modifier, Object color, ComposerCore composer, int changed, int defaults) {
         iz1.l(text, modifier, color, composer, changed, defaults);
+    }
+
+    /** Card(modifier, colors, content) as some rows call SectionCard. */
+    public static void Card(Object modifier, Object colors, Object content, ComposerCore composer, int changed, int defaults) {
+        SectionCard(modifier, colors, content, composer, changed, defaults);
     }
 }

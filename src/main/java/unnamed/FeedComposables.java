@@ -65,6 +65,10 @@ public final class FeedComposables {
         }
     }
 
+
+    /** The rounded shape of an image's placeholder box. */
+    public static final RoundedShape resolver = new RoundedShape(12f);
+
     /** material-icons' Outlined.Inbox, which empty lists show. */
     public static final VectorIcon emptyIcon = new VectorIcon("Outlined.Inbox");
 }

@@ -1368,6 +1368,17 @@ object ResourceText {
         ThrowHelper.illegalArgument(msg)
     }
 
+    /** CollectionsKt.throwIndexOverflow. */
+    @JvmStatic
+    fun throwIndexOverflow() {
+        throw ArithmeticException("Index overflow has happened.")
+    }
+
+    /** Updater.init: the node's init step; nothing to set up in the stand-in. */
+    @JvmStatic
+    fun init(composer: rk1, block: Any?) {
+    }
+
     /** set as more callers name it. */
     @JvmStatic
     fun setSlot(block: wj1, composer: rk1, value: Any?) = set(block, composer, value)

@@ -375,7 +375,7 @@ public final class ShopPanelLambda implements ContentLambda5 {
                     // The button content reads micState through a lambda stored under a fixed key.
                     // micState is not part of the remember check above.
                     ContactsUpdater.display((Action) rememberedValue, null, false, null, null,
-                            ComposeLambdas.rememberComposableLambda(-1748871087, new ContentStateLambda(25, micState), composeScope),
+                            ComposeLambdas.rememberComposableLambda(-1748871087, new ContentStateLambda(25, (ObservableState) micState), composeScope),
                             composeScope, 1572864, 62);
                     // Closes the row opened at the start of this case.
                     composeScope.endGroup(true);

@@ -4,8 +4,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import unnamed.DataStoreState as Result
 
-// DataStore's in-memory cache (DataStoreInMemoryCache); the name StateHolder belongs to the UI state holder.
-class DataStoreInMemoryCache {
+class DataStoreStateHolder {
     @JvmField
     val state: MutableStateFlow<Any>
 
