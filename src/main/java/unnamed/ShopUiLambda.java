@@ -118,7 +118,7 @@ public final class ShopUiLambda implements xj1 {
                 rememberedValue = new ContextAction(1, context, str);
                 composeScope.f0(rememberedValue);
             }
-            wo.c((gj1) rememberedValue, dn0.C(pr2.b, 16.0f, 0.0f, 2), false, null, null, null, null, ButtonContents.action, composeScope, 805306416, 508);
+            wo.c((gj1) rememberedValue, dn0.C(pr2.b, 16.0f, 0.0f, 2), false, null, null, null, null, new IconContent(null, "打开链接"), composeScope, 805306416, 508);
         } else {
             composeScope.R();
         }

@@ -1,27 +1,26 @@
 package unnamed;
 
-import android.content.ActivityNotFoundException;
 import android.content.Context;
+import android.content.Intent;
 
-/** A link's icon button (mode 1): opens the link; when no app can, the message goes to the state. */
+/** The event page's share button (mode 1): sends the event's title and link through the share sheet. */
 public final class TextData implements Action {
     private final Context context;
-    private final String url;
-    private final MutableState message;
+    private final String eventId;
+    private final MutableState detail;
 
-    public TextData(Context context, String url, MutableState message, int mode) {
+    public TextData(Context context, String eventId, MutableState detail, int mode) {
         this.context = context;
-        this.url = url;
-        this.message = message;
+        this.eventId = eventId;
+        this.detail = detail;
     }
 
     @Override
     public Object invoke() {
-        try {
-            new ContextAction(1, context, url).invoke();
-        } catch (ActivityNotFoundException e) {
-            message.setValue("没有可以打开这个链接的应用。");
-        }
+        EventDetail shown = (EventDetail) detail.getValue();
+        String text = (shown != null ? shown.event.title : "活动详情") + " https://app.example/bip/event/" + eventId;
+        Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text);
+        context.startActivity(Intent.createChooser(send, "分享活动").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         return UnitValue.INSTANCE;
     }
 }
