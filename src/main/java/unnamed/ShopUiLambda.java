@@ -792,7 +792,7 @@ public final class ShopUiLambda implements xj1 {
                 return unit;
             }
             case 10: {
-                Object websiteLink = capturedValue;
+                RouteOpener websiteLink = (RouteOpener) capturedValue;
                 String destination = (String) extraValue;
                 n52 itemScope = (n52) scope;
                 rk1 composeScope = (rk1) composer;
