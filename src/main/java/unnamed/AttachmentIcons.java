@@ -122,4 +122,11 @@ public final class AttachmentIcons {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** The add, back, share and remove icon buttons' contents, and the add-attachment button's label. */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> addIcon = iconContent("添加");
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> backIcon = iconContent("返回");
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> requestActions = iconContent("分享需求");
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> removeAttachment = iconContent("移除附件");
+    public static final IconContent removeCover = new IconContent(null, "添加附件");
 }

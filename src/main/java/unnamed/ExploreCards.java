@@ -39,6 +39,42 @@ public final class ExploreCards {
         });
     }
 
+    /** A small label (a chip) showing its text. */
+    public static void label(String text, Object modifier, Object color, ComposerCore composer, int changed, int defaults) {
+        iz1.l(text, modifier, color, composer, changed, defaults);
+    }
+
+    /** A section's heading: its title, and its message when there is one. */
+    public static void notice(int changed, int defaults, ComposerCore composer, Object modifier, String title, String message) {
+        UiNodes.text(composer, title, modifier);
+        if (message != null) {
+            UiNodes.text(composer, message, null);
+        }
+    }
+
+    /** A button with its icon and label; a tap runs onClick. */
+    public static void button(int changed, int defaults, kotlin.jvm.functions.Function0 onClick, ComposerCore composer, Object icon, Object modifier, String label, boolean outlined) {
+        UiNodes.clickable(composer, 2103, modifier, onClick, true, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+            ActionButton.icon(icon, null, null, 0L, (ComposerCore) c, 0, 0);
+            UiNodes.text((ComposerCore) c, label, null);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** A gate card: its title, its message and a button with the action's label. */
+    public static void dialog(String title, String message, String actionLabel, kotlin.jvm.functions.Function0 onAction, Object modifier, ComposerCore composer, int changed) {
+        UiNodes.layout(composer, 2104, modifier, UiNodes.ColumnPolicy, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+            UiNodes.text((ComposerCore) c, title, null);
+            UiNodes.text((ComposerCore) c, message, null);
+            UiNodes.clickable((ComposerCore) c, 2105, null, onAction, true, null, new IconContent(null, actionLabel));
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** A sign-in prompt card: its title, its message and the action's button. */
+    public static void PromptCard(String title, String message, String actionLabel, kotlin.jvm.functions.Function0 onAction, Object modifier, ComposerCore composer, int changed) {
+        dialog(title, message, actionLabel, onAction, modifier, composer, changed);
+    }
     /** A status chip: the stand-in's small label (iz1.l). */
     public static void showCard(String text, Object modifier, Object color, ComposerCore composer, int changed, int defaults) {
         iz1.l(text, modifier, color, composer, changed, defaults);
