@@ -111,6 +111,8 @@ public final class StubServer {
         new ToolsRoutes(this, seed);
 
         new MakersRoutes(this, seed);
+
+        new SearchRoutes(this, seed);
     }
 
     /** Starts a server seeded from seed.json on 127.0.0.1 and a free port. */

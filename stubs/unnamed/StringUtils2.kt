@@ -33,6 +33,9 @@ object StringUtils2 {
     @JvmStatic
     fun areEqual(a: Any?, b: Any?): Boolean = a == b
 
+    @JvmStatic
+    fun matches(a: Any?, b: Any?): Boolean = a == b
+
     /** Intrinsics.areEqual */
     @JvmStatic
     fun equal(a: Any?, b: Any?): Boolean = a == b
@@ -80,6 +83,10 @@ object StringUtils2 {
 
     @JvmStatic
     fun getPlaceholderIcon(): VectorIcon = VectorIcon("Placeholder")
+
+    /** material-icons' Outlined.Source (a public source). */
+    @JvmStatic
+    fun sourceIcon(): VectorIcon = VectorIcon("Outlined.Source")
 
     /** Intrinsics.sanitizeStackTrace: drops the frames above the named class. */
     @JvmStatic

@@ -12,6 +12,9 @@ public abstract class UiNode {
     public static void requestRemeasure(UiNode node, boolean forceRequest, int defaults) {
     }
 
+    /** ComposeUiNode.Companion */
+    public static final ComposeColors companion = ComposeColors.c;
+
     /** ComposeUiNode.Companion, as the files read it. */
     public static final ComposeDefaults COMPANION = ComposeDefaults.Companion;
 }

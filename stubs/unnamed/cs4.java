@@ -16,8 +16,13 @@ public class cs4 {
     public am4 captionStyle = o;
     public am4 labelStyle = n;
 
+    /** labelLarge under the other R8 name the event card reads. */
+    public am4 m = l;
+
     /** Body styles under the names ContentBlockRenderer reads them by (small, medium, large). */
     public am4 shapeSmall = new am4("bodySmall");
     public am4 shapeMedium = j;
     public am4 shapeLarge = new am4("bodyLarge");
+
+    public am4 bodyStyle = j;
 }

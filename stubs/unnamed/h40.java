@@ -23,6 +23,8 @@ public class h40 extends TypeScale {
 
     /** primary under its R8 name. */
     public long a = primary;
+    public long secondaryColor = s;
+
 
     /** onSurface under the name the cart's result reads it by. */
     public long textColor = r;

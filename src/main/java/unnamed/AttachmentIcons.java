@@ -123,6 +123,13 @@ public final class AttachmentIcons {
         });
     }
 
+    /** The add, back, share and remove icon buttons' contents, and the add-attachment button's label. */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> addIcon = iconContent("添加");
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> backIcon = iconContent("返回");
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> requestActions = iconContent("分享需求");
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> removeAttachment = iconContent("移除附件");
+    public static final IconContent removeCover = new IconContent(null, "添加附件");
+
     private static ComposeContentLambda label(String text, int key) {
         return new ComposeContentLambda((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, flags) -> {
             UiNodes.text((ComposerCore) composer, text, null);

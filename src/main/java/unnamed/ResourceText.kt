@@ -1383,6 +1383,13 @@ object ResourceText {
     @JvmStatic
     fun setSlot(block: wj1, composer: rk1, value: Any?) = set(block, composer, value)
 
+    /** The Compose runtime's Updater.set and reconcile under this file's R8 names (as r92). */
+    @JvmStatic
+    fun T(block: (Any?, Any?) -> Any?, composer: ComposerCore, value: Any?) = r92.T(block, composer, value)
+
+    @JvmStatic
+    fun S(composer: ComposerCore, block: (Any?, Any?) -> Any?) = r92.S(composer, block)
+
     /** Updater.init (the node's key-hash apply step) as the cart's rows call it. */
     @JvmStatic
     fun init(composer: ComposerCore, block: Any?) = ComposeSlots.init(composer, block)

@@ -119,4 +119,35 @@ class PanelScreenRulesTest {
         tap(view, "技术")
         assertEquals("tech", category.value)
     }
+
+    @Test
+    fun theDirectoryOffersARetryForAFailedFirstPageWhichLoadsTheMakersAndTheirCount() {
+        val makers = state(emptyList<Any>())
+        val error = state("网络不可用")
+        val page = state(null)
+        val s = { v: Any? -> state(v) }
+        val directory = LoadingContentComposable(AppDriver.container().api, scope, DrawBlock { Unit }, Callbacks(), s(false), makers, error,
+            s(false), s(false), s(null), s(""), s("all"), s(""), s(""), s(""), s(""), s("curated"), page, s(emptyList<Any>()),
+            AppDriver.session(), null, false, false, false)
+        val view = show { c, _ -> directory.invoke(w73(0f, 0f, 0f, 0f), c, 0) }
+        assertEquals(listOf("网络不可用", "重试"), texts(view))
+        tap(view, "重试")
+        assertTrue(AppDriver.waitFor { (makers.value as List<*>).isNotEmpty() && "林木工坊" in texts(view) })
+        val total = (page.value as kotlinx.serialization.json.JsonObject).objectOrNull("pageInfo")!!.intOrNull("total")
+        assertTrue(texts(view).containsAll(listOf("GLOBAL MAKERS", "Maker 目录", "共 $total 位 Maker，公开资料由编辑复核")))
+        assertTrue("加载更多" !in texts(view))
+    }
+
+    @Test
+    fun theNeedsWallsEmptyStateSpeaksToTheViewersOwnNeedsOnceOnlyTheirsShow() {
+        val mine = state(false)
+        val wall = PanelLambda(AppDriver.session(), scope, AppDriver.container().api, emptyList<Any>(), state(""), mine, state(false),
+            state(emptyList<Any>()), state(null), state(false), Callbacks(), state(null))
+        val view = show { c, _ -> wall.invoke(w73(0f, 0f, 0f, 0f), c, 0) }
+        assertTrue(texts(view).containsAll(listOf("只看我的需求", "没有找到匹配需求", "换个关键词再试试。")))
+        ComposeStandInTest.all(view, ArrayList()).first { it is android.widget.Switch }.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(true, mine.value)
+        assertTrue(texts(view).containsAll(listOf("这里还没有需求", "继续编辑草稿，或发布第一个需求。")))
+    }
 }
