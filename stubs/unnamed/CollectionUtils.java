@@ -1,4 +1,4 @@
-// Stand-in for kotlin-stdlib's CollectionsKt helpers (firstOrNull, take, joinToString).
+// Stand-in for kotlin-stdlib's CollectionsKt helpers (firstOrNull, take, joinToString, chunked, also as repeat).
 package unnamed;
 
 import java.util.List;
@@ -36,5 +36,10 @@ public final class CollectionUtils {
 
     public static java.util.ArrayList chunked(List items, int size) {
         return new java.util.ArrayList(kotlin.collections.CollectionsKt.chunked(items, size));
+    }
+
+    /** chunked under the name the AMA form calls it: the items in lists of size, the last one shorter. */
+    public static java.util.ArrayList repeat(Iterable items, int size) {
+        return chunked(kotlin.collections.CollectionsKt.toList(items), size);
     }
 }

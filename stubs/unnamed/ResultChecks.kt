@@ -1,4 +1,4 @@
-// Stands in for kotlin's ResultKt.throwOnFailure as compiled coroutines call it, and (R8-merged here) material3's RadioButton.
+// Stands in for kotlin's ResultKt.throwOnFailure as compiled coroutines call it, and (R8-merged here) material3's RadioButton and OutlinedTextField (textField).
 package unnamed
 
 object ResultChecks {
@@ -19,4 +19,12 @@ object ResultChecks {
     fun radioButton(selected: Boolean, onClick: Function0<*>?, modifier: Any?, enabled: Boolean, colors: Any?, composer: ComposerCore, changed: Int, defaults: Int) {
         UiNodes.toggle(composer, LayoutNode.KIND_RADIO, selected, onClick?.let { f -> { _: Any? -> f.invoke() } }, (defaults and 8) != 0 || enabled, modifier)
     }
+
+    /** Compose material3's OutlinedTextField under the ResultChecks name. */
+    @JvmStatic
+    fun textField(
+        value: String?, onValueChange: Function1<Any?, Any?>?, modifier: Any?, enabled: Boolean, p4: Any?, p5: Any?, p6: Any?, p7: Any?,
+        p8: Any?, p9: Any?, p10: Any?, p11: Any?, p12: Any?, isError: Boolean, p14: Int, p15: Int, p16: Any?, p17: Any?,
+        composer: ComposerCore, changed: Int, changed1: Int, defaults: Int,
+    ) = na2.c(value, onValueChange, modifier, enabled, p4, p5, p6, p7, p8, p9, p10, p11, p12, isError, p14, p15, p16, p17, composer, changed, changed1, defaults)
 }

@@ -84,6 +84,10 @@ object StringUtils2 {
     @JvmStatic
     fun getPlaceholderIcon(): VectorIcon = VectorIcon("Placeholder")
 
+    /** material-icons' Outlined.Source (a public source). */
+    @JvmStatic
+    fun sourceIcon(): VectorIcon = VectorIcon("Outlined.Source")
+
     /** Intrinsics.sanitizeStackTrace: drops the frames above the named class. */
     @JvmStatic
     fun <T : Throwable> fixStackTrace(throwable: T, className: String): T {
@@ -103,4 +107,7 @@ object StringUtils2 {
     /** material-icons' Outlined.VerifiedUser. */
     @JvmStatic
     fun getDefault(): VectorIcon = VectorIcon("Outlined.VerifiedUser")
+
+    @JvmStatic
+    fun equalsValue(a: Any?, b: Any?): Boolean = a == b
 }

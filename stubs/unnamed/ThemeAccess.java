@@ -20,6 +20,7 @@ public final class ThemeAccess {
     public static final nb4 key = es4.a;
     public static final nb4 LOCAL = es4.a;
     public static final nb4 LocalThemeColors = es4.a;
+    public static final nb4 typography = es4.a;
     public static final nb4 LocalTheme = es4.a;
 
     /** LocalCursorBlinkEnabled (true unless a screen turns it off). */

@@ -14,4 +14,7 @@ public abstract class UiNode {
 
     /** ComposeUiNode.Companion */
     public static final ComposeColors companion = ComposeColors.c;
+
+    /** ComposeUiNode.Companion, as the files read it. */
+    public static final ComposeDefaults COMPANION = ComposeDefaults.Companion;
 }

@@ -192,6 +192,11 @@ public abstract class CommonUtils implements ComposeMarker {
         return kotlin.Unit.INSTANCE;
     }, false, 1290373105);
 
+    /** configurePair under the name the shop pieces call: the node's key hash, then its apply block. */
+    public static void setCompositeKeyHash(final int hash, final ComposeScope scope, final Object setter, final ComposeScope secondary, final Object block) {
+        scope.apply(hash, (kotlin.jvm.functions.Function2) setter);
+        secondary.apply(kotlin.Unit.INSTANCE, (kotlin.jvm.functions.Function2) block);
+    }
 
     /** configurePair with the node's init step (ComposeDefaults.initNode), which sets up nothing in the stand-in. */
     public static void configurePair(final int flags, final ComposeScope scope, final ComposeSlot slot, final ComposeScope secondary, final NodeInitializer init) {

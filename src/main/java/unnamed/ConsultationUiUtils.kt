@@ -1345,8 +1345,28 @@ object ConsultationUiUtils {
     @JvmStatic
     fun getArrowBackIcon(): ju1 = outlinedArrowBack()
 
+    /** The paddings and the clickable modifier under the names the screen pieces call (defaults masked as dn0 does). */
+    @JvmStatic
+    fun paddingWithDefaults(modifier: Modifier, horizontal: Float, vertical: Float): ModifierChain = dn0.B(modifier, horizontal, vertical)
+
+    @JvmStatic
+    fun paddingStartDefaults(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): ModifierChain =
+        dn0.D(modifier, start, top, end, bottom, defaults)
+
+    @JvmStatic
+    fun applyLinkAction(modifier: Modifier, enabled: Boolean, label: String?, role: Any?, onClick: Function0<*>, defaults: Int): ModifierChain =
+        dn0.q(modifier, enabled, label, role, onClick, defaults)
+
     /** padding(horizontal, vertical) with its default-arguments mask, as the merged Java bodies call it. */
     @JvmStatic
     fun paddingSymmetricDefaults(modifier: Modifier?, horizontal: Float, vertical: Float, defaults: Int): ModifierChain =
         dn0.C(modifier, horizontal, vertical, defaults)
+
+    /** paddingWithValues as the screens call it on a scaffold's content padding. */
+    @JvmStatic
+    fun padding(modifier: Modifier, padding: u73): ModifierChain = paddingWithValues(modifier.asChain(), padding).asChain()
+
+    /** paddingAll for any modifier. */
+    @JvmStatic
+    fun paddingAll(modifier: Modifier, all: Float): ModifierChain = paddingAll(modifier.asChain() as sr2, all).asChain()
 }

@@ -1,4 +1,4 @@
-// R8-merged helpers: the app's cards, buttons and states (SectionCard, card, showCard, emptyMessage, loadingView, signInPrompt...); attachDiagnostics and createAnimatable stand in for Compose's change-list diagnostic attachment and Animatable(float).
+// R8-merged helpers: the app's cards, buttons and states (SectionCard, card, showCard, emptyMessage, loadingView, signInPrompt..., and loadingCard, errorCard, sectionHeader, sectionHero, showLoginPrompt as the list screens call them); attachDiagnostics and createAnimatable stand in for Compose's change-list diagnostic attachment and Animatable(float).
 package unnamed;
 
 public final class ExploreCards {
@@ -39,6 +39,42 @@ public final class ExploreCards {
         });
     }
 
+    /** A small label (a chip) showing its text. */
+    public static void label(String text, Object modifier, Object color, ComposerCore composer, int changed, int defaults) {
+        iz1.l(text, modifier, color, composer, changed, defaults);
+    }
+
+    /** A section's heading: its title, and its message when there is one. */
+    public static void notice(int changed, int defaults, ComposerCore composer, Object modifier, String title, String message) {
+        UiNodes.text(composer, title, modifier);
+        if (message != null) {
+            UiNodes.text(composer, message, null);
+        }
+    }
+
+    /** A button with its icon and label; a tap runs onClick. */
+    public static void button(int changed, int defaults, kotlin.jvm.functions.Function0 onClick, ComposerCore composer, Object icon, Object modifier, String label, boolean outlined) {
+        UiNodes.clickable(composer, 2103, modifier, onClick, true, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+            ActionButton.icon(icon, null, null, 0L, (ComposerCore) c, 0, 0);
+            UiNodes.text((ComposerCore) c, label, null);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** A gate card: its title, its message and a button with the action's label. */
+    public static void dialog(String title, String message, String actionLabel, kotlin.jvm.functions.Function0 onAction, Object modifier, ComposerCore composer, int changed) {
+        UiNodes.layout(composer, 2104, modifier, UiNodes.ColumnPolicy, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+            UiNodes.text((ComposerCore) c, title, null);
+            UiNodes.text((ComposerCore) c, message, null);
+            UiNodes.clickable((ComposerCore) c, 2105, null, onAction, true, null, new IconContent(null, actionLabel));
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** A sign-in prompt card: its title, its message and the action's button. */
+    public static void PromptCard(String title, String message, String actionLabel, kotlin.jvm.functions.Function0 onAction, Object modifier, ComposerCore composer, int changed) {
+        dialog(title, message, actionLabel, onAction, modifier, composer, changed);
+    }
     /** A status chip: the stand-in's small label (iz1.l). */
     public static void showCard(String text, Object modifier, Object color, ComposerCore composer, int changed, int defaults) {
         iz1.l(text, modifier, color, composer, changed, defaults);
@@ -92,5 +128,30 @@ public final class ExploreCards {
     /** A card around its content, as iz1.o. */
     public static void show(Object modifier, Object colors, Object content, ComposerCore composer, int changed, int defaults) {
         iz1.o(modifier, colors, content, composer, changed, defaults);
+    }
+
+    /** A loading state, as the list screens call it (iz1.h). */
+    public static void loadingCard(String text, Object modifier, ComposerCore composer, int changed, int defaults) {
+        iz1.h(text, modifier, composer, changed, defaults);
+    }
+
+    /** An error state with its retry, as the list screens call it (iz1.k). */
+    public static void errorCard(String message, Action onRetry, Object modifier, ComposerCore composer, int changed, int defaults) {
+        iz1.k(message, onRetry, modifier, composer, changed, defaults);
+    }
+
+    /** A section's header: its title and, when there is one, the line under it (iz1.t). */
+    public static void sectionHeader(int changed, int defaults, ComposerCore composer, Object modifier, String title, String subtitle) {
+        iz1.t(changed, defaults, composer, modifier, title, subtitle);
+    }
+
+    /** A page's hero card (card), in the accent given, else moss. */
+    public static void sectionHero(String eyebrow, String title, String message, Object modifier, Object accent, ComposerCore composer, int changed, int defaults) {
+        card(eyebrow, title, message, modifier, accent instanceof BadgeColor ? (BadgeColor) accent : BadgeColor.Moss, composer, changed, defaults);
+    }
+
+    /** The sign-in prompt as the cart calls it (signInPrompt). */
+    public static void showLoginPrompt(String title, String message, String buttonLabel, Action onLogin, Object modifier, ComposerCore composer, int changed) {
+        signInPrompt(title, message, buttonLabel, onLogin, modifier, composer, changed);
     }
 }

@@ -24,4 +24,18 @@ public final class ShopFormats {
                 return "库存待确认";
         }
     }
+
+    /** An order's title: the first item's name, with how many there are when more than one ("台灯 等 3 件"). */
+    public static String formatTitle(java.util.List<OrderItem> items) {
+        if (items.isEmpty()) {
+            return "订单";
+        }
+        String first = items.get(0).productName;
+        return items.size() > 1 ? first + " 等 " + items.size() + " 件" : first;
+    }
+
+    /** The date part of an ISO timestamp. */
+    public static String formatDate(String value) {
+        return StringUtils.take(10, value);
+    }
 }
