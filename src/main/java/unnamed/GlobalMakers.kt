@@ -2,11 +2,14 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -138,4 +141,54 @@ fun MakerProfileScreen(slug: String, api: ApiClient, onBack: () -> Unit, navigat
     }, null, null, null, 0, 0L, 0L, null,
         StoreSectionContent(scope, loading as cv2<*>, error as cv2<*>, api, slug, detail as cv2<*>, images, openEntry, DrawBlock { navigate(it as String) }),
         composer, 0, 0)
+}
+
+/** A submission's title by its type (the API's submissionType). */
+private val submissionTitles = mapOf("recommend" to "Maker 推荐", "claim" to "认领申请", "correction" to "资料纠错", "content" to "代表内容")
+
+/**
+ * A global-maker submission form (routes global-makers/{slug}/{submissionType} and
+ * global-makers-recommend, J90): the maker's name, a public source, what to add or correct and a
+ * contact, sent by CartContentLambda's form part, which then shows the answer; closing goes back.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun MakerCreateFormScreen(type: String, slug: String?, api: ApiClient, session: SessionSnapshot, onBack: () -> Unit, onLogin: () -> Unit) {
+    val done = remember { mutableStateOf<Any?>(false) } as cv2<Any?>
+    val result = remember { mutableStateOf<Any?>(null) } as cv2<Any?>
+    val submitting = remember { mutableStateOf<Any?>(false) } as cv2<Any?>
+    val name = remember { mutableStateOf<Any?>("") } as cv2<Any?>
+    val makerSlug = remember { mutableStateOf<Any?>(null) } as cv2<Any?>
+    val sourceUrl = remember { mutableStateOf<Any?>("") } as cv2<Any?>
+    val details = remember { mutableStateOf<Any?>("") } as cv2<Any?>
+    val contact = remember { mutableStateOf<Any?>("") } as cv2<Any?>
+    val unused = remember { mutableStateOf<Any?>(null) } as cv2<Any?>
+    val kind = remember(type) { mutableStateOf<Any?>(type) } as cv2<Any?>
+    makerSlug.value = slug
+    val scope = rememberCoroutineScope()
+    Scaffold(topBar = {
+        Row {
+            IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, "返回") }
+            Text(submissionTitles[type] ?: "资料提交")
+        }
+    }) {
+        val composer = currentComposer
+        if (!session.isSignedIn()) {
+            signInPrompt("登录后提交", "推荐、认领、纠错和内容补充的处理状态会保存在你的账号中。", session.errorMessage, onLogin, composer, 0)
+        } else {
+            Column {
+                if (done.value != true) {
+                    OutlinedTextField(name.value as String, { name.value = it }, label = { Text("Maker 名称") },
+                        placeholder = { ScreenActionsLambda(13).invoke(currentComposer, 0) })
+                    ScreenContentLambda(3).invoke(null, composer, 0)
+                    OutlinedTextField(sourceUrl.value as String, { sourceUrl.value = it }, label = { Text("来源链接") },
+                        placeholder = { ScreenActionsLambda(10).invoke(currentComposer, 0) })
+                    OutlinedTextField(details.value as String, { details.value = it }, label = { Text("说明") })
+                    OutlinedTextField(contact.value as String, { contact.value = it }, label = { Text("联系方式（可选）") })
+                }
+                CartContentLambda(session, Action { onBack() }, Action { onBack() }, scope, api, done, result, submitting, name, makerSlug, sourceUrl,
+                    details, contact, unused, unused, unused, kind).invoke(LazyItemScopeImpl.INSTANCE, composer, 0)
+            }
+        }
+    }
 }

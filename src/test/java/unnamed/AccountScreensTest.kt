@@ -185,4 +185,16 @@ class AccountScreensTest {
         type(view, "", "电窑")
         assertTrue(AppDriver.waitFor { "合租电窑" in texts(view) && "招募台灯试用者" !in texts(view) })
     }
+
+    @Test
+    fun aClaimIsSentForReviewAndItsAnswerShown() {
+        AppDriver().signIn()
+        val view = show { MakerCreateFormScreen("claim", "lin-woodworks", api, AppDriver.session(), {}, {}) }
+        assertTrue(showsAll(view, "认领申请", "公开来源"))
+        type(view, "", "林木工坊")
+        tap(view, "加载更多")
+        assertTrue(showsAll(view, "已收到你的提交，编辑复核后会更新状态。"))
+        val mine = runBlocking { api.get("/v1/global-makers/me/submissions", withAuth = true) }.objectOrNull("data")!!.arrayOrNull("items").toJsonObjectList()
+        assertEquals(listOf("claim", "lin-woodworks", "林木工坊"), mine.first().let { listOf(it.stringOrNull("submissionType"), it.stringOrNull("makerSlug"), it.stringOrNull("makerName")) })
+    }
 }
