@@ -185,13 +185,13 @@ suspend fun loadOrder(
 }
 
 /**
- * An order's page (route shop/orders/{orderNo}, J49-J54): the order with its lines and after-sale case;
+ * An order's page (route shop/orders/{orderNo}, J49-J54): PanelLambda's order card and after-sale case;
  * an unpaid one is paid (the payment page opens) or cancelled, a paid one gets StoreSectionContent's
  * after-sale, invoice, receipt and return buttons; each action's form is sent by submitReturnAction.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
-fun OrderScreen(orderNo: String, client: ApiClient, session: SessionSnapshot, onBack: () -> Unit, onLogin: () -> Unit) {
+fun OrderScreen(orderNo: String, client: ApiClient, images: Callbacks?, session: SessionSnapshot, onBack: () -> Unit, onLogin: () -> Unit) {
     val api = remember(client) { CommerceApi(client) }
     val loading = remember { mutableStateOf(true) } as ValueState<Boolean>
     val error = remember { mutableStateOf<String?>(null) } as ValueState<String?>
@@ -213,30 +213,28 @@ fun OrderScreen(orderNo: String, client: ApiClient, session: SessionSnapshot, on
             ScreenActionHandler(6).invoke(currentComposer, 0)
         }
     }) {
-        val current = order.value
-        when {
-            !signedIn -> signInPrompt("登录后查看订单", "订单只对当前账号可见。", session.errorMessage, onLogin, composer, 0)
-            current == null && loading.value -> loadingState("正在读取订单", null, composer, 0, 0)
-            current == null -> errorState(error.value ?: "暂时无法读取订单。", { scope.launch { loadOrder(loading, error, api, orderNo, order, afterSales) } },
-                null, composer, 0, 0)
-            else -> Column {
-                val afterSale = afterSales.value.firstOrNull()
-                ComposeItemRenderer(current, 4, null).invoke(LazyItemScopeImpl.INSTANCE, composer, 0)
-                for (line in current.items) ComposeItemRenderer(line, 3, null).invoke(LazyItemScopeImpl.INSTANCE, composer, 0)
-                afterSale?.let { Text("售后 " + it.caseNo + " · " + it.status) }
-                actionError.value?.let { Text(it) }
-                if (current.status == "pending_payment") {
-                    Row {
-                        for ((provider, label) in listOf("alipay" to 9, "wechat" to 10)) {
-                            Button(enabled = pending.value == null, onClick = {
-                                scope.launch { payOrder(api, orderNo, provider, context, pending, actionError) }
-                            }) { ContentLambda(label).invoke(null, currentComposer, 0) }
+        if (!signedIn) {
+            signInPrompt("登录后查看订单", "订单只对当前账号可见。", session.errorMessage, onLogin, composer, 0)
+        } else {
+            Column {
+                val holders = listOf<Any>(loading, order, afterSales, error, selected, pending, actionError).map { it as StateHolder<*> }
+                PanelLambda(scope, holders[0], holders[1], api, orderNo, holders[2], context, images, holders[3], holders[4], holders[5], holders[6])
+                    .invoke(w73(0f, 0f, 0f, 0f), composer, 0)
+                order.value?.let { current ->
+                    actionError.value?.let { Text(it) }
+                    if (current.status == "pending_payment") {
+                        Row {
+                            for ((provider, label) in listOf("alipay" to 9, "wechat" to 10)) {
+                                Button(enabled = pending.value == null, onClick = {
+                                    scope.launch { payOrder(api, orderNo, provider, context, pending, actionError) }
+                                }) { ContentLambda(label).invoke(ScopeInstances.BOX, currentComposer, 0) }
+                            }
+                            TextButton(onClick = { selected.value = ReturnActionType.Cancel }) { ContentLambda(11).invoke(ScopeInstances.BOX, currentComposer, 0) }
                         }
-                        TextButton(onClick = { selected.value = ReturnActionType.Cancel }) { ContentLambda(11).invoke(null, currentComposer, 0) }
                     }
+                    StoreSectionContent(current, scope, pending as cv2<*>, api, orderNo, afterSales.value.firstOrNull(), selected as cv2<*>,
+                        actionError as cv2<*>, order as cv2<*>).invoke(LazyItemScopeImpl.INSTANCE, composer, 0)
                 }
-                StoreSectionContent(current, scope, pending as cv2<*>, api, orderNo, afterSale, selected as cv2<*>, actionError as cv2<*>, order as cv2<*>)
-                    .invoke(LazyItemScopeImpl.INSTANCE, composer, 0)
             }
         }
     }

@@ -119,13 +119,12 @@ fun MakerSubmissionsScreen(api: ApiClient, session: SessionSnapshot, onBack: () 
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
-fun MakerProfileScreen(slug: String, api: ApiClient, onBack: () -> Unit, navigate: (String) -> Unit) {
+fun MakerProfileScreen(slug: String, api: ApiClient, images: Callbacks, onBack: () -> Unit, navigate: (String) -> Unit) {
     val loading = remember(slug) { mutableStateOf<Any?>(true) }
     val error = remember(slug) { mutableStateOf<Any?>(null) }
     val detail = remember(slug) { mutableStateOf<Any?>(null) }
     val composer = currentComposer
     val scope = remember { t45.y(composer) }
-    val images = remember { Callbacks() }
     val context = LocalContext.current
     LaunchedEffect(slug) {
         loadMakerDetail(api, loading, error, detail, slug)

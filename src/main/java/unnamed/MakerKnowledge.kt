@@ -56,6 +56,7 @@ private val libraryTitles = mapOf("processes" to "工艺", "materials" to "材�
  * A knowledge library (route maker-knowledge/{library}, J86): its first items, searched by q; an
  * item opens its page maker-knowledge/{library}/{slug}.
  */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun KnowledgeLibraryScreen(library: String, api: ApiClient, onBack: () -> Unit, navigate: (String) -> Unit) {
     val args = remember(library) { ScreenArgs(library) }
@@ -81,7 +82,8 @@ fun KnowledgeLibraryScreen(library: String, api: ApiClient, onBack: () -> Unit, 
                 OutlinedTextField(query.value, { query.value = it }, placeholder = { ScreenContentLambda(27).invoke(null, currentComposer, 0) })
                 TextButton(onClick = { searched.value = query.value.trim() }) { Text("搜索") }
             }
-            Text(if (searched.value.isBlank()) "公开资料" else "“${searched.value}”的结果")
+            val count = MutableStateImpl(if (loading.value || cursor.value != null) null else items.value.size)
+            MakerPageContent(searched as ValueState<*>, count, 9).invoke(ScopeInstances.COLUMN, composer, 0)
             val message = error.value
             when {
                 loading.value -> loadingState("正在读取资料", null, composer, 0, 0)

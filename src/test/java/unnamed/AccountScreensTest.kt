@@ -147,7 +147,7 @@ class AccountScreensTest {
     @Test
     fun aGlobalMakersPageShowsTheProfileAndOpensItsClaimForm() {
         val opened = ArrayList<String>()
-        val view = show { MakerProfileScreen("lin-woodworks", api, {}) { opened.add(it) } }
+        val view = show { MakerProfileScreen("lin-woodworks", api, Callbacks(), {}) { opened.add(it) } }
         assertTrue(showsAll(view, "林木工坊", "Lin Woodworks", "做可维修的木质小家电，图纸全部公开。", "台灯三代的改进记录。", "申请认领"))
         tap(view, "申请认领")
         assertEquals(listOf("global-makers/lin-woodworks/claim"), opened)
@@ -157,7 +157,7 @@ class AccountScreensTest {
     fun aKnowledgeLibrarySearchesItsItemsAndOpensOne() {
         val opened = ArrayList<String>()
         val view = show { KnowledgeLibraryScreen("materials", api, {}) { opened.add(it) } }
-        assertTrue(showsAll(view, "材料", "公开资料", "黑胡桃木", "PETG"))
+        assertTrue(showsAll(view, "材料", "公开资料", "共 2 条，资料由编辑依据公开来源复核", "黑胡桃木", "PETG"))
         type(view, "", "韧性")
         tap(view, "搜索")
         assertTrue(AppDriver.waitFor { "“韧性”的结果" in texts(view) && "黑胡桃木" !in texts(view) })
@@ -168,7 +168,7 @@ class AccountScreensTest {
     @Test
     fun anOrdersPageShowsItsStatusAndTheActionsItAllows() {
         AppDriver().signIn()
-        val view = show { OrderScreen("ZO0002", api, AppDriver.session(), {}, {}) }
+        val view = show { OrderScreen("ZO0002", api, null, AppDriver.session(), {}, {}) }
         assertTrue(showsAll(view, "订单详情", "订单号 ZO0002", "已支付", "已发货", "申请售后", "申请发票", "确认收货"))
         tap(view, "确认收货")
         assertTrue(AppDriver.waitFor { "已完成" in texts(view) && "确认收货" !in texts(view) })
