@@ -25,6 +25,9 @@ import static server.StubServer.str;
 
 /**
  * The posts endpoints of the stub server, registered on it; rows seeded from seed.json ("posts").
+ * The feed lists posts and flash notes (a page at a time, newest first), shows one, and publishes new ones
+ * with their uploaded images; articles and collections are listed and shown by id or slug. Content for
+ * subscribers shows its author and subscribers all of it, anyone else a preview and a gate.
  * Uploads: a token call plans an upload (its token, key and size limit); the multipart upload to the
  * planned URL keeps the bytes, which the public URL serves back. Posts and flash notes take comments,
  * quotes, likes, reposts, reports and deletes by their author; AMA questions are listed, asked, edited
@@ -50,6 +53,10 @@ final class PostsRoutes {
     private final Map<String, Set<String>> likes = new HashMap<>();
     private final Map<String, Set<String>> reposts = new HashMap<>();
     private final List<JsonObject> reports = new ArrayList<>();
+    private final Map<String, JsonObject> articles = new LinkedHashMap<>();
+    private final Map<String, JsonObject> collections = new LinkedHashMap<>();
+    /** Profile handles by user id (the profile rows' handles). */
+    private final Map<String, String> handles = new HashMap<>();
 
     PostsRoutes(StubServer server, JsonObject seed) {
         this.server = server;
@@ -80,6 +87,16 @@ final class PostsRoutes {
         server.route("DELETE", "/v1/posts/{id}/repost", call -> repost(call, false));
         server.route("POST", "/v1/posts/{id}/reports", call -> report(call, "post"));
         server.route("POST", "/v1/flash-notes/{id}/reports", call -> report(call, "flash-note"));
+        server.route("GET", "/v1/posts", call -> listPosts(call, "post"));
+        server.route("GET", "/v1/flash-notes", call -> listPosts(call, "flash-note"));
+        server.route("GET", "/v1/posts/{id}", call -> showPost(call, "post"));
+        server.route("GET", "/v1/flash-notes/{id}", call -> showPost(call, "flash-note"));
+        server.route("POST", "/v1/posts", call -> publish(call, "post"));
+        server.route("POST", "/v1/flash-notes", call -> publish(call, "flash-note"));
+        server.route("GET", "/v1/articles", call -> listShelf(call, articles));
+        server.route("GET", "/v1/collections", call -> listShelf(call, collections));
+        server.route("GET", "/v1/articles/{ref}", call -> showShelf(call, articles, "article"));
+        server.route("GET", "/v1/collections/{ref}", call -> showShelf(call, collections, "collection"));
         server.route("GET", "/v1/ama/questions", call -> listQuestions(call, null));
         server.route("GET", "/v1/ama/me/questions", call -> listQuestions(call, server.signedIn(call)));
         server.route("GET", "/v1/ama/questions/{id}", this::question);
@@ -277,6 +294,141 @@ final class PostsRoutes {
         return new StubServer.Reply(201, obj("data", obj("report", report)), null);
     }
 
+    // The feed, content detail and publishing.
+
+    /** The signed-in caller, or null for an anonymous call. */
+    private String viewer(StubServer.Call call) throws StubServer.Failure {
+        return call.bearer() == null ? null : server.signedIn(call);
+    }
+
+    /**
+     * A post or flash note as the viewer sees it: its author, the like and repost counts and the viewer's own,
+     * whether the viewer may delete it, and how much of it the viewer may read.
+     */
+    private JsonObject view(JsonObject post, String viewer) {
+        String id = str(post, "id");
+        Set<String> liked = likes.getOrDefault(id, Set.of()), reposted = reposts.getOrDefault(id, Set.of());
+        boolean mine = str(post, "authorId").equals(viewer);
+        JsonObject row = with(withAuthor(post), "postType", str(post, "kind"));
+        row = with(with(row, "likeCount", liked.size()), "viewerHasLiked", viewer != null && liked.contains(viewer));
+        row = with(row, "repostState", obj("actedByViewer", viewer != null && reposted.contains(viewer), "count", reposted.size()));
+        row = with(row, "viewerState", obj("canDelete", mine, "canEdit", mine));
+        return gated(row, mine, viewer);
+    }
+
+    /**
+     * Content for subscribers ("access": "subscribers") is read in full by its author and by subscribers; anyone
+     * else gets the first publicPreviewPercent of its body and a gate (readState) asking to subscribe.
+     */
+    private JsonObject gated(JsonObject row, boolean mine, String viewer) {
+        JsonObject user = viewer == null ? null : server.users.get(viewer);
+        boolean full = !"subscribers".equals(str(row, "access")) || mine || "active".equals(str(user, "subscriptionStatus"));
+        if (full) return with(row, "readState", obj("canReadFullBody", true, "isPreview", false));
+        String body = str(row, "body") == null ? "" : str(row, "body");
+        int percent = str(row, "publicPreviewPercent") == null ? 0 : Integer.parseInt(str(row, "publicPreviewPercent"));
+        row = with(row, "body", body.substring(0, body.length() * percent / 100));
+        return with(row, "readState", obj("canReadFullBody", false, "isPreview", true, "gateRequirement", "subscription",
+                "actionLabel", viewer == null ? "登录并订阅" : "订阅后阅读全文"));
+    }
+
+    /** Rows of the kind, newest first, by the author whose handle is given if any; a page from cursor (an offset). */
+    private StubServer.Reply listPosts(StubServer.Call call, String kind) throws StubServer.Failure {
+        String viewer = viewer(call), author = call.query().get("author");
+        String tab = call.query().getOrDefault("tab", "latest");
+        if (!tab.equals("latest")) throw new StubServer.Failure(400, "VALIDATION_FAILED", "tab 只能是 latest。");
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonObject p : posts.values()) {
+            if (kind.equals(str(p, "kind")) && (author == null || author.equals(handles.get(str(p, "authorId"))))) found.add(p);
+        }
+        found.sort(Comparator.comparing((JsonObject p) -> str(p, "createdAt")).reversed());
+        List<JsonElement> items = new ArrayList<>();
+        for (JsonObject p : found) items.add(view(p, viewer));
+        return ok(page(call, items));
+    }
+
+    /** {data: {items, pageInfo {hasMore, nextCursor}}}: limit rows (default 10) from the cursor. */
+    private static JsonObject page(StubServer.Call call, List<JsonElement> all) throws StubServer.Failure {
+        int from = Math.min(all.size(), Math.max(0, intQuery(call, "cursor", 0)));
+        int to = Math.min(all.size(), from + Math.max(1, intQuery(call, "limit", 10)));
+        return obj("data", obj("items", new JsonArray(all.subList(from, to)),
+                "pageInfo", obj("hasMore", to < all.size(), "nextCursor", to < all.size() ? String.valueOf(to) : null)));
+    }
+
+    private StubServer.Reply showPost(StubServer.Call call, String kind) throws StubServer.Failure {
+        JsonObject post = view(livePost(call.params().get("id"), kind), viewer(call));
+        return ok(obj("data", obj(kind.equals("post") ? "post" : "flashNote", post)));
+    }
+
+    /**
+     * Publishes a post (an optional title) or a flash note for the signed-in user, as its permission allows: a body
+     * and up to nine images, each an upload of this user's ({key, url}) that the server holds.
+     */
+    private StubServer.Reply publish(StubServer.Call call, String kind) throws StubServer.Failure {
+        String userId = server.signedIn(call);
+        boolean note = kind.equals("flash-note");
+        requirePermission(userId, note ? "canCreateFlashNotes" : "canCreatePosts", note ? "当前账号不能发布闪念。" : "当前账号不能发布点子。");
+        String body = str(call.body(), "body"), title = str(call.body(), "title");
+        if (blank(body)) throw new StubServer.Failure(400, "VALIDATION_FAILED", "正文不能为空。");
+        if (body.length() > 5000) throw new StubServer.Failure(400, "VALIDATION_FAILED", "正文不能超过 5000 字。");
+        List<JsonElement> media = new ArrayList<>();
+        if (call.body().get("media") instanceof JsonArray array) {
+            if (!array.isEmpty()) requirePermission(userId, "canUploadPostImages", "当前账号不能上传图片。");
+            if (array.size() > 9) throw new StubServer.Failure(400, "VALIDATION_FAILED", "最多 9 张图片。");
+            for (JsonElement e : array) {
+                String key = str((JsonObject) e, "key");
+                if (key == null || !files.containsKey(key)) throw new StubServer.Failure(400, "VALIDATION_FAILED", "图片还没有上传。");
+                media.add(obj("id", key, "key", key, "kind", "image", "url", publicUrl(key)));
+            }
+        }
+        JsonObject post = obj("id", (note ? "fln_" : "pst_") + UUID.randomUUID(), "kind", kind, "authorId", userId,
+                "title", note || blank(title) ? null : title.trim(), "body", body.trim(), "media", new JsonArray(media),
+                "access", note ? "subscribers" : "public", "publicPreviewPercent", note ? 40 : null, "commentCount", 0,
+                "createdAt", java.time.Instant.now().toString());
+        posts.put(str(post, "id"), post);
+        return new StubServer.Reply(201, obj("data", obj(note ? "flashNote" : "post", view(post, userId))), null);
+    }
+
+    /** An article or collection as the viewer sees it: its owner and its body as far as the viewer may read it. */
+    private JsonObject shelfView(JsonObject row, String viewer) {
+        Map<String, JsonElement> map = new LinkedHashMap<>(withAuthor(with(row, "authorId", str(row, "ownerId"))));
+        map.put("owner", map.remove("author"));
+        map.remove("ownerId");
+        map.remove("articleIds");
+        return gated(new JsonObject(map), str(row, "ownerId").equals(viewer), viewer);
+    }
+
+    /** Articles or collections, newest first, a page at a time; without their bodies. */
+    private StubServer.Reply listShelf(StubServer.Call call, Map<String, JsonObject> shelf) throws StubServer.Failure {
+        String viewer = viewer(call);
+        List<JsonObject> found = new ArrayList<>(shelf.values());
+        found.sort(Comparator.comparing((JsonObject r) -> str(r, "publishedAt")).reversed());
+        List<JsonElement> items = new ArrayList<>();
+        for (JsonObject r : found) {
+            Map<String, JsonElement> map = new LinkedHashMap<>(shelfView(r, viewer));
+            map.remove("body");
+            if (r.get("articleIds") instanceof JsonArray ids) map.putAll(obj("articleCount", ids.size()));
+            items.add(new JsonObject(map));
+        }
+        return ok(page(call, items));
+    }
+
+    /** An article or collection by id or slug; a collection with its articles (items). */
+    private StubServer.Reply showShelf(StubServer.Call call, Map<String, JsonObject> shelf, String key) throws StubServer.Failure {
+        String ref = call.params().get("ref"), viewer = viewer(call);
+        JsonObject row = shelf.values().stream().filter(r -> ref.equals(str(r, "id")) || ref.equals(str(r, "slug"))).findFirst().orElse(null);
+        if (row == null) throw new StubServer.Failure(404, "NOT_FOUND", "内容不存在或已删除。");
+        JsonObject shown = shelfView(row, viewer);
+        if (row.get("articleIds") instanceof JsonArray ids) {
+            List<JsonElement> items = new ArrayList<>();
+            for (JsonElement id : ids) {
+                JsonObject article = articles.get(((JsonPrimitive) id).getContent());
+                if (article != null) items.add(with(shelfView(article, viewer), "body", null));
+            }
+            shown = with(with(shown, "items", new JsonArray(items)), "articleCount", items.size());
+        }
+        return ok(obj("data", obj(key, shown)));
+    }
+
     // AMA questions.
 
     /** Public answered-or-not questions (approved and public), or the asker's own; by priority, then newest. */
@@ -411,7 +563,8 @@ final class PostsRoutes {
         Map<String, JsonElement> map = new LinkedHashMap<>(row);
         map.remove("authorId");
         map.put("author", user == null ? JsonNull.INSTANCE
-                : obj("id", authorId, "displayName", user.get("displayName"), "handle", authorId));
+                : obj("id", authorId, "displayName", user.get("displayName"), "avatarUrl", user.get("avatarUrl"),
+                        "handle", handles.getOrDefault(authorId, authorId)));
         return new JsonObject(map);
     }
 
