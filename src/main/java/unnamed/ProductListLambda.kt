@@ -1,13 +1,16 @@
 package unnamed
 
-import androidx.compose.foundation.clickable
 import androidx.compose.material3.Text
-import androidx.compose.ui.Modifier
+import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonObject
 
 /**
  * The feed list: a loading row until the first page is in, the error when there is nothing to show, then
- * one row an entry, a tap opening the entry's content.
+ * one card a post of the model's feed (entries), a tap opening the post's content; its like goes through
+ * toggleLike, its repost through ComposeSendJob; a gate sends signed-out viewers to sign in and others to
+ * the subscription.
  */
 class ProductListLambda(
     private val api: ApiClient,
@@ -33,15 +36,26 @@ class ProductListLambda(
                 else Text(message ?: "这里还没有内容")
             }, 0)
         }
-        for (entry in items.filterIsInstance<FeedItem>()) {
+        for (post in items.filterIsInstance<JsonObject>()) {
+            val entry = feedItem(post) ?: continue
             val route = when (entry.kind) {
                 FeedKind.FLASH_NOTE -> "content/flash-note/"
                 else -> "content/post/"
             } + UrlCodec.encode(entry.id)
             LaunchScope.item(list, entry.id, { _: Any?, _: Any?, _: Any? ->
-                Text(if (entry.kind == FeedKind.FLASH_NOTE) "闪念" else "帖子", Modifier.clickable { navigate.invoke(route) })
+                PostCard(post, imageLoader, navigate, { navigate.invoke(route) },
+                    { scope.launch { toggleLike(session, api, entry, model.feed, model.open, model.pending, model.error) } },
+                    { repost(entry.summary, post) },
+                    { if (session.isSignedIn) navigate.invoke("subscriptions") else onLogin.invoke() })
             }, 0)
         }
         return Unit
+    }
+
+    private fun repost(ref: PostRef, post: JsonObject) {
+        val reposted = post.getJsonObjectOrNull("repostState")?.getBooleanOrNull("actedByViewer") == true
+        val job = ComposeSendJob(ref, session, api, mutableStateOf(false), mutableStateOf<String?>(null), model.error,
+            mutableStateOf<String?>(null), mutableStateOf<JsonObject?>(null), model.feed, model.open, if (reposted) 1 else 0)
+        scope.launch { job.send() }
     }
 }

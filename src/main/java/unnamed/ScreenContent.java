@@ -23,7 +23,7 @@ public final class ScreenContent implements xj1 {
      * Each instance renders one of 29 small composable bodies, picked by kind when it is built. What
      * valueState must hold depends on kind: a String for 0–8, 16 and 24 (nullable in 16), a Boolean
      * for 9, 10, 12, 13, 15, 26 and 28, a nullable JsonObject for 11 and 14, an AddressDraft for
-     * 17–23, a LibrarySection for 27 and a Number for any other kind. A mismatched pairing fails with
+     * 17–23, a ContentType for 27 and a Number for any other kind. A mismatched pairing fails with
      * ClassCastException on the first pass that reads the value.
      */
     public final int kind;
@@ -1101,10 +1101,10 @@ public final class ScreenContent implements xj1 {
                 } else {
                     // Any section other than Collections, including null, takes the second text in
                     // each of these four choices, so they always agree with each other.
-                    String label = (LibrarySection) valueState.getValue() == LibrarySection.Collections ? "COLLECTIONS" : "ARTICLES";
-                    String title = (LibrarySection) valueState.getValue() == LibrarySection.Collections ? "沿着主题继续读" : "来自 Maker 的长篇记录";
-                    String description = (LibrarySection) valueState.getValue() == LibrarySection.Collections ? "集合组织专题、系列和资源，条目各自遵循阅读权限。" : "公开文章直接阅读，登录或订阅内容按试读范围展示。";
-                    BadgeColor tone = (LibrarySection) valueState.getValue() == LibrarySection.Collections ? BadgeColor.Moss : BadgeColor.Cobalt;
+                    String label = (ContentType) valueState.getValue() == ContentType.Collections ? "COLLECTIONS" : "ARTICLES";
+                    String title = (ContentType) valueState.getValue() == ContentType.Collections ? "沿着主题继续读" : "来自 Maker 的长篇记录";
+                    String description = (ContentType) valueState.getValue() == ContentType.Collections ? "集合组织专题、系列和资源，条目各自遵循阅读权限。" : "公开文章直接阅读，登录或订阅内容按试读范围展示。";
+                    BadgeColor tone = (ContentType) valueState.getValue() == ContentType.Collections ? BadgeColor.Moss : BadgeColor.Cobalt;
                     ErrorDialogs.showDialog(label, title, description, ConsultationUiUtils.paddingAll(pr2.b, 16.0f), tone, $composer, 0b110000000000, 0);
                     break;
                 }

@@ -1,7 +1,0 @@
-package unnamed;
-
-/** The two shelves of the reading library: collections and articles. */
-public enum LibrarySection {
-    Collections,
-    Articles
-}

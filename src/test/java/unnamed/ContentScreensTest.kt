@@ -1,0 +1,57 @@
+package unnamed
+
+import android.app.Activity
+import android.view.View
+import com.daldadex.space.AppDriver
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class ContentScreensTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun server() = AppDriver.startServer()
+    }
+
+    private val api get() = AppDriver.container().api
+    private val opened = ArrayList<Any?>()
+    private val navigate = DrawBlock { opened.add(it) }
+
+    private fun show(content: () -> Unit): View {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        return ComposeView(activity).also { activity.setContentView(it); it.setContent { _: Any?, _: Any? -> content() } }
+    }
+
+    private fun views(view: View) = ComposeStandInTest.all(view, ArrayList())
+    private fun texts(view: View) = ComposeStandInTest.texts(view)
+
+    /** The smallest clickable view holding text. */
+    private fun card(view: View, text: String) = views(view).filter { it.hasOnClickListeners() && text in texts(it) }.minBy { views(it).size }
+
+    /** The clickable view inside root whose icon is described as description. */
+    private fun button(root: View, description: String) =
+        views(root).filter { v -> v.hasOnClickListeners() && views(v).any { it.contentDescription?.toString() == description } }.minBy { views(it).size }
+
+    @Test
+    fun theFeedShowsTheSeededPostsAndALikeChangesItsCount() {
+        AppDriver().signIn()
+        val view = show { FeedContent(api, Callbacks(), navigate) }
+        assertTrue(AppDriver.waitFor { "折叠工作台图纸" in texts(view) })
+        val bench = card(view, "折叠工作台图纸")
+        assertEquals(listOf("林小造", "折叠工作台图纸", "桦木多层板，展开 120 厘米，收起只有 15 厘米厚。图纸整理好了，欢迎一起改。", " 0", "0", "评论 0"), texts(bench))
+        button(bench, "点赞").performClick()
+        assertTrue(AppDriver.waitFor { " 1" in texts(card(view, "折叠工作台图纸")) })
+        // The server keeps the like: the feed loaded again shows it.
+        val again = show { FeedContent(api, Callbacks(), navigate) }
+        assertTrue(AppDriver.waitFor { "折叠工作台图纸" in texts(again) })
+        assertEquals(" 1", texts(card(again, "折叠工作台图纸"))[3])
+        card(again, "折叠工作台图纸").performClick()
+        assertEquals(listOf<Any?>("content/post/pst_bench_03"), opened)
+    }
+}
