@@ -69,6 +69,9 @@ final class PostsRoutes {
         seedUsers((JsonObject) data.get("reposts"), reposts);
         JsonObject balances = (JsonObject) data.get("points");
         if (balances != null) balances.forEach((user, value) -> points.put(user, Integer.parseInt(((JsonPrimitive) value).getContent())));
+        for (JsonObject a : rows(data, "articles")) articles.put(str(a, "id"), a);
+        for (JsonObject c : rows(data, "collections")) collections.put(str(c, "id"), c);
+        for (JsonObject p : rows((JsonObject) seed.get("profile"), "profiles")) handles.put(str(p, "userId"), str(p, "handle"));
         server.route("POST", "/v1/uploads/avatar-token", call -> plan(call, "avatar"));
         server.route("POST", "/v1/uploads/post-image-token", call -> plan(call, "post-image"));
         server.route("POST", "/v1/uploads/asset-token", call -> plan(call, "asset"));
@@ -422,7 +425,10 @@ final class PostsRoutes {
             List<JsonElement> items = new ArrayList<>();
             for (JsonElement id : ids) {
                 JsonObject article = articles.get(((JsonPrimitive) id).getContent());
-                if (article != null) items.add(with(shelfView(article, viewer), "body", null));
+                if (article == null) continue;
+                Map<String, JsonElement> summary = new LinkedHashMap<>(shelfView(article, viewer));
+                summary.remove("body");
+                items.add(new JsonObject(summary));
             }
             shown = with(with(shown, "items", new JsonArray(items)), "articleCount", items.size());
         }

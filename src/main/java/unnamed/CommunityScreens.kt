@@ -293,7 +293,7 @@ fun ContentDetailScreen(kind: String, id: String, api: ApiClient, session: Sessi
         val parsed = AppHelpers.parsePost(post) ?: return@Column
         parsed.author?.let { AuthorLine(it, navigate) }
         parsed.title?.let { Text(it) }
-        parsed.excerpt?.takeIf { kind == "article" || kind == "collection" }?.let { Text(it) }
+        parsed.excerpt?.takeIf { kind == "article" }?.let { Text(it) }
         (parsed.body ?: post.getStringOrNull("description"))?.let { Text(it) }
         if (parsed.media.isNotEmpty()) ComposeSupport.PostMediaGrid(ArrayList(parsed.media), imageLoader, null, composer, 0, 4)
         Gate(post, parsed, { if (session.isSignedIn) navigate.invoke("subscriptions") else onLogin() })

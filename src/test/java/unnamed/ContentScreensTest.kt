@@ -2,6 +2,7 @@ package unnamed
 
 import android.app.Activity
 import android.view.View
+import android.widget.EditText
 import com.daldadex.space.AppDriver
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -53,5 +54,22 @@ class ContentScreensTest {
         assertEquals(" 1", texts(card(again, "折叠工作台图纸"))[3])
         card(again, "折叠工作台图纸").performClick()
         assertEquals(listOf<Any?>("content/post/pst_bench_03"), opened)
+    }
+
+    private fun field(view: View, hint: String) = views(view).filterIsInstance<EditText>().first { it.hint?.toString() == hint }
+
+    @Test
+    fun aPostsPageShowsItsCommentsAndTakesANewOne() {
+        AppDriver().signIn()
+        val view = show { ContentDetailScreen("post", "pst_lamp_01", api, AppDriver.session(), {}, navigate, {}, Callbacks()) }
+        assertTrue(AppDriver.waitFor { "灯罩的弧度是怎么弯出来的？" in texts(view) })
+        val page = texts(view)
+        assertEquals(listOf("木头台灯第三版", "换了胡桃木灯罩，散热好多了。", "评论 1", "周一鸣", "灯罩的弧度是怎么弯出来的？"),
+            page.filter { it in setOf("木头台灯第三版", "换了胡桃木灯罩，散热好多了。", "评论 1", "周一鸣", "灯罩的弧度是怎么弯出来的？") })
+        field(view, "写下你的评论").setText("用热风枪慢慢烘弯的吗？")
+        AppDriver.settle()
+        ComposeStandInTest.chip(view, "发送评论").performClick()
+        assertTrue(AppDriver.waitFor { "用热风枪慢慢烘弯的吗？" in texts(view) && "评论 2" in texts(view) })
+        assertEquals("", field(view, "写下你的评论").text.toString())
     }
 }
