@@ -23,4 +23,11 @@ public final class ColorValues {
 
     /** Color.Black, packed. */
     public static final long BLACK = 0xFF000000L << 32;
+
+    /** A Color boxed (its packed value), as a State<Color> holds it. */
+    public long a;
+
+    public ColorValues(long packed) {
+        this.a = packed;
+    }
 }

@@ -48,11 +48,11 @@ public class ComponentActivityBase extends Activity implements ActivityResultReg
         }
     }
 
-    /** Back first closes the top open dialog or sheet of the content, as the back dispatcher does. */
+    /** Back first closes the top open dialog or sheet of the content, then pops a NavHost's back stack, as the back dispatcher does. */
     @Override
     @SuppressWarnings("deprecation")
     public void onBackPressed() {
-        if (!ComposeView.handleBack(this)) {
+        if (!ComposeView.handleBack(this) && !NavigationController.handleBack()) {
             super.onBackPressed();
         }
     }

@@ -34,4 +34,13 @@ public class DrawScope {
     /** drawPath$default: the stand-in draws nothing. */
     public static void A0(DrawScope scope, Object path, long color, float alpha, Object style, int defaults) {
     }
+
+    /** getSize, packed floats. */
+    public long d() {
+        return drawContext.getSize();
+    }
+
+    /** drawRoundRect$default: the stand-in draws nothing. */
+    public static void c0(DrawScope scope, long color, long topLeft, long size, long cornerRadius, Object style, int defaults) {
+    }
 }

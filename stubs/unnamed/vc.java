@@ -23,4 +23,9 @@ public class vc {
     public void h(int fillType) {
         a.setFillType(fillType == 1 ? android.graphics.Path.FillType.EVEN_ODD : android.graphics.Path.FillType.WINDING);
     }
+
+    /** rewind */
+    public void g() {
+        a.rewind();
+    }
 }

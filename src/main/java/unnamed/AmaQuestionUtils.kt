@@ -63,7 +63,7 @@ internal val CATEGORY_OPTIONS = listOf(
 fun QuestionDetailDialog(
     questionId: String,
     api: ApiClient,
-    navigator: UriRouter,
+    navigator: MemoryCacheProvider,
     session: SessionSnapshot,
     onLoginRequired: () -> Unit,
     onDismiss: () -> Unit,
@@ -140,7 +140,7 @@ fun QuestionEditorDialog(
 @Composable
 fun AmaQuestionsScreen(
     api: ApiClient,
-    navigator: UriRouter,
+    navigator: MemoryCacheProvider,
     session: SessionSnapshot,
     onBack: () -> Unit,
     onLoginRequired: () -> Unit,
@@ -338,7 +338,7 @@ private fun QuestionDetailActions(question: MutableState<JsonObject?>, onEdit: (
 @Composable
 private fun QuestionDetailBody(
     question: MutableState<JsonObject?>,
-    navigator: UriRouter,
+    navigator: MemoryCacheProvider,
     context: Context,
     session: SessionSnapshot,
     scope: CoroutineScope,

@@ -17,6 +17,8 @@ class AppContainer(app: Application) {
     @JvmField val uriRouter = UriRouter()
     @JvmField val router = uriRouter
     @JvmField val draftStore = DraftStore(app, json, config.apiBaseUrl, null)
+    /** The image loader the screens hand their pictures to (Coil's ImageLoader). */
+    @JvmField val navigator = MemoryCacheProvider(httpClient)
 
     init {
         // A session whose refresh was refused is cleared.

@@ -55,6 +55,11 @@ object CacheUtils {
     @JvmStatic
     fun labeledField(label: String, value: String, keyboardType: Int, onValueChange: Function1<Any?, Any?>, composer: ComposerCore, changed: Int, defaults: Int) =
         unnamed.labeledField(label, value, keyboardType, onValueChange, composer, changed, defaults)
+
+    /** The order page of shop/orders/{orderNo}: not in the build yet, so its route stands in its place. */
+    @JvmStatic
+    fun loadOrder(orderNo: String, api: ApiClient, imageLoader: MemoryCacheProvider, session: SessionSnapshot, onBack: Action, onLogin: Action,
+                  composer: ComposerCore, changed: Int) = pendingScreen("shop/orders/$orderNo")
 }
 
 /** awaitPointerEvent as a suspend call on the node. */

@@ -163,7 +163,7 @@ public final class ComposeItemRenderer implements ContentLambda5 {
                         // tag line.
                         SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new q61(8));
                         JsonObject demand = (JsonObject) capturedData;
-                        ImageLoader imageLoader = (ImageLoader) capturedAux;
+                        MemoryCacheProvider imageLoader = (MemoryCacheProvider) capturedAux;
                         ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(spacing, Alignments.START, composer, 6);
                         int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap columnLocals = composer.currentLocals();
@@ -430,7 +430,7 @@ public final class ComposeItemRenderer implements ContentLambda5 {
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new q61(8));
                         OrderItem item = (OrderItem) capturedData;
-                        ImageLoader imageLoader = (ImageLoader) capturedAux;
+                        MemoryCacheProvider imageLoader = (MemoryCacheProvider) capturedAux;
                         RowMeasurePolicy rowPolicy = RowPolicies.create(spacing, Alignments.TOP, composer, 0);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap rowLocals = composer.currentLocals();
@@ -546,7 +546,7 @@ public final class ComposeItemRenderer implements ContentLambda5 {
                             composer.startReplaceGroup(2139291661);
                             // capturedAux is only cast when there is a first item, so an order
                             // without items never reads it.
-                            ImageLoader imageLoader = (ImageLoader) capturedAux;
+                            MemoryCacheProvider imageLoader = (MemoryCacheProvider) capturedAux;
                             RowMeasurePolicy itemPolicy = RowPolicies.create(new SpacedArrangement(12.0F, true, new q61(8)), Alignments.TOP, composer, 0);
                             int itemKeyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalsMap itemLocals = composer.currentLocals();
@@ -621,7 +621,7 @@ public final class ComposeItemRenderer implements ContentLambda5 {
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new q61(8));
                         ListingEntry entry = (ListingEntry) capturedData;
-                        ImageLoader imageLoader = (ImageLoader) capturedAux;
+                        MemoryCacheProvider imageLoader = (MemoryCacheProvider) capturedAux;
                         RowMeasurePolicy rowPolicy = RowPolicies.create(spacing, Alignments.TOP, composer, 0);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap rowLocals = composer.currentLocals();
@@ -694,7 +694,7 @@ public final class ComposeItemRenderer implements ContentLambda5 {
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                         ContactEntry entry = (ContactEntry) capturedData;
-                        ImageLoader imageLoader = (ImageLoader) capturedAux;
+                        MemoryCacheProvider imageLoader = (MemoryCacheProvider) capturedAux;
                         RowMeasurePolicy rowPolicy = RowPolicies.create(start, centerVertically, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap rowLocals = composer.currentLocals();

@@ -107,7 +107,7 @@ fun NeedInfoRow(label: String, value: String) {
 fun NeedDetailSheet(
     need: JsonObject,
     api: ApiClient,
-    strings: ImageLoader,
+    strings: MemoryCacheProvider,
     session: SessionSnapshot,
     onSignIn: () -> Unit,
     onDismiss: () -> Unit,
@@ -149,7 +149,7 @@ fun NeedDetailSheet(
 fun NeedEditorScreen(
     initial: JsonObject?,
     api: ApiClient,
-    strings: ImageLoader,
+    strings: MemoryCacheProvider,
     back: () -> Unit,
     done: () -> Unit,
 ) {
@@ -297,7 +297,7 @@ fun NeedStatusDialog(need: JsonObject, api: ApiClient, onDismiss: () -> Unit, on
 @Composable
 fun MakerNeedsScreen(
     api: ApiClient,
-    strings: ImageLoader,
+    strings: MemoryCacheProvider,
     session: SessionSnapshot,
     onBack: () -> Unit,
     onSignIn: () -> Unit,
@@ -757,7 +757,7 @@ private fun NeedListContent(
     items: MutableState<List<JsonObject>>,
     error: MutableState<String?>,
     refreshing: MutableState<Boolean>,
-    strings: ImageLoader,
+    strings: MemoryCacheProvider,
     selected: MutableState<JsonObject?>,
 ) {
     Column(Modifier.padding(padding).fillMaxWidth().verticalScroll(rememberScrollState())) {
@@ -814,7 +814,7 @@ private fun ColumnScope.NeedDetailSheetContent(
     session: SessionSnapshot,
     detail: MutableState<JsonObject?>,
     interactions: MutableState<List<JsonObject>>,
-    strings: ImageLoader,
+    strings: MemoryCacheProvider,
     context: Context,
     onDismiss: () -> Unit,
     onEdit: (JsonObject) -> Unit,
@@ -921,7 +921,7 @@ private fun NeedEditorContent(
     stage: MutableState<String>,
     body: MutableState<String>,
     coverUrl: MutableState<String?>,
-    strings: ImageLoader,
+    strings: MemoryCacheProvider,
     coverPicker: ManagedActivityResultLauncher<String, Uri?>,
     coverKey: MutableState<String?>,
     assets: SnapshotStateList<JsonObject>,

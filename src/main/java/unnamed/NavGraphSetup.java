@@ -25,13 +25,13 @@ public final class NavGraphSetup implements DrawBlock {
      * generic constructor: here strokeWidth comes third and progressState fourth.
      */
     public NavGraphSetup(
-            ListStateFlow startPosition,
-            ListStateFlow endPosition,
-            StrokeValue strokeWidth,
-            ListStateFlow progressState,
+            MutableState startPosition,
+            MutableState endPosition,
+            qc4 strokeWidth,
+            MutableState progressState,
             StateHolder scaleState,
             StateHolder alphaState,
-            StrokeValue padding,
+            qc4 padding,
             PathHolder pathHolder) {
         this.caseIndex = 0;
         this.startPosition = startPosition;
@@ -47,7 +47,7 @@ public final class NavGraphSetup implements DrawBlock {
     @Override // unnamed.DrawBlock
     public final Object invoke(Object obj) {
         int i = this.caseIndex;
-        UnitValue unitValue = UnitValue.a;
+        kotlin.Unit unitValue = UnitValue.a;
         Object pathHolder = this.pathHolder;
         Object padding = this.padding;
         Object strokeWidth = this.strokeWidth;
@@ -58,33 +58,33 @@ public final class NavGraphSetup implements DrawBlock {
         Object startPosition = this.startPosition;
         switch (i) {
             case 0: {
-                ListStateFlow startColorState = (ListStateFlow) startPosition;
-                ListStateFlow endColorState = (ListStateFlow) endPosition;
-                StrokeValue borderStroke = (StrokeValue) strokeWidth;
-                ListStateFlow checkColorState = (ListStateFlow) progressState;
-                ListStateFlow checkProgressState = (ListStateFlow) scaleState;
-                ListStateFlow checkShapeState = (ListStateFlow) alphaState;
-                StrokeValue checkStroke = (StrokeValue) padding;
+                MutableState startColorState = (MutableState) startPosition;
+                MutableState endColorState = (MutableState) endPosition;
+                qc4 borderStroke = (qc4) strokeWidth;
+                MutableState checkColorState = (MutableState) progressState;
+                MutableState checkProgressState = (MutableState) scaleState;
+                MutableState checkShapeState = (MutableState) alphaState;
+                qc4 checkStroke = (qc4) padding;
                 PathHolder paths = (PathHolder) pathHolder;
-                y11 drawScope = (y11) obj;
+                DrawScope drawScope = (DrawScope) obj;
                 // Colors are read from their state holders on every call, so each call draws the
                 // current values.
                 long startColor = ((ColorValues) startColorState.getValue()).a;
                 long endColor = ((ColorValues) endColorState.getValue()).a;
                 float cornerRadius = drawScope.A(2.0f);
-                float borderWidth = borderStroke.a;
+                float borderWidth = borderStroke.width;
                 float halfBorder = borderWidth / 2.0f;
                 // width of the drawing area, kept in the high 32 bits of the packed size
                 float width = Float.intBitsToFloat((int) (drawScope.d() >> 32));
                 xc1 fill = xc1.a;
                 // one filled box when both colors match, otherwise an inset fill plus a border
-                if (ColorValues.c(startColor, endColor)) {
+                if (ColorValues.colorEquals(startColor, endColor)) {
                     // Size and corner put the same float in both 32-bit halves. The box is
                     // therefore width by width with round corners, and the height of the drawing
                     // area is never read.
                     long size = ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(width) & 4294967295L);
                     long corner = ((long) Float.floatToRawIntBits(cornerRadius) << 32) | (Float.floatToRawIntBits(cornerRadius) & 4294967295L);
-                    y11.c0(drawScope, startColor, 0L, size, corner, fill, 226);
+                    DrawScope.c0(drawScope, startColor, 0L, size, corner, fill, 226);
                 } else {
                     // Worked example with width 48 and border 2: the fill is inset to offset (2,2)
                     // with size 44x44. Its radius shrinks by the border width and never goes below
@@ -94,7 +94,7 @@ public final class NavGraphSetup implements DrawBlock {
                     long innerSize = ((long) Float.floatToRawIntBits(innerWidth) << 32) | (Float.floatToRawIntBits(innerWidth) & 4294967295L);
                     float innerRadius = Math.max(0.0f, cornerRadius - borderWidth);
                     long innerCorner = ((long) Float.floatToRawIntBits(innerRadius) << 32) | (Float.floatToRawIntBits(innerRadius) & 4294967295L);
-                    y11.c0(drawScope, startColor, innerOffset, innerSize, innerCorner, fill, 224);
+                    DrawScope.c0(drawScope, startColor, innerOffset, innerSize, innerCorner, fill, 224);
                     // The border is a stroke centered on its outline, so its box sits half a
                     // border in. In the same example that is offset (1,1) and size 46x46, so the
                     // stroke's outer edge lands on the edge of the area.
@@ -102,7 +102,7 @@ public final class NavGraphSetup implements DrawBlock {
                     float borderBoxWidth = width - borderWidth;
                     long borderSize = ((long) Float.floatToRawIntBits(borderBoxWidth) << 32) | (Float.floatToRawIntBits(borderBoxWidth) & 4294967295L);
                     float borderRadius = cornerRadius - halfBorder;
-                    y11.c0(drawScope, endColor, borderOffset, borderSize, ((long) Float.floatToRawIntBits(borderRadius) << 32) | (Float.floatToRawIntBits(borderRadius) & 4294967295L), borderStroke, 224);
+                    DrawScope.c0(drawScope, endColor, borderOffset, borderSize, ((long) Float.floatToRawIntBits(borderRadius) << 32) | (Float.floatToRawIntBits(borderRadius) & 4294967295L), borderStroke, 224);
                 }
                 // Progress and shape come from state holders. checkShape only feeds midX and the
                 // three y values, so the start and end x positions stay at 0.2 and 0.8 of the
@@ -113,10 +113,10 @@ public final class NavGraphSetup implements DrawBlock {
                 // Every coordinate is scaled by the width alone, which matches the square box
                 // above.
                 float checkWidth = Float.intBitsToFloat((int) (drawScope.d() >> 32));
-                float midX = SharedUtils.x(0.4f, 0.5f, checkShape);
-                float midY = SharedUtils.x(0.7f, 0.5f, checkShape);
-                float startY = SharedUtils.x(0.5f, 0.5f, checkShape);
-                float endY = SharedUtils.x(0.3f, 0.5f, checkShape);
+                float midX = SharedUtils.lerp(0.4f, 0.5f, checkShape);
+                float midY = SharedUtils.lerp(0.7f, 0.5f, checkShape);
+                float startY = SharedUtils.lerp(0.5f, 0.5f, checkShape);
+                float endY = SharedUtils.lerp(0.3f, 0.5f, checkShape);
                 // check mark path, drawn only up to the current progress
                 paths.path.g();
                 vc path = paths.path;
@@ -133,7 +133,7 @@ public final class NavGraphSetup implements DrawBlock {
                 // per draw.
                 paths.segmentPath.g();
                 paths.measure.a(0.0f, paths.measure.a.getLength() * checkProgress, paths.segmentPath);
-                y11.A0(drawScope, paths.segmentPath, checkColor, 0.0f, checkStroke, 52);
+                DrawScope.A0(drawScope, paths.segmentPath, checkColor, 0.0f, checkStroke, 52);
                 return unitValue;
             }
             case 1: {
@@ -142,7 +142,7 @@ public final class NavGraphSetup implements DrawBlock {
                 gl0 scope = (gl0) startPosition;
                 CommerceApi commerceApi = (CommerceApi) progressState;
                 AddressDraft addressDraft = (AddressDraft) obj;
-                CoroutineLauncher.O(scope, null, null, new ActionSuspendLambda((cv2) endPosition, commerceApi, addressDraft, (cv2) scaleState, (cv2) alphaState, (cv2) strokeWidth, (cv2) padding, (cv2) pathHolder, null), 3);
+                CoroutineLauncher.launch(scope, null, null, new ActionSuspendLambda((cv2) endPosition, commerceApi, addressDraft, (cv2) scaleState, (cv2) alphaState, (cv2) strokeWidth, (cv2) padding, (cv2) pathHolder, null), 3);
                 return unitValue;
             }
             case 2: {
@@ -152,7 +152,7 @@ public final class NavGraphSetup implements DrawBlock {
                 Uri uri = (Uri) obj;
                 // A null Uri starts no upload and still returns Unit.
                 if (uri != null) {
-                    CoroutineLauncher.O(scope, null, null, new AvatarUploadTask((cv2) endPosition, (cv2) progressState, context, uri, apiClient, (cv2) strokeWidth, (cv2) padding, (cv2) pathHolder, null), 3);
+                    CoroutineLauncher.launch(scope, null, null, new AvatarUploadTask((cv2) endPosition, (cv2) progressState, context, uri, apiClient, (cv2) strokeWidth, (cv2) padding, (cv2) pathHolder, null), 3);
                 }
                 return unitValue;
             }
@@ -161,7 +161,7 @@ public final class NavGraphSetup implements DrawBlock {
                 // and the client.
                 gl0 scope = (gl0) startPosition;
                 ApiClient apiClient = (ApiClient) padding;
-                CoroutineLauncher.O(scope, null, null, new QuestionLoadTask((cv2) endPosition, (cv2) progressState, (cv2) scaleState, (cv2) alphaState, (cv2) strokeWidth, apiClient, (cv2) pathHolder, null, 11), 3);
+                CoroutineLauncher.launch(scope, null, null, new QuestionLoadTask((cv2) endPosition, (cv2) progressState, (cv2) scaleState, (cv2) alphaState, (cv2) strokeWidth, apiClient, (cv2) pathHolder, null, 11), 3);
                 return unitValue;
             }
             default: {
@@ -173,9 +173,9 @@ public final class NavGraphSetup implements DrawBlock {
                 Action action = (Action) scaleState;
                 DraftStore draftStore = (DraftStore) alphaState;
                 Action screenAction = (Action) strokeWidth;
-                ax2 navigator = (ax2) padding;
+                NavigationController navigator = (NavigationController) padding;
                 Action settingsAction = (Action) pathHolder;
-                ww2 navGraphBuilder = (ww2) obj;
+                DestinationGraph navGraphBuilder = (DestinationGraph) obj;
                 // Several routes share a route class and differ only in its last integer, and each
                 // content lambda gets its own integer. Keep each route string, route arguments and
                 // integer together when editing.
@@ -188,7 +188,7 @@ public final class NavGraphSetup implements DrawBlock {
                 RadarIcons.g(navGraphBuilder, "content/{kind}/{id}", new ComposeContentLambda(new DetailRoute(appContainer, sessionSnapshot, screenAction, drawBlock, action), true, 1264690163));
                 RadarIcons.g(navGraphBuilder, "public-profile/{handle}", new ComposeContentLambda(new DetailRoute(appContainer, sessionSnapshot, screenAction, action, drawBlock, 8), true, -1848044398));
                 RadarIcons.g(navGraphBuilder, "my-content/{handle}", new ComposeContentLambda(new DetailRoute(appContainer, sessionSnapshot, screenAction, action, drawBlock, 9), true, -665811663));
-                RadarIcons.g(navGraphBuilder, "notifications", new ComposeContentLambda(new IdRoute(appContainer, sessionSnapshot, screenAction, action, 9), true, 516421072));
+                RadarIcons.g(navGraphBuilder, "notifications", new ComposeContentLambda(new ScreenFunction(appContainer, sessionSnapshot, screenAction, action, 9), true, 516421072));
                 RadarIcons.g(navGraphBuilder, "edit-profile", new ComposeContentLambda(new SimpleRoute(appContainer, screenAction, 0), true, -1182758556));
                 RadarIcons.g(navGraphBuilder, "settings", new ComposeContentLambda(new SettingsRoute(sessionSnapshot, screenAction, drawBlock, appContainer, settingsAction, action), true, -525821));
                 RadarIcons.g(navGraphBuilder, "invitations", new ComposeContentLambda(new SimpleRoute(appContainer, screenAction, 1), true, 1181706914));
@@ -200,28 +200,28 @@ public final class NavGraphSetup implements DrawBlock {
                 RadarIcons.g(navGraphBuilder, "shop", new ComposeContentLambda(new QueryRoute(appContainer, screenAction, drawBlock, 0), true, -314831268));
                 RadarIcons.g(navGraphBuilder, "shop/cart", new ComposeContentLambda(new DetailRoute(appContainer, sessionSnapshot, screenAction, action, drawBlock, 0), true, 867401467));
                 RadarIcons.g(navGraphBuilder, "shop/orders", new ComposeContentLambda(new DetailRoute(appContainer, sessionSnapshot, screenAction, action, drawBlock, 1), true, 1106717861));
-                RadarIcons.g(navGraphBuilder, "shop/orders/{orderNo}", new ComposeContentLambda(new IdRoute(appContainer, sessionSnapshot, screenAction, action, 0), true, -2006016700));
+                RadarIcons.g(navGraphBuilder, "shop/orders/{orderNo}", new ComposeContentLambda(new ScreenFunction(appContainer, sessionSnapshot, screenAction, action, 0), true, -2006016700));
                 RadarIcons.g(navGraphBuilder, "shop/{slug}", new ComposeContentLambda(new DetailRoute(appContainer, sessionSnapshot, screenAction, action, drawBlock, 2), true, -823783965));
                 RadarIcons.g(navGraphBuilder, "events", new ComposeContentLambda(new QueryRoute(appContainer, screenAction, drawBlock, 1), true, 358448770));
                 RadarIcons.g(navGraphBuilder, "events/me", new ComposeContentLambda(new DetailRoute(appContainer, sessionSnapshot, screenAction, action, drawBlock, 3), true, 1540681505));
-                RadarIcons.g(navGraphBuilder, "events/ticket/{registrationId}", new ComposeContentLambda(new IdRoute(appContainer, sessionSnapshot, screenAction, action, 1), true, -1572053056));
+                RadarIcons.g(navGraphBuilder, "events/ticket/{registrationId}", new ComposeContentLambda(new ScreenFunction(appContainer, sessionSnapshot, screenAction, action, 1), true, -1572053056));
                 RadarIcons.g(navGraphBuilder, "events/{slug}", new ComposeContentLambda(new DetailRoute(appContainer, sessionSnapshot, screenAction, action, drawBlock, 4), true, -389820321));
                 RadarIcons.g(navGraphBuilder, "account-deletion", new ComposeContentLambda(new SimpleRoute(appContainer, screenAction, 6), true, 792412414));
                 RadarIcons.g(navGraphBuilder, "invite/{code}", new ComposeContentLambda(new ParamRoute(navigator, appContainer, sessionSnapshot, screenAction, action), true, 1974645149));
                 RadarIcons.g(navGraphBuilder, "radar", new ComposeContentLambda(new DetailRoute(appContainer, sessionSnapshot, screenAction, action, drawBlock, 5), true, -1138089412));
-                RadarIcons.g(navGraphBuilder, "maker-needs", new ComposeContentLambda(new IdRoute(appContainer, sessionSnapshot, screenAction, action, 2), true, -898773018));
+                RadarIcons.g(navGraphBuilder, "maker-needs", new ComposeContentLambda(new ScreenFunction(appContainer, sessionSnapshot, screenAction, action, 2), true, -898773018));
                 RadarIcons.g(navGraphBuilder, "maker-tools", new ComposeContentLambda(new DetailRoute(appContainer, sessionSnapshot, screenAction, action, drawBlock, 6), true, 283459717));
                 RadarIcons.g(navGraphBuilder, "maker-knowledge/{library}", new ComposeContentLambda(new QueryRoute(appContainer, screenAction, drawBlock, 2), true, 1465692452));
                 RadarIcons.g(navGraphBuilder, "maker-knowledge/{library}/{slug}", new ComposeContentLambda(new SimpleRoute(appContainer, screenAction, 7), true, -1647042109));
                 RadarIcons.g(navGraphBuilder, "global-makers", new ComposeContentLambda(new MainRoute(appContainer, sessionSnapshot, screenAction, drawBlock, 1), true, -464809374));
                 RadarIcons.g(navGraphBuilder, "global-makers/{slug}", new ComposeContentLambda(new QueryRoute(appContainer, screenAction, drawBlock, 3), true, 717423361));
-                RadarIcons.g(navGraphBuilder, "global-makers/{slug}/{submissionType}", new ComposeContentLambda(new IdRoute(appContainer, sessionSnapshot, screenAction, action, 3), true, 1899656096));
-                RadarIcons.g(navGraphBuilder, "global-makers-recommend", new ComposeContentLambda(new IdRoute(appContainer, sessionSnapshot, screenAction, action, 4), true, -1213078465));
-                RadarIcons.g(navGraphBuilder, "global-maker-submissions", new ComposeContentLambda(new IdRoute(appContainer, sessionSnapshot, screenAction, action, 5), true, -30845730));
+                RadarIcons.g(navGraphBuilder, "global-makers/{slug}/{submissionType}", new ComposeContentLambda(new ScreenFunction(appContainer, sessionSnapshot, screenAction, action, 3), true, 1899656096));
+                RadarIcons.g(navGraphBuilder, "global-makers-recommend", new ComposeContentLambda(new ScreenFunction(appContainer, sessionSnapshot, screenAction, action, 4), true, -1213078465));
+                RadarIcons.g(navGraphBuilder, "global-maker-submissions", new ComposeContentLambda(new ScreenFunction(appContainer, sessionSnapshot, screenAction, action, 5), true, -30845730));
                 RadarIcons.g(navGraphBuilder, "assistant-product", new ComposeContentLambda(new ShortcutRoute(4, screenAction), true, 1151387005));
-                RadarIcons.g(navGraphBuilder, "bip", new ComposeContentLambda(new IdRoute(appContainer, sessionSnapshot, screenAction, action, 6), true, 1390703399));
-                RadarIcons.g(navGraphBuilder, "ama", new ComposeContentLambda(new IdRoute(appContainer, sessionSnapshot, screenAction, action, 7), true, -1722031162));
-                RadarIcons.g(navGraphBuilder, "ama-my", new ComposeContentLambda(new IdRoute(appContainer, sessionSnapshot, screenAction, action, 8), true, -539798427));
+                RadarIcons.g(navGraphBuilder, "bip", new ComposeContentLambda(new ScreenFunction(appContainer, sessionSnapshot, screenAction, action, 6), true, 1390703399));
+                RadarIcons.g(navGraphBuilder, "ama", new ComposeContentLambda(new ScreenFunction(appContainer, sessionSnapshot, screenAction, action, 7), true, -1722031162));
+                RadarIcons.g(navGraphBuilder, "ama-my", new ComposeContentLambda(new ScreenFunction(appContainer, sessionSnapshot, screenAction, action, 8), true, -539798427));
                 RadarIcons.g(navGraphBuilder, "open-mic", new ComposeContentLambda(new SimpleRoute(appContainer, screenAction, 8), true, 642434308));
                 return unitValue;
             }

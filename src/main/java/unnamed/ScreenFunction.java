@@ -4,18 +4,21 @@ import android.os.BaseBundle;
 
 import java.util.Iterator;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * One instance per navigation destination; mode picks which screen invoke renders, and the
  * container, state and callbacks are fixed at construction.
  */
-public final class ScreenFunction implements Function4 {
+public final class ScreenFunction implements kotlin.jvm.functions.Function4 {
     public final int mode;
     public final AppContainer context;
-    public final ArticleState sink;
-    public final ActionCallback primaryAction;
-    public final ActionCallback secondaryAction;
+    public final SessionSnapshot sink;
+    public final Action primaryAction;
+    public final Action secondaryAction;
 
-    public ScreenFunction(AppContainer appContainer, ArticleState articleState, ActionCallback primaryAction, ActionCallback secondaryAction, int mode) {
+    public ScreenFunction(AppContainer appContainer, SessionSnapshot articleState, Action primaryAction, Action secondaryAction, int mode) {
         this.mode = mode;
         this.context = appContainer;
         this.sink = articleState;
@@ -60,7 +63,7 @@ public final class ScreenFunction implements Function4 {
                 BaseBundle bundle = navEntry.arguments.bundle();
                 // Same rule as the order id: no bundle or no "registrationId" key yields "" before
                 // normalizing.
-                EmptyArrays.ActionPanel(NavArguments.normalize((bundle == null || (string = bundle.getString("registrationId")) == null) ? "" : string), appContainer.api, this.sink, this.primaryAction, this.secondaryAction, composer, 0);
+                AppHelpers.postDetailScreen(NavArguments.normalize((bundle == null || (string = bundle.getString("registrationId")) == null) ? "" : string), appContainer.api, this.sink, this.primaryAction::invoke, this.secondaryAction::invoke, composer, 0);
                 return unit;
             }
             case 2: {
@@ -70,7 +73,7 @@ public final class ScreenFunction implements Function4 {
                 ((Number) changedArg).intValue();
                 scope.getClass();
                 navEntry.getClass();
-                Repository.NeedListScreen(appContainer.api, appContainer.navigator, this.sink, this.primaryAction, this.secondaryAction, composer, 0);
+                MakerNeedUi.MakerNeedsScreen(appContainer.api, appContainer.navigator, this.sink, (Function0) this.primaryAction, (Function0) this.secondaryAction);
                 return unit;
             }
             case 3: {
@@ -139,7 +142,7 @@ public final class ScreenFunction implements Function4 {
                 ((Number) changedArg).intValue();
                 scope.getClass();
                 navEntry.getClass();
-                MillionFollowersScreens.MillionFollowersContent(appContainer.api, this.sink, this.primaryAction, this.secondaryAction, composer, 0);
+                MillionFollowersScreens.MillionFollowersContent(appContainer.api, this.sink, (Function0) this.primaryAction, (Function0) this.secondaryAction);
                 return unit;
             }
             case 7: {
@@ -151,7 +154,7 @@ public final class ScreenFunction implements Function4 {
                 navEntry.getClass();
                 // Modes 7 and 8 show the same screen and differ only in the boolean and the two
                 // trailing ints.
-                AmaQuestionUtils.AmaScreen(appContainer.api, appContainer.navigator, this.sink, this.primaryAction, this.secondaryAction, false, composer, 0, 32);
+                AmaQuestionUtils.AmaQuestionsScreen(appContainer.api, appContainer.navigator, this.sink, (Function0) this.primaryAction, (Function0) this.secondaryAction, false);
                 return unit;
             }
             case 8: {
@@ -161,7 +164,7 @@ public final class ScreenFunction implements Function4 {
                 ((Number) changedArg).intValue();
                 scope.getClass();
                 navEntry.getClass();
-                AmaQuestionUtils.AmaScreen(appContainer.api, appContainer.navigator, this.sink, this.primaryAction, this.secondaryAction, true, composer, 196608, 0);
+                AmaQuestionUtils.AmaQuestionsScreen(appContainer.api, appContainer.navigator, this.sink, (Function0) this.primaryAction, (Function0) this.secondaryAction, true);
                 return unit;
             }
             default: {
@@ -178,7 +181,7 @@ public final class ScreenFunction implements Function4 {
                 // recompositions.
                 boolean changed = composer.changed(uriRouter);
                 Object rememberedValue = composer.rememberedValue();
-                EmptyMarker empty = RememberedValues.EMPTY;
+                EmptySlot empty = RememberedValues.EMPTY;
                 if (changed || rememberedValue == empty) {
                     FunctionReferenceAdapter contentBuilder = new FunctionReferenceAdapter(1, uriRouter, UriRouter.class, "openUri", "openUri(Landroid/net/Uri;)Z", 0, 8);
                     composer.updateRemembered(contentBuilder);

@@ -1,4 +1,5 @@
-// Stand-in for the R8-merged helper class CoroutineLauncher: kotlinx-coroutines' BuildersKt.launch (with its default-argument mask) and withContext, DataStore's missing-directory error, and media3's Log.w / Log.e.
+// The R8-merged helper class CoroutineLauncher: kotlinx-coroutines' BuildersKt.launch (with its default-argument mask) and withContext, DataStore's missing-directory error,
+// media3's Log.w / Log.e and material icons' Edit stand in here; launch(api, ...) is the app's notifications screen.
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
@@ -47,4 +48,9 @@ object CoroutineLauncher {
     /** Compose material icons' Icons.Filled.Edit, built once. */
     @JvmStatic
     fun editIcon(): VectorIcon = edit ?: VectorIcon("Filled.Edit").also { edit = it }
+
+    /** The notifications screen (links open through openUri after normalizedUri): not in the build yet, so its route stands in its place. */
+    @JvmStatic
+    fun launch(api: ApiClient, session: SessionSnapshot, onBack: Action, onLogin: Action, openUri: FunctionDescriptorFlags, normalizedUri: FunctionDescriptorFlags,
+               composer: ComposerCore, changed: Int) = pendingScreen("notifications")
 }

@@ -1,0 +1,66 @@
+package unnamed;
+
+import android.os.Bundle;
+
+/**
+ * The content of the routes given the session, back, login and navigate, by kind: 0 cart, 1
+ * orders, 2 a product, 3 the viewer's event registrations, 4 an event, 5 radar, 6 maker tools, 8
+ * a public profile, 9 a user's content; and of content/{kind}/{id} (kind 10).
+ */
+public final class DetailRoute implements kotlin.jvm.functions.Function4 {
+    public final int kind;
+    public final AppContainer container;
+    public final SessionSnapshot session;
+    public final Action back;
+    public final Action login;
+    public final DrawBlock navigate;
+
+    /** content/{kind}/{id}. */
+    public DetailRoute(AppContainer container, SessionSnapshot session, Action back, DrawBlock navigate, Action login) {
+        this(container, session, back, login, navigate, 10);
+    }
+
+    public DetailRoute(AppContainer container, SessionSnapshot session, Action back, Action login, DrawBlock navigate, int kind) {
+        this.kind = kind;
+        this.container = container;
+        this.session = session;
+        this.back = back;
+        this.login = login;
+        this.navigate = navigate;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object entryArg, Object composerArg, Object changed) {
+        NavEntry entry = (NavEntry) entryArg;
+        rk1 composer = (rk1) composerArg;
+        ApiClient api = this.container.api;
+        Action back = this.back;
+        Action login = this.login;
+        DrawBlock navigate = this.navigate;
+        // A registration opens its ticket.
+        ij1 openTicket = id -> navigate.invoke("events/ticket/" + UrlCodec.encode((String) id));
+        switch (this.kind) {
+            case 3:
+                AppHelpers.sessionListScreen(api, this.container.navigator, this.session, back::invoke, login::invoke, openTicket, composer, 0);
+                break;
+            case 4: {
+                Bundle args = entry.arguments.bundle();
+                String slug = args == null ? null : args.getString("slug");
+                AppHelpers.eventDetailScreen(slug == null ? "" : slug, api, this.container.navigator, this.session, back::invoke, login::invoke, openTicket, composer, 0);
+                break;
+            }
+            case 5:
+                // Signed out, the subscription gate asks to sign in; signed in, it opens the subscription.
+                AppHelpers.radarScreen(api, this.session, back::invoke, login::invoke, () -> navigate.invoke("subscriptions"), composer, 0);
+                break;
+            case 6:
+                ResourceText.ConsultationForm(api, this.session, back::invoke, () -> navigate.invoke("subscriptions"), login::invoke, composer, 0);
+                break;
+            default:
+                // The cart, orders, products, public profiles, a user's content and content pages are not in the build yet.
+                RouteScreens.pendingScreen(entry.route);
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
