@@ -9,4 +9,11 @@ public final class bj {
     public static Set J0(Object[] elements) {
         return new LinkedHashSet<>(Arrays.asList(elements));
     }
+
+    /** listOfNotNull(elements) (ArraysKt.filterNotNull) */
+    public static java.util.List z0(Object[] elements) {
+        java.util.ArrayList result = new java.util.ArrayList();
+        for (Object e : elements) if (e != null) result.add(e);
+        return result;
+    }
 }

@@ -17,4 +17,9 @@ public final class f72 {
     public static Object x(ls2 token, ComposerCore composer) {
         return null;
     }
+
+    /** NavigationBarItemDefaults.colors(...): the stand-in keeps no colors. */
+    public static Object d(long selectedIcon, long selectedText, long indicator, long unselectedIcon, long unselectedText, ComposerCore composer, int changed) {
+        return null;
+    }
 }

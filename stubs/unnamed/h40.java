@@ -13,4 +13,7 @@ public class h40 {
     public long primary = iz1.d(0xFF6750A4L);
     /** The default checkbox colors, built once per scheme. */
     public ControlColors cachedControlColors;
+
+    /** secondaryContainer (a navigation item's indicator). */
+    public long c = iz1.d(0xFFE8DEF8L);
 }

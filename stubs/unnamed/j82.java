@@ -9,4 +9,9 @@ public final class j82 {
     public static boolean i(pd3 change) {
         return !change.d;
     }
+
+    /** NavigationRailItemDefaults.colors(...): the stand-in keeps no colors. */
+    public static Object j(long selectedIcon, long selectedText, long indicator, long unselectedIcon, long unselectedText, ComposerCore composer, int changed) {
+        return null;
+    }
 }

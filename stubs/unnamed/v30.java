@@ -39,4 +39,19 @@ public final class v30 {
     public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, CharSequence truncated, int defaults) {
         return kotlin.collections.CollectionsKt.joinToString(items, separator, "", "", -1, "...", null);
     }
+
+    /** take(n) */
+    public static List H0(List list, int n) {
+        return new java.util.ArrayList(list.subList(0, Math.min(n, list.size())));
+    }
+
+    /** drop(n) */
+    public static List l0(List list, int n) {
+        return new java.util.ArrayList(list.subList(Math.min(n, list.size()), list.size()));
+    }
+
+    /** joinToString under its R8 name. */
+    public static String t0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, CharSequence truncated, int defaults) {
+        return joinToString(items, separator, prefix, postfix, truncated, defaults);
+    }
 }

@@ -3,7 +3,8 @@ package unnamed;
 /** The app's badge and accent tones, each with its color. */
 public enum BadgeColor {
     Moss(iz1.d(0xFF4F6B45L)),
-    Cobalt(iz1.d(0xFF2F5D9AL));
+    Cobalt(iz1.d(0xFF2F5D9AL)),
+    Brass(iz1.d(0xFF9A7B2FL));
 
     public final long color;
 

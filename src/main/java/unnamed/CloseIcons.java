@@ -42,4 +42,27 @@ public final class CloseIcons {
     public static VectorIcon getCloseIcon() {
         return new VectorIcon("Filled.Close");
     }
+
+    /** The navigation bar's extra item (icon and label, in the rail and in the bar): opens compose; its own pieces are not in the build yet, so it shows its route. */
+    public static final ComposeContentLambda extraIconColumn = new ComposeContentLambda(new ContentLambdaPending("compose"), false, -1346590211);
+    public static final ComposeContentLambda extraLabelColumn = new ComposeContentLambda(new ContentLambdaPending(null), false, -1346590212);
+    public static final ComposeContentLambda extraIconRow = new ComposeContentLambda(new ContentLambdaPending("compose"), false, -1346590213);
+    public static final ComposeContentLambda extraLabelRow = new ComposeContentLambda(new ContentLambdaPending(null), false, -1346590214);
+
+    /** Content of a piece not in the build yet: the route it stands for, if any. */
+    static final class ContentLambdaPending implements wj1 {
+        private final String route;
+
+        ContentLambdaPending(String route) {
+            this.route = route;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            if (route != null) {
+                RouteScreens.pendingScreen(route);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }

@@ -30,7 +30,7 @@ public final class MakerCardLambda implements xj1 {
     /**
      * Sets kind 0: primary must be the maker JSON object and extra its Callbacks.
      */
-    public MakerCardLambda(JsonObject maker, Callbacks callbacks, boolean expanded) {
+    public MakerCardLambda(JsonObject maker, MemoryCacheProvider callbacks, boolean expanded) {
         this.kind = 0;
         this.primary = maker;
         this.extra = callbacks;
@@ -41,7 +41,7 @@ public final class MakerCardLambda implements xj1 {
      * kind comes from the caller. 2 casts extra to the current-entry state (xa4); any value other
      * than 0, 1 or 2 casts extra to a destination (tw2), which may be null.
      */
-    public MakerCardLambda(boolean expanded, ax2 navController, Object extra, int kind) {
+    public MakerCardLambda(boolean expanded, NavigationController navController, Object extra, int kind) {
         this.kind = kind;
         this.expanded = expanded;
         this.primary = navController;
@@ -51,7 +51,7 @@ public final class MakerCardLambda implements xj1 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
-        kt4 unit = kt4.a;
+        kotlin.Unit unit = kt4.a;
         pz emptyMarker = be0.a;
         Object extra = this.extra;
         Object primary = this.primary;
@@ -59,7 +59,7 @@ public final class MakerCardLambda implements xj1 {
         switch (kind) {
             case 0: {
                 JsonObject maker = (JsonObject) primary;
-                Callbacks callbacks = (Callbacks) extra;
+                MemoryCacheProvider callbacks = (MemoryCacheProvider) extra;
                 t40 column = (t40) obj;
                 rk1 composer = (rk1) obj2;
                 int changed = (Integer) obj3;
@@ -114,7 +114,7 @@ public final class MakerCardLambda implements xj1 {
                     }
                     r92.T(setPolicy, composer, columnPolicy);
                     r92.T(setLocals, composer, columnLocals);
-                    CommonUtils.applyKeyHash(columnKeyHash, composer, setKeyHash, composer, onNodeReady);
+                    y53.q(columnKeyHash, composer, setKeyHash, composer, onNodeReady);
                     r92.T(setModifier, composer, columnModifier);
                     // Header row: maker type label and optional featured badge
                     or3 headerPolicy = nr3.a(new pi(8.0F, true, new q61(8)), rowAlignment, composer, 6);
@@ -129,7 +129,7 @@ public final class MakerCardLambda implements xj1 {
                     }
                     r92.T(setPolicy, composer, headerPolicy);
                     r92.T(setLocals, composer, headerLocals);
-                    CommonUtils.applyKeyHash(headerKeyHash, composer, setKeyHash, composer, onNodeReady);
+                    y53.q(headerKeyHash, composer, setKeyHash, composer, onNodeReady);
                     r92.T(setModifier, composer, headerModifier);
                     // makerType "person" picks the first label; any other value, including a
                     // missing one, picks the second.
@@ -204,7 +204,7 @@ public final class MakerCardLambda implements xj1 {
                     }
                     // Only the first element of fields is used. A missing array, or a null from
                     // v30.o0, leaves firstField null.
-                    JsonArray fields = SharedUtils.getArrayOrNull(maker, "fields");
+                    JsonArray fields = SharedUtils.getJsonArrayOrNull(maker, "fields");
                     if (fields != null) {
                         JsonElement element = (JsonElement) v30.o0(fields);
                         if (element != null) {
@@ -272,7 +272,7 @@ public final class MakerCardLambda implements xj1 {
                 return result;
             }
             case 2: {
-                ax2 navController = (ax2) primary;
+                NavigationController navController = (NavigationController) primary;
                 xa4 currentEntry = (xa4) extra;
                 t40 column = (t40) obj;
                 rk1 composer = (rk1) obj2;
@@ -282,22 +282,22 @@ public final class MakerCardLambda implements xj1 {
                     // One group wraps the whole tab loop and is closed by p(false) after it.
                     composer.W(1811196954);
                     for (NavTab tab : (List<NavTab>) NavTabs.all) {
-                        cw2 entry = (cw2) currentEntry.getValue();
+                        NavEntry entry = (NavEntry) currentEntry.getValue();
                         boolean selected;
                         found: {
                             search: {
                                 // A null entry or a null destination leaves the tab unselected.
                                 if (entry != null) {
-                                    tw2 destination = entry.j;
+                                    NavDestination destination = entry.destination;
                                     if (destination != null) {
-                                        int destinationMarker = tw2.m;
+                                        int destinationMarker = NavDestination.ZERO;
                                         // Selected when any destination in the hierarchy matches the tab's route
-                                        Iterator iterator = m63.r(destination).iterator();
+                                        Iterator iterator = NavigationController.hierarchy(destination).iterator();
                                         do {
                                             if (!iterator.hasNext()) {
                                                 break search;
                                             }
-                                        } while (!jz1.g((String) ((tw2) iterator.next()).j.e, tab.route));
+                                        } while (!jz1.g((String) ((NavDestination) iterator.next()).state.route, tab.route));
                                         selected = true;
                                         break found;
                                     }
@@ -350,8 +350,8 @@ public final class MakerCardLambda implements xj1 {
                 return unit;
             }
             default: {
-                ax2 navController = (ax2) primary;
-                tw2 destination = (tw2) extra;
+                NavigationController navController = (NavigationController) primary;
+                NavDestination destination = (NavDestination) extra;
                 pr3 row = (pr3) obj;
                 rk1 composer = (rk1) obj2;
                 int changed = (Integer) obj3;
@@ -371,13 +371,13 @@ public final class MakerCardLambda implements xj1 {
                         found: {
                             search: {
                                 if (destination != null) {
-                                    int destinationMarker = tw2.m;
-                                    Iterator iterator = m63.r(destination).iterator();
+                                    int destinationMarker = NavDestination.ZERO;
+                                    Iterator iterator = NavigationController.hierarchy(destination).iterator();
                                     do {
                                         if (!iterator.hasNext()) {
                                             break search;
                                         }
-                                    } while (!jz1.g((String) ((tw2) iterator.next()).j.e, tab.route));
+                                    } while (!jz1.g((String) ((NavDestination) iterator.next()).state.route, tab.route));
                                     selected = true;
                                     break found;
                                 }
@@ -425,13 +425,13 @@ public final class MakerCardLambda implements xj1 {
                         found: {
                             search: {
                                 if (destination != null) {
-                                    int destinationMarker = tw2.m;
-                                    Iterator iterator = m63.r(destination).iterator();
+                                    int destinationMarker = NavDestination.ZERO;
+                                    Iterator iterator = NavigationController.hierarchy(destination).iterator();
                                     do {
                                         if (!iterator.hasNext()) {
                                             break search;
                                         }
-                                    } while (!jz1.g((String) ((tw2) iterator.next()).j.e, tab.route));
+                                    } while (!jz1.g((String) ((NavDestination) iterator.next()).state.route, tab.route));
                                     selected = true;
                                     break found;
                                 }

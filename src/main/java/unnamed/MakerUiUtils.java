@@ -37,4 +37,10 @@ public class MakerUiUtils extends ItemSource implements LaunchScope, LazyListSco
     public static void MakerListItem(String number, String title, String summary, Action onClick, ComposerCore composer, int changed) {
         FeedComposables.InfoRow(number, title, summary, onClick, composer, changed);
     }
+
+    /** A maker's avatar, size dp square: the picture at its avatarUrl, a placeholder without one. */
+    public static void makerAvatar(kotlinx.serialization.json.JsonObject maker, MemoryCacheProvider imageLoader, int size, ComposerCore composer, int changed) {
+        SavedStateRegistryOwnerHelper.AsyncImage(SharedUtils.getStringOrNull(maker, "avatarUrl"), SharedUtils.getStringOrNull(maker, "name"), imageLoader,
+                SizeModifiers.size(Modifier.Companion, (float) size), null, composer, 0, 16);
+    }
 }

@@ -403,5 +403,8 @@ abstract class SharedUtils {
             else
                 list[0]
         }
+
+        /** A JSON element's content when it is a primitive (a string, number or boolean), else null. */
+        @JvmStatic fun contentOrNull(element: JsonElement): String? = (element as? JsonPrimitive)?.contentOrNull
     }
 }
