@@ -52,7 +52,7 @@ public class ComponentActivityBase extends Activity implements ActivityResultReg
     @Override
     @SuppressWarnings("deprecation")
     public void onBackPressed() {
-        if (!ComposeView.handleBack(this) && !NavigationController.handleBack()) {
+        if (!ComposeView.handleBack(this) && !NavigationController.handleBack(this)) {
             super.onBackPressed();
         }
     }

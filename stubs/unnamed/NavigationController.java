@@ -9,8 +9,8 @@ import java.util.Collections;
 import java.util.List;
 
 public class NavigationController {
-    /** The controllers whose NavHost is composed now, the newest last: back pops the newest that can. */
-    private static final ArrayList<NavigationController> hosted = new ArrayList<>();
+    /** The NavHosts composed now, the newest last: back in their activity pops the newest that can. */
+    private static final ArrayList<BackRegistration> hosted = new ArrayList<>();
 
     public DestinationGraph graph = new DestinationGraph();
     public final ArrayList<NavEntry> backStack = new ArrayList<>();
@@ -135,7 +135,7 @@ public class NavigationController {
         builder.invoke(graph);
         controller.setGraph(graph, startRoute);
         if (!(composer.rememberedValue() instanceof BackRegistration)) {
-            composer.updateRememberedValue(new BackRegistration(controller));
+            composer.updateRememberedValue(new BackRegistration(controller, composer.consume(PlatformLocals.localView)));
         }
         NavEntry entry = (NavEntry) controller.currentEntry.getValue();
         if (entry != null) {
@@ -147,30 +147,33 @@ public class NavigationController {
         composer.end();
     }
 
-    /** Back as the activity's back dispatcher gives it to the composed NavHosts: gives whether one popped. */
-    public static boolean handleBack() {
+    /** Back as the activity's back dispatcher gives it to the NavHosts composed in it: gives whether one popped. */
+    public static boolean handleBack(android.app.Activity activity) {
         for (int i = hosted.size() - 1; i >= 0; i--) {
-            if (hosted.get(i).popBackStack()) return true;
+            BackRegistration registration = hosted.get(i);
+            if (registration.view.getContext() == activity && registration.controller.popBackStack()) return true;
         }
         return false;
     }
 
-    /** Kept in the NavHost's group: registers its controller for back while the group is composed. */
+    /** Kept in the NavHost's group: registers its controller (and the view it shows in) for back while the group is composed. */
     private static final class BackRegistration implements RememberObserver {
         private final NavigationController controller;
+        private final android.view.View view;
 
-        BackRegistration(NavigationController controller) {
+        BackRegistration(NavigationController controller, android.view.View view) {
             this.controller = controller;
+            this.view = view;
         }
 
         @Override
         public void onRemembered() {
-            hosted.add(controller);
+            hosted.add(this);
         }
 
         @Override
         public void onForgotten() {
-            hosted.remove(controller);
+            hosted.remove(this);
         }
 
         @Override

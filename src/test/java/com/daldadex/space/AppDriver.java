@@ -2,6 +2,7 @@ package com.daldadex.space;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
@@ -24,9 +25,11 @@ import java.util.function.BooleanSupplier;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 
 import server.StubServer;
 import unnamed.AppContainer;
+import unnamed.AuthStatus;
 import unnamed.RemoteMessage;
 import unnamed.SessionSnapshot;
 
@@ -76,6 +79,7 @@ public final class AppDriver {
         intent.setClass(app(), MainActivity.class);
         controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         settle();
+        browse();
     }
 
     /** A new intent for the running activity, as Android hands it to onNewIntent. */
@@ -87,6 +91,7 @@ public final class AppDriver {
         intent.setClass(app(), MainActivity.class);
         controller.newIntent(intent);
         settle();
+        browse();
     }
 
     public void open(String url) {
@@ -118,6 +123,29 @@ public final class AppDriver {
     public void signIn() throws Exception {
         open(callbackFor(container().auth.login()));
         waitFor(() -> session().viewer != null);
+    }
+
+    /**
+     * The host as the browser: a page on the stub server that the activity starts (the sign-in page) is
+     * followed there, its redirect comes back to the activity and the page closes, as when a person
+     * finishes signing in; then the sign-in is let finish.
+     */
+    private void browse() {
+        ShadowActivity shadow = shadowOf(controller.get());
+        for (ShadowActivity.IntentForResult started = shadow.getNextStartedActivityForResult(); started != null;
+             started = shadow.getNextStartedActivityForResult()) {
+            Uri page = started.intent.getData();
+            if (!Intent.ACTION_VIEW.equals(started.intent.getAction()) || page == null || !page.toString().startsWith(server.baseUrl())) {
+                continue;
+            }
+            try {
+                deliver(new Intent(Intent.ACTION_VIEW, Uri.parse(callbackFor(page))));
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+            shadow.receiveResult(started.intent, Activity.RESULT_CANCELED, null);
+            waitFor(() -> session().state != AuthStatus.Authenticating && session().state != AuthStatus.Switching);
+        }
     }
 
     public static String callbackFor(Uri authorize) throws Exception {
@@ -160,6 +188,7 @@ public final class AppDriver {
     public void back() {
         controller.get().onBackPressed();
         settle();
+        browse();
     }
 
     public void tap(String text) {
@@ -171,6 +200,7 @@ public final class AppDriver {
         if (view == null) throw new IllegalArgumentException(text + " cannot be tapped");
         view.performClick();
         settle();
+        browse();
     }
 
     public void type(String field, String text) {

@@ -8,6 +8,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -17,9 +18,14 @@ import org.robolectric.RobolectricTestRunner;
 public class LauncherSession {
     static String[] args = new String[0];
 
+    /** Before the application is created, so that its container takes the stub server's address. */
+    @BeforeClass
+    public static void server() {
+        AppDriver.startServer();
+    }
+
     @Test
     public void run() throws Exception {
-        AppDriver.startServer();
         // The person using the app allows notifications when asked.
         org.robolectric.Shadows.shadowOf(AppDriver.app()).grantPermissions("android.permission.POST_NOTIFICATIONS");
         AppDriver driver = new AppDriver();

@@ -1,0 +1,90 @@
+package com.daldadex.space;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The app's jobs from its start, as the launcher drives it: taps, links, back and sign-in. */
+@RunWith(RobolectricTestRunner.class)
+public class JobsTest {
+    private final AppDriver driver = new AppDriver();
+
+    @BeforeClass
+    public static void server() {
+        AppDriver.startServer();
+    }
+
+    /** Waits for the screen to show text. */
+    private boolean shows(String text) {
+        return AppDriver.waitFor(() -> driver.screen().contains(text));
+    }
+
+    private void start() {
+        driver.launch(AppDriver.intentFor(new String[0]));
+    }
+
+    @Test
+    public void startsOnTheFeedWithTheTabBar() {
+        start();
+        assertTrue(driver.screen(), driver.screen().startsWith("feed\n[button] (selected)\n  image: Filled.Home\n  首页\n[button]\n  image: Filled.Explore\n  发现\n"));
+        assertTrue(driver.screen().contains("专栏") && driver.screen().contains("我的"));
+    }
+
+    @Test
+    public void aTabOpensItsRoute() {
+        start();
+        driver.tap("发现");
+        assertTrue(driver.screen(), driver.screen().startsWith("discover\n[button]\n  image: Filled.Home\n  首页\n[button] (selected)\n"));
+    }
+
+    @Test
+    public void aLinkOpensItsRouteAtStartAndWhileRunning() {
+        driver.launch(new Intent(Intent.ACTION_VIEW, Uri.parse("https://app.example/radar")));
+        assertTrue(driver.screen(), shows("造物雷达"));
+        driver.open("https://app.example/bip/event");
+        assertTrue(driver.screen(), shows("硬件原型工作坊"));
+        assertFalse(driver.screen().contains("首页"));
+    }
+
+    @Test
+    public void backPopsToThePreviousRouteThenLeaves() {
+        start();
+        driver.open("https://app.example/needs");
+        assertTrue(shows("造物需求墙"));
+        driver.back();
+        assertTrue(driver.screen().startsWith("feed\n"));
+        assertFalse(driver.controller.get().isFinishing());
+        driver.back();
+        assertTrue(driver.controller.get().isFinishing());
+    }
+
+    @Test
+    public void signInFromTheStartShowsTheViewerSignedIn() {
+        start();
+        driver.open("https://app.example/bip/event/ticket/reg-1");
+        driver.tap("登录");
+        driver.tap("同意并继续登录");
+        assertNotNull(AppDriver.session().viewer);
+        assertTrue(driver.screen(), shows("报名记录不存在。"));
+        driver.back();
+        // Signed in, the tab bar has its compose item.
+        assertTrue(driver.screen(), driver.screen().contains("compose"));
+    }
+
+    @Test
+    public void anEventOpensFromTheEventList() {
+        start();
+        driver.open("https://app.example/bip/event");
+        assertTrue(shows("硬件原型工作坊"));
+        driver.tap("硬件原型工作坊");
+        assertTrue(driver.screen(), shows("报名"));
+    }
+}
