@@ -24,6 +24,9 @@ public final class ColorValues {
     /** Color.Black, packed. */
     public static final long BLACK = 0xFF000000L << 32;
 
+    /** Color.Black */
+    public static final long black = iz1.d(0xFF000000L);
+
     /** A Color boxed (its packed value), as a State<Color> holds it. */
     public long a;
 

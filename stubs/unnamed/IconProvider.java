@@ -1,4 +1,4 @@
-// Stands in for Compose material icons' getters under the IconProvider name: getIcon is Icons.AutoMirrored.Filled.OpenInNew.
+// Stands in for Compose material icons' getters under the IconProvider name: getIcon is Icons.AutoMirrored.Filled.OpenInNew, getAccountIcon Outlined.AccountCircle.
 package unnamed;
 
 public final class IconProvider {
@@ -12,5 +12,13 @@ public final class IconProvider {
             openInNew = new VectorIcon("AutoMirrored.Filled.OpenInNew");
         }
         return openInNew;
+    }
+
+    public static VectorIcon sourceIcon() {
+        return new VectorIcon("Outlined.Link");
+    }
+
+    public static VectorIcon getAccountIcon() {
+        return new VectorIcon("Outlined.AccountCircle");
     }
 }

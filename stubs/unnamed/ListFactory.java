@@ -15,4 +15,20 @@ public final class ListFactory {
     public static java.util.List asList(String[] elements) {
         return java.util.Arrays.asList(elements);
     }
+
+
+    /** listOfNotNull(elements): the non-null elements as a list. */
+    public static java.util.List listOf(String[] elements) {
+        return kotlin.collections.CollectionsKt.listOfNotNull(elements);
+    }
+
+    /** CollectionsKt.listOfNotNull */
+    public static java.util.List nonNullList(Object[] elements) {
+        return kotlin.collections.ArraysKt.filterNotNull(elements);
+    }
+
+    /** CollectionsKt.listOf */
+    public static java.util.List toList(Object... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
 }

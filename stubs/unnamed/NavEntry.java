@@ -1,4 +1,4 @@
-// Stands in for androidx.navigation's NavBackStackEntry: a destination on the back stack with the arguments read from its route.
+// Stands in for androidx.navigation's NavBackStackEntry: a destination on the back stack with the arguments read from its route, and its lifecycle.
 package unnamed;
 
 import android.os.Bundle;
@@ -11,6 +11,9 @@ public final class NavEntry {
     /** The route as navigated to, e.g. shop/orders/A1 for shop/orders/{orderNo}. */
     public final String route;
     public final Args arguments;
+    /** The entry's lifecycle; an entry is its own lifecycle owner. */
+    public final EntryLifecycle lifecycle = new EntryLifecycle(androidx.lifecycle.Lifecycle.State.RESUMED);
+    public final NavEntry owner = this;
 
     public NavEntry(NavDestination destination, String route, Bundle arguments) {
         this.destination = destination;

@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged helper class StringUtils2: kotlin-stdlib's Intrinsics, CoroutineContext.plus and Element.get/minusKey, and media3's Assertions checks; also two material icons
+// Stand-in for the R8-merged helper class StringUtils2: kotlin-stdlib's Intrinsics, CoroutineContext.plus and Element.get/minusKey, and media3's Assertions checks; also three material icons
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
@@ -80,4 +80,24 @@ object StringUtils2 {
 
     @JvmStatic
     fun getPlaceholderIcon(): VectorIcon = VectorIcon("Placeholder")
+
+    /** Intrinsics.sanitizeStackTrace: drops the frames above the named class. */
+    @JvmStatic
+    fun <T : Throwable> fixStackTrace(throwable: T, className: String): T {
+        val trace = throwable.stackTrace
+        val last = trace.indexOfLast { it.className == className }
+        throwable.stackTrace = trace.copyOfRange(last + 1, trace.size)
+        return throwable
+    }
+
+    /** The AlertDialog's default shape and colors as material3 token keys (container, icon, title, text). */
+    @JvmField val keyShape = "ExtraLarge"
+    @JvmField val keyPrimary = ColorToken.SurfaceContainerHigh
+    @JvmField val keyMaxWidth = ColorToken.OnSurfaceVariant
+    @JvmField val keyLabel = ColorToken.OnSurface
+    @JvmField val keyCornerSize = ColorToken.OnSurfaceVariant
+
+    /** material-icons' Outlined.VerifiedUser. */
+    @JvmStatic
+    fun getDefault(): VectorIcon = VectorIcon("Outlined.VerifiedUser")
 }

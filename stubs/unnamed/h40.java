@@ -14,6 +14,16 @@ public class h40 {
     /** The default checkbox colors, built once per scheme. */
     public ControlColors cachedControlColors;
 
+    /** onSurface, error and the placeholder box's surfaceVariant under the names some rows read them by. */
+    public long bodyColor = r;
+    public long errorColor = iz1.d(0xFFB3261EL);
+    public long titleStyle = u;
+
+    public long subtitleColor = s;
+
+    /** primary under its R8 name. */
+    public long a = primary;
+
     /** secondaryContainer (a navigation item's indicator). */
     public long c = iz1.d(0xFFE8DEF8L);
 }

@@ -10,6 +10,11 @@ public final class j82 {
         return !change.d;
     }
 
+    /** Material icons' Outlined.Refresh (the stand-in shows icons by name). */
+    public static VectorIcon m() {
+        return new VectorIcon("Outlined.Refresh");
+    }
+
     /** NavigationRailItemDefaults.colors(...): the stand-in keeps no colors. */
     public static Object j(long selectedIcon, long selectedText, long indicator, long unselectedIcon, long unselectedText, ComposerCore composer, int changed) {
         return null;

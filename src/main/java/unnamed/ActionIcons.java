@@ -1,11 +1,15 @@
-// createScope and getLocalValue stand in for kotlinx.coroutines' CoroutineScope(context) factory and the compose CompositionLocalMap read;
-// MakerCreateForm and MakerAdminSection are the app's global-maker submission screens.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
+/**
+ * R8-merged: createScope stands in for kotlinx.coroutines' CoroutineScope(context) factory and
+ * getLocalValue for Compose's CompositionLocalMap read; review and overflow are the app's icon contents
+ * of the million-followers top bar (create a board, refresh);
+ * MakerCreateForm and MakerAdminSection are the app's global-maker submission screens.
+ */
 public final class ActionIcons {
     private ActionIcons() {
     }
@@ -28,4 +32,14 @@ public final class ActionIcons {
     public static void MakerAdminSection(ApiClient api, SessionSnapshot session, Action onBack, Action onLogin, ComposerCore composer, int changed) {
         RouteScreens.pendingScreen("global-maker-submissions");
     }
+
+    public static final va0 review = new va0((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+        ActionButton.icon(MakerUiUtils.getAddIcon(), "生成", null, 0L, (ComposerCore) composer, 48, 12);
+        return kotlin.Unit.INSTANCE;
+    }, false, -1105470412);
+
+    public static final va0 overflow = new va0((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+        ActionButton.icon(j82.m(), "刷新", null, 0L, (ComposerCore) composer, 48, 12);
+        return kotlin.Unit.INSTANCE;
+    }, false, -1105470411);
 }

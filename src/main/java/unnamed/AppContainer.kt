@@ -18,7 +18,7 @@ class AppContainer(app: Application) {
     @JvmField val router = uriRouter
     @JvmField val draftStore = DraftStore(app, json, config.apiBaseUrl, null)
     /** The image loader the screens hand their pictures to (Coil's ImageLoader). */
-    @JvmField val navigator = MemoryCacheProvider(httpClient)
+    @JvmField val navigator = Callbacks()
 
     init {
         // A session whose refresh was refused is cleared.

@@ -1,8 +1,6 @@
 package unnamed
 
 import android.content.Intent
-import android.content.pm.PackageManager
-import android.os.Build
 import android.provider.Settings
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -41,8 +39,10 @@ private fun RootScreen(activity: MainActivity) {
     LaunchedEffect(Unit) { container.auth.stateFlow.collect { session.value = it as SessionSnapshot } }
     val navController = remember { NavigationController() }
     LaunchedEffect(Unit) { container.uriRouter.linkFlow.collect { navController.navigate(it as String) } }
-    LaunchedEffect(Unit) { requestNotificationPermission(activity) }
+    val askNotifications = remember { DispatchedAction(0, activity, MainActivity::class.java, "requestNotificationPermission", "requestNotificationPermission()V", 0, 5) }
+    LaunchedEffect(Unit) { askNotifications.invoke() }
     val consentOpen = remember { mutableStateOf(false) }
+    val startLogin = remember { DispatchedAction(0, activity, MainActivity::class.java, "startLogin", "startLogin()V", 0, 4) }
     val navigate = remember { ProfileActionHandler(ProfileViewModel(navController), 0) }
     val back = remember { RootAction { navController.popBackStack() } }
     val login = remember { RootAction { consentOpen.value = true } }
@@ -65,10 +65,11 @@ private fun RootScreen(activity: MainActivity) {
             confirmButton = {
                 TextButton(onClick = {
                     consentOpen.value = false
-                    startLogin(activity)
+                    startLogin.invoke()
                 }) { ScreenContentLambda(23).invoke(this, currentComposer, 0) }
             },
             dismissButton = { TextButton(onClick = { consentOpen.value = false }) { ScreenContentLambda(22).invoke(this, currentComposer, 0) } },
+            title = { ScreenActionsLambda(22).invoke(currentComposer, 0) },
         )
     }
     // Back from the sign-in page without its callback: keep waiting, or cancel this sign-in.
@@ -82,23 +83,8 @@ private fun RootScreen(activity: MainActivity) {
                     container.auth.logout()
                 }) { ScreenContentLambda(26).invoke(this, currentComposer, 0) }
             },
+            title = { ScreenActionsLambda(23).invoke(currentComposer, 0) },
+            text = { ScreenActionsLambda(24).invoke(currentComposer, 0) },
         )
-    }
-}
-
-/** Opens the sign-in page (auth.login()'s authorize address) through the activity's sign-in launcher. */
-private fun startLogin(activity: MainActivity) {
-    val authorize = activity.appContainer.auth.login()
-    activity.oauthHandled = false
-    activity.setLoading(true)
-    activity.oauthLauncher.launch(authorize)
-}
-
-/** From API 33 the notification permission is asked at runtime, once it is not granted. */
-private fun requestNotificationPermission(activity: MainActivity) {
-    if (Build.VERSION.SDK_INT >= 33 &&
-        activity.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED
-    ) {
-        activity.permissionLauncher.launch("android.permission.POST_NOTIFICATIONS")
     }
 }

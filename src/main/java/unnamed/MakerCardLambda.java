@@ -30,7 +30,7 @@ public final class MakerCardLambda implements xj1 {
     /**
      * Sets kind 0: primary must be the maker JSON object and extra its Callbacks.
      */
-    public MakerCardLambda(JsonObject maker, MemoryCacheProvider callbacks, boolean expanded) {
+    public MakerCardLambda(JsonObject maker, Callbacks callbacks, boolean expanded) {
         this.kind = 0;
         this.primary = maker;
         this.extra = callbacks;
@@ -59,7 +59,7 @@ public final class MakerCardLambda implements xj1 {
         switch (kind) {
             case 0: {
                 JsonObject maker = (JsonObject) primary;
-                MemoryCacheProvider callbacks = (MemoryCacheProvider) extra;
+                Callbacks callbacks = (Callbacks) extra;
                 t40 column = (t40) obj;
                 rk1 composer = (rk1) obj2;
                 int changed = (Integer) obj3;
@@ -98,7 +98,7 @@ public final class MakerCardLambda implements xj1 {
                     pf setModifier = ud0.d;
                     r92.T(setModifier, composer, rowModifier);
                     // Avatar gets 76 when expanded and 64 otherwise.
-                    MakerUiUtils.makerAvatar(maker, callbacks, expanded ? 76 : 64, composer, 0);
+                    MakerUiUtils.MakerAvatarRow(maker, callbacks, expanded ? 76 : 64, (ComposeScope) composer, 0);
                     // The text column gets this k42 of 1.0 in place of the base modifier the other
                     // nodes use.
                     k42 weight = new k42(1.0F, true);

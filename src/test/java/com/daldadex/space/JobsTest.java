@@ -76,7 +76,7 @@ public class JobsTest {
         assertTrue(driver.screen(), shows("报名记录不存在。"));
         driver.back();
         // Signed in, the tab bar has its compose item.
-        assertTrue(driver.screen(), driver.screen().contains("compose"));
+        assertTrue(driver.screen(), driver.screen().contains("发布"));
     }
 
     @Test
