@@ -1,8 +1,10 @@
 package com.daldadex.space;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -36,6 +38,13 @@ public class JobsTest {
         start();
         assertTrue(driver.screen(), driver.screen().startsWith("feed\n[button] (selected)\n  image: Filled.Home\n  首页\n[button]\n  image: Filled.Explore\n  发现\n"));
         assertTrue(driver.screen().contains("专栏") && driver.screen().contains("我的"));
+    }
+
+    @Test
+    public void theNotificationPermissionIsAskedAtStart() {
+        start();
+        assertArrayEquals(new String[]{"android.permission.POST_NOTIFICATIONS"},
+                shadowOf(driver.controller.get()).getLastRequestedPermission().requestedPermissions);
     }
 
     @Test
