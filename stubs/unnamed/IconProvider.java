@@ -1,4 +1,4 @@
-// Stands in for Compose material icons' getters under the IconProvider name: getIcon is Icons.AutoMirrored.Filled.OpenInNew, getAccountIcon Outlined.AccountCircle.
+// Stands in for Compose material icons' getters under the IconProvider name: getIcon is Icons.AutoMirrored.Filled.OpenInNew, getAccountIcon Outlined.AccountCircle (avatarPlaceholder as well).
 package unnamed;
 
 public final class IconProvider {
@@ -20,5 +20,9 @@ public final class IconProvider {
 
     public static VectorIcon getAccountIcon() {
         return new VectorIcon("Outlined.AccountCircle");
+    }
+
+    public static VectorIcon avatarPlaceholder() {
+        return getAccountIcon();
     }
 }

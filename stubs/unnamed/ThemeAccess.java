@@ -1,4 +1,4 @@
-// Stands in for Compose material3's MaterialTheme typography lookup (Typography.fromToken) and LocalTypography under the names the files read it by.
+// Stands in for Compose material3's MaterialTheme typography lookup (Typography.fromToken) and LocalTypography under the names the files read it by; and the text field cursor's locals.
 package unnamed;
 
 public final class ThemeAccess {
@@ -21,4 +21,9 @@ public final class ThemeAccess {
     public static final nb4 LOCAL = es4.a;
     public static final nb4 LocalThemeColors = es4.a;
     public static final nb4 LocalTheme = es4.a;
+
+    /** LocalCursorBlinkEnabled (true unless a screen turns it off). */
+    public static final nb4 enabledLocal = new nb4(() -> Boolean.TRUE);
+    /** LocalWindowInfo: its isWindowFocused state (the stand-in's window is never focused). */
+    public static final nb4 stateLocal = new nb4(ToggleState::new);
 }

@@ -23,6 +23,7 @@ public class h40 {
 
     /** primary under its R8 name. */
     public long a = primary;
+    public long secondaryColor = s;
 
     /** secondaryContainer (a navigation item's indicator). */
     public long c = iz1.d(0xFFE8DEF8L);

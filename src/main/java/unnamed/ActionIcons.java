@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 /**
  * R8-merged: createScope stands in for kotlinx.coroutines' CoroutineScope(context) factory and
  * getLocalValue for Compose's CompositionLocalMap read; review and overflow are the app's icon contents
- * of the million-followers top bar (create a board, refresh);
+ * of the million-followers top bar (create a board, refresh); primaryLabel and secondaryLabel the share dialog's button labels;
  * MakerCreateForm and MakerAdminSection are the app's global-maker submission screens.
  */
 public final class ActionIcons {
@@ -42,4 +42,10 @@ public final class ActionIcons {
         ActionButton.icon(j82.m(), "刷新", null, 0L, (ComposerCore) composer, 48, 12);
         return kotlin.Unit.INSTANCE;
     }, false, -1105470411);
+
+    public static final va0 primaryLabel = new va0((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) ->
+            UiNodes.text((ComposerCore) composer, "分享", null), false, -1105470410);
+
+    public static final va0 secondaryLabel = new va0((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) ->
+            UiNodes.text((ComposerCore) composer, "取消", null), false, -1105470409);
 }

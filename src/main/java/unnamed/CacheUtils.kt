@@ -1,4 +1,4 @@
-// Compose ui's pointer-input collection helpers stand in here (a collector runs its block in the node's event scope; no pointer events reach it in the stand-in) under the R8 name CacheUtils, with foundation's LazyColumn (render); refreshAccountData and labeledField are the app's.
+// Compose ui's pointer-input collection helpers stand in here (a collector runs its block in the node's event scope; no pointer events reach it in the stand-in) under the R8 name CacheUtils, with foundation's LazyColumn (render, k); refreshAccountData and labeledField are the app's.
 package unnamed
 
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -60,6 +60,13 @@ object CacheUtils {
     @JvmStatic
     fun loadOrder(orderNo: String, api: ApiClient, imageLoader: MemoryCacheProvider, session: SessionSnapshot, onBack: Action, onLogin: Action,
                   composer: ComposerCore, changed: Int) = pendingScreen("shop/orders/$orderNo")
+
+    /** LazyColumn(modifier, state, contentPadding, verticalArrangement, ..., content) under its R8 name: every item composed. */
+    @JvmStatic
+    fun k(modifier: Any?, state: Any?, contentPadding: Any?, arrangement: Any?, alignment: Any?, fling: Any?, userScrollEnabled: Boolean,
+        overscroll: Any?, content: DrawBlock, composer: ComposerCore, changed: Int, defaults: Int) {
+        UiNodes.lazyList(composer, modifier, false, content)
+    }
 }
 
 /** awaitPointerEvent as a suspend call on the node. */

@@ -74,14 +74,6 @@ class RenderNode(private val holder: ContentHolder, private val renderer: Any?, 
     }
 }
 
-/** One state's content in a crossfade: the content composed for that state. */
-class ItemBlock(private val transition: TransitionState, private val animationSpec: AnimSpec, private val state: Any?, private val content: ComposeContentLambda) : Function2 {
-    override fun invoke(composer: Any?, flags: Any?): Any? {
-        content.invoke(state, composer, 0)
-        return UnitValue.INSTANCE
-    }
-}
-
 /** Whether a crossfade's state is stale: not the transition's target. */
 class FilterLambda(private val mode: Int, private val transition: TransitionState) : DrawBlock {
     override fun invoke(state: Any?): Any? = state != transition.targetState.value
