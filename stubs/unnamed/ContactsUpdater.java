@@ -1,9 +1,18 @@
-// Stands in for Compose material3's IconButton (actionButton: a clickable node around its content) and TextButton (menuButton), a labelled clickable slot (labels.render), and the Compose runtime's SideEffect and LaunchedEffect under the ContactsUpdater name.
+// Stands in for Compose material3's IconButton (actionButton, display), TextButton (menuButton), a labelled clickable slot (labels.render), foundation's background modifier and the Compose runtime's SideEffect and LaunchedEffect(key) under the ContactsUpdater name.
 package unnamed;
 
 @SuppressWarnings("rawtypes")
 public final class ContactsUpdater {
     private ContactsUpdater() {
+    }
+
+    public static void display(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+                               Object content, ComposerCore composer, int changed, int defaults) {
+        t45.f(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
+
+    public static ModifierChain background(Modifier modifier, long color, Object shape) {
+        return t45.r(modifier, color, shape);
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content); bit 2 of defaults keeps it enabled. */
@@ -41,5 +50,11 @@ public final class ContactsUpdater {
                 return kotlin.Unit.INSTANCE;
             });
         }
+    }
+
+    /** actionButton under the name the boards' top bar calls it. */
+    public static void update(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+                              Object content, ComposerCore composer, int changed, int defaults) {
+        actionButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
 }

@@ -1,7 +1,7 @@
 // Stands in for Compose material3's ColorScheme (R8 field names): ARGB colors packed as Compose colors (the views keep theirs).
 package unnamed;
 
-public class h40 {
+public class h40 extends TypeScale {
     public long r = iz1.d(0xFF1D1B20L);
     public long s = iz1.d(0xFF49454FL);
     public long u = iz1.d(0xFFE7E0ECL);
@@ -24,6 +24,10 @@ public class h40 {
     /** primary under its R8 name. */
     public long a = primary;
     public long secondaryColor = s;
+
+
+    /** onSurface under the name the cart's result reads it by. */
+    public long textColor = r;
 
     /** secondaryContainer (a navigation item's indicator). */
     public long c = iz1.d(0xFFE8DEF8L);

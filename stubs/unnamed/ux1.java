@@ -66,4 +66,11 @@ public final class ux1 {
             boolean userScrollEnabled, Object overscroll, ij1 content, ComposerCore composer, int changed, int defaults) {
         UiNodes.lazyList(composer, modifier, false, content::invoke);
     }
+
+    /** Compose foundation's LazyColumn (R8-merged here): every item is composed. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void k(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior,
+            boolean userScrollEnabled, Object overscroll, kotlin.jvm.functions.Function1 content, ComposerCore composer, int changed, int defaults) {
+        LazyLists.lazyColumn(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, overscroll, content, composer, changed, defaults);
+    }
 }

@@ -15,14 +15,8 @@ public final class w62 {
         return calculation::invoke;
     }
 
-    /** rememberUpdatedState(value): a remembered state that holds the latest value. */
+    /** rememberUpdatedState(value) */
     public static MutableStateImpl x(Object value, ComposerCore composer) {
-        Object slot = composer.rememberedValue();
-        if (!(slot instanceof MutableStateImpl)) {
-            slot = new MutableStateImpl(value);
-            composer.updateRememberedValue(slot);
-        }
-        ((MutableStateImpl) slot).setValue(value);
-        return (MutableStateImpl) slot;
+        return StateFactory.rememberUpdatedState(value, composer);
     }
 }

@@ -1,7 +1,9 @@
-// Stands in for Compose material3's SearchBar (R8 name xy3): its input field in a column; the stand-in never expands it.
+// Stands in for R8-merged Compose material3 pieces (R8 name xy3): SearchBar (its input field in a column; the stand-in never expands it) and a token, a, the corner radius in dp an animated shape starts from.
 package unnamed;
 
 public final class xy3 {
+    public static final float a = 16.0f;
+
     private xy3() {
     }
 

@@ -3086,6 +3086,18 @@ abstract class AppHelpers {
             }
             pendingMethod.value = null
         }
+
+        /** The close and back icon buttons' contents. */
+        @JvmField val dismissIcon = IconContent("Filled.Close", "关闭")
+
+        @JvmField val backIcon = IconContent("AutoMirrored.Filled.ArrowBack", "返回")
+
+        /** A form's confirm button label (an app composable singleton). */
+        @JvmField
+        val confirmButtonContent: Any = va0({ _: Any?, composer: Any?, _: Any? ->
+            UiNodes.text(composer as ComposerCore, "确定", null)
+            Unit
+        }, false, 1093467219)
     }
 
     abstract fun compareAndSetLink(

@@ -43,6 +43,9 @@ public final class CloseIcons {
         return new VectorIcon("Filled.Close");
     }
 
+    /** Icons.Outlined.Compare, built on first use by the tools' compare row. */
+    public static VectorIcon compare;
+
     /** The navigation bar's extra item, compose ("发布" with the add icon): its icon and label in the rail and in the bar. */
     public static final va0 extraIconColumn = new va0(new ActionDispatcher(12), false, -1346590211);
     public static final va0 extraLabelColumn = new va0(new ActionDispatcher(13), false, -1346590212);

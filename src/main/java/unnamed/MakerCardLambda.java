@@ -204,7 +204,7 @@ public final class MakerCardLambda implements xj1 {
                     }
                     // Only the first element of fields is used. A missing array, or a null from
                     // v30.o0, leaves firstField null.
-                    JsonArray fields = SharedUtils.getJsonArrayOrNull(maker, "fields");
+                    JsonArray fields = SharedUtils.getArrayOrNull(maker, "fields");
                     if (fields != null) {
                         JsonElement element = (JsonElement) v30.o0(fields);
                         if (element != null) {

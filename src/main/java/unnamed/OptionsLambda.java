@@ -1,19 +1,21 @@
 package unnamed;
 
-/** A text field's onValueChange: writes what was typed into the state it holds (tag tells the field). */
-@SuppressWarnings({"rawtypes", "unchecked"})
+/**
+ * A field's, chip row's or switch's change (every kind): the new value, typed text, chosen key or
+ * checked state, goes to the captured state.
+ */
 public final class OptionsLambda implements ContentBuilder {
-    public final int tag;
+    public final int kind;
     public final MutableState state;
 
-    public OptionsLambda(int tag, MutableState state) {
-        this.tag = tag;
+    public OptionsLambda(int kind, MutableState state) {
+        this.kind = kind;
         this.state = state;
     }
 
     @Override
     public Object invoke(Object value) {
-        state.setValue(value);
+        this.state.setValue(value);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import java.util.List;
 
 /**
@@ -14,7 +16,7 @@ public final class PanelLambda implements ContentLambda5 {
     public final Object navigator;
     public final Object owner;
     public final StateHolder hasOwnBoard;
-    public final LaunchScope scope;
+    public final CoroutineScope scope;
     public final StateHolder selectedBoard;
     public final StateHolder isLoading;
     public final Object state;
@@ -30,7 +32,7 @@ public final class PanelLambda implements ContentLambda5 {
      * their field names.
      */
     public PanelLambda(SessionSnapshot session, StateHolder hasOwnBoard, Action createPublisherAction,
-                       LaunchScope scope, ApiClient api, StateHolder selectedBoard, StateHolder isLoading,
+                       CoroutineScope scope, ApiClient api, StateHolder selectedBoard, StateHolder isLoading,
                        StateHolder boards, StateHolder errorMessage, StateHolder showProgress,
                        StateHolder refresher, StateHolder bookDialogVisible) {
         this.mode = 3;
@@ -57,7 +59,7 @@ public final class PanelLambda implements ContentLambda5 {
      */
     public PanelLambda(
             SessionSnapshot owner,
-            LaunchScope scope,
+            CoroutineScope scope,
             ApiClient header,
             List challengeBoards,
             StateHolder createMode,
@@ -90,7 +92,7 @@ public final class PanelLambda implements ContentLambda5 {
      * errorMessage, showProgress and refresher are only forwarded into OrderLambda.
      */
     public PanelLambda(
-            LaunchScope scope,
+            CoroutineScope scope,
             StateHolder isLoading,
             StateHolder order,
             CommerceApi api,
@@ -122,7 +124,7 @@ public final class PanelLambda implements ContentLambda5 {
      * Mode 0. state holds emptyHint, and callback holds selectedBoard2, which the branch passes to
      * MakerPageContent as the page state.
      */
-    public PanelLambda(LaunchScope scope, ApiClient navigator, SessionSnapshot owner, StateHolder owned, StateHolder selectedBoard, StateHolder isLoading, StateHolder boards, StateHolder errorMessage, StateHolder showProgress, StateHolder refresher, StateHolder emptyHint, StateHolder selectedBoard2) {
+    public PanelLambda(CoroutineScope scope, ApiClient navigator, SessionSnapshot owner, StateHolder owned, StateHolder selectedBoard, StateHolder isLoading, StateHolder boards, StateHolder errorMessage, StateHolder showProgress, StateHolder refresher, StateHolder emptyHint, StateHolder selectedBoard2) {
         this.mode = 0;
         this.scope = scope;
         this.navigator = navigator;
@@ -142,10 +144,10 @@ public final class PanelLambda implements ContentLambda5 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         int flags = this.mode;
-        ComposeTag tag = ComposeRuntime.tag;
+        Object tag = ComposeRuntime.tag;
         DefaultModifier defaultModifier = DefaultModifier.defaultIcon;
-        EmptyMarker sentinel = ColorScheme2.empty;
-        UnitValue unit = UnitValue.instance;
+        Object sentinel = ColorScheme2.empty;
+        Object unit = UnitValue.instance;
         Object source = this.state;
         Object api = this.navigator;
         Object innerScope = this.callback;
@@ -158,7 +160,7 @@ public final class PanelLambda implements ContentLambda5 {
                 SessionSnapshot session = (SessionSnapshot) outerScope;
                 StateHolder emptyHint = (StateHolder) source;
                 StateHolder pageState = (StateHolder) innerScope;
-                InsetValues padding = (InsetValues) scopeArg;
+                u73 padding = (u73) scopeArg;
                 ComposeScope composer = (ComposeScope) composerArg;
                 int changed = (Integer) flagsArg;
                 // Throws NullPointerException on a null padding before any composer work starts.
@@ -233,7 +235,7 @@ public final class PanelLambda implements ContentLambda5 {
                     } else {
                         StateHolder error = this.errorMessage;
                         String message = (String) error.getValue();
-                        LaunchScope launchScope = this.scope;
+                        CoroutineScope launchScope = this.scope;
                         StateHolder progress = this.showProgress;
                         StateHolder refresh = this.refresher;
                         if (message != null && ((List) this.boards.getValue()).isEmpty()) {
@@ -261,7 +263,7 @@ public final class PanelLambda implements ContentLambda5 {
                             composer.startReplaceGroup(1056954173);
                             // The title depends only on ownBoard. The hint text needs both
                             // ownBoard and emptyHint to be true.
-                            ExploreCards.emptyCard(0, 4, composer, null, (Boolean) ownBoard.getValue() ? "\u8fd8\u6ca1\u6709\u81ea\u5df1\u7684\u6311\u6218\u770b\u677f" : "\u6682\u65f6\u6ca1\u6709\u516c\u5f00\u770b\u677f", ((Boolean) ownBoard.getValue()).booleanValue() && ((Boolean) emptyHint.getValue()).booleanValue() ? "\u4f7f\u7528\u53f3\u4e0a\u89d2\u7684\u52a0\u53f7\u521b\u5efa\u4e00\u4e2a\u770b\u677f\uff0c\u5f00\u59cb\u6301\u7eed\u8bb0\u5f55\u589e\u957f\u3002" : "\u7a0d\u540e\u518d\u6765\u770b\u770b\u3002");
+                            ExploreCards.emptyMessage(0, 4, composer, null, (Boolean) ownBoard.getValue() ? "\u8fd8\u6ca1\u6709\u81ea\u5df1\u7684\u6311\u6218\u770b\u677f" : "\u6682\u65f6\u6ca1\u6709\u516c\u5f00\u770b\u677f", ((Boolean) ownBoard.getValue()).booleanValue() && ((Boolean) emptyHint.getValue()).booleanValue() ? "\u4f7f\u7528\u53f3\u4e0a\u89d2\u7684\u52a0\u53f7\u521b\u5efa\u4e00\u4e2a\u770b\u677f\uff0c\u5f00\u59cb\u6301\u7eed\u8bb0\u5f55\u589e\u957f\u3002" : "\u7a0d\u540e\u518d\u6765\u770b\u770b\u3002");
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(1056965831);
@@ -294,7 +296,7 @@ public final class PanelLambda implements ContentLambda5 {
                 String vendorId = (String) outerScope;
                 Context context = (Context) source;
                 Callbacks onOpenOrder = (Callbacks) innerScope;
-                InsetValues padding = (InsetValues) scopeArg;
+                u73 padding = (u73) scopeArg;
                 ComposeScope composer = (ComposeScope) composerArg;
                 int changed = (Integer) flagsArg;
                 // Same null check and change-bit handling as mode 0.
@@ -314,7 +316,7 @@ public final class PanelLambda implements ContentLambda5 {
                     } else {
                         StateHolder order = this.selectedBoard;
                         Order currentOrder = (Order) order.getValue();
-                        LaunchScope launchScope = this.scope;
+                        CoroutineScope launchScope = this.scope;
                         StateHolder afterSaleCases = this.isLoading;
                         StateHolder error = this.boards;
                         // With no order, an error card shows. If no message is stored, the fixed
@@ -331,7 +333,7 @@ public final class PanelLambda implements ContentLambda5 {
                             boolean instanceChanged = composer.changedInstance(launchScope) | composer.changed(loading) | composer.changed(order) | composer.changedInstance(commerceApi) | composer.changed(vendorId) | composer.changed(afterSaleCases);
                             Object retryAction = composer.rememberedValue();
                             if (instanceChanged || retryAction == sentinel) {
-                                CoroutineLauncher2 launcher = new CoroutineLauncher2(launchScope, loading, error, commerceApi, vendorId, order, afterSaleCases, 1);
+                                CoroutineLauncher2 launcher = new CoroutineLauncher2(launchScope, (MutableValueState) loading, (MutableValueState) error, commerceApi, vendorId, (MutableValueState) order, (MutableValueState) afterSaleCases, 1);
                                 composer.updateRememberedValue(launcher);
                                 retryAction = launcher;
                             }
@@ -375,7 +377,7 @@ public final class PanelLambda implements ContentLambda5 {
                 ApiClient client = (ApiClient) api;
                 List list = (List) source;
                 Callbacks callbacks = (Callbacks) innerScope;
-                InsetValues padding = (InsetValues) scopeArg;
+                u73 padding = (u73) scopeArg;
                 ComposeScope composer = (ComposeScope) composerArg;
                 int changed = (Integer) flagsArg;
                 padding.getClass();
@@ -438,7 +440,7 @@ public final class PanelLambda implements ContentLambda5 {
 
                         ComposeSlots.set(ComposeDefaults.measurePolicy, composer, rowPolicy);
                         ComposeSlots.set(ComposeDefaults.layoutDirection, composer, rowLocals);
-                        ComposeGroups.configurePair(rowKeyHash, composer, ComposeDefaults.density, composer, ComposeDefaults.updateBlock);
+                        CommonUtils.configurePair(rowKeyHash, composer, ComposeDefaults.density, composer, ComposeDefaults.updateBlock);
                         ComposeSlots.set(ComposeDefaults.modifierKey, composer, rowMaterialized);
                         // The label is given weight 1 so it shares the row with the switch.
                         TextLabel.show("只看我的需求", new WeightModifier(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262140);
@@ -469,7 +471,7 @@ public final class PanelLambda implements ContentLambda5 {
                     } else {
                         StateHolder error = this.errorMessage;
                         String message = (String) error.getValue();
-                        LaunchScope launchScope = this.scope;
+                        CoroutineScope launchScope = this.scope;
                         StateHolder progress = this.showProgress;
                         if (message != null && ((List) this.boards.getValue()).isEmpty()) {
                             composer.startReplaceGroup(-2133361425);
@@ -490,7 +492,7 @@ public final class PanelLambda implements ContentLambda5 {
                         } else if (list.isEmpty()) {
                             composer.startReplaceGroup(-2133356699);
                             // Both the title and the hint switch on the mine-only flag.
-                            ExploreCards.emptyCard(0, 4, composer, null, (Boolean) mineOnly.getValue() ? "\u8fd9\u91cc\u8fd8\u6ca1\u6709\u9700\u6c42" : "\u6ca1\u6709\u627e\u5230\u5339\u914d\u9700\u6c42", ((Boolean) mineOnly.getValue()).booleanValue() ? "\u7ee7\u7eed\u7f16\u8f91\u8349\u7a3f\uff0c\u6216\u53d1\u5e03\u7b2c\u4e00\u4e2a\u9700\u6c42\u3002" : "\u6362\u4e2a\u5173\u952e\u8bcd\u518d\u8bd5\u8bd5\u3002");
+                            ExploreCards.emptyMessage(0, 4, composer, null, (Boolean) mineOnly.getValue() ? "\u8fd9\u91cc\u8fd8\u6ca1\u6709\u9700\u6c42" : "\u6ca1\u6709\u627e\u5230\u5339\u914d\u9700\u6c42", ((Boolean) mineOnly.getValue()).booleanValue() ? "\u7ee7\u7eed\u7f16\u8f91\u8349\u7a3f\uff0c\u6216\u53d1\u5e03\u7b2c\u4e00\u4e2a\u9700\u6c42\u3002" : "\u6362\u4e2a\u5173\u952e\u8bcd\u518d\u8bd5\u8bd5\u3002");
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-2133348033);
@@ -555,9 +557,9 @@ public final class PanelLambda implements ContentLambda5 {
                     // equalsValue against Boolean.TRUE decides it.
                     boolean verified = false;
                     if (viewer != null) {
-                        ContactDetail detail = viewer.detail;
+                        ContactProfile detail = viewer.profile;
                         if (detail != null) {
-                            verified = StringUtils2.equalsValue(detail.verified, Boolean.TRUE);
+                            verified = StringUtils2.equalsValue(detail.emailVerified, Boolean.TRUE);
                         }
                     }
 
@@ -588,7 +590,7 @@ public final class PanelLambda implements ContentLambda5 {
                     }
 
                     ContactsUpdater.update((Action) onSecondClick, null, false, null, null, AttachmentIcons.secondActionContent, composer, 1572864, 62);
-                    LaunchScope launchScope = this.scope;
+                    CoroutineScope launchScope = this.scope;
                     // The third action captures the dialog state and most of the holders, but it
                     // is keyed only on scope, client and ownBoard.
                     boolean instanceChanged = composer.changedInstance(launchScope) | composer.changedInstance(client) | composer.changed(ownBoard);

@@ -1389,4 +1389,8 @@ object ResourceText {
 
     @JvmStatic
     fun S(composer: ComposerCore, block: (Any?, Any?) -> Any?) = r92.S(composer, block)
+
+    /** Updater.init (the node's key-hash apply step) as the cart's rows call it. */
+    @JvmStatic
+    fun init(composer: ComposerCore, block: Any?) = ComposeSlots.init(composer, block)
 }

@@ -404,6 +404,13 @@ abstract class SharedUtils {
                 list[0]
         }
 
+        /** The JSON reads under the names the shop pieces call. */
+        @JvmStatic fun getObjectOrNull(obj: JsonObject, s: String): JsonObject? = getJsonObjectOrNull(obj, s)
+
+        @JvmStatic fun getArrayOrNull(obj: JsonObject, s: String): JsonArray? = getJsonArrayOrNull(obj, s)
+
+        @JvmStatic fun stringOrNull(element: JsonElement): String? = (element as? JsonPrimitive)?.contentOrNull
+
         /** A JSON element's content when it is a primitive (a string, number or boolean), else null. */
         @JvmStatic fun contentOrNull(element: JsonElement): String? = (element as? JsonPrimitive)?.contentOrNull
     }

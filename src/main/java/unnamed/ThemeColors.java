@@ -1,9 +1,11 @@
+// R8-merged: LOCAL and error stand in for Compose material3's ColorScheme as the rows read its error color, with its
+// CompositionLocal; accent is the app's tone of the selected navigation item.
 package unnamed;
 
-/** The app's theme colors: accent is the selected navigation item's tone. */
-public final class ThemeColors {
-    public static final long accent = iz1.d(0xFF4F6B45L);
+public class ThemeColors {
+    public static final nb4 LOCAL = new nb4(ThemeColors::new);
 
-    private ThemeColors() {
-    }
+    public long error = iz1.d(0xFFB3261EL);
+
+    public static final long accent = iz1.d(0xFF4F6B45L);
 }
