@@ -1,4 +1,4 @@
-// Stands in for R8-merged Compose material3 composables: HorizontalDivider (f) and Checkbox (b).
+// Stands in for R8-merged Compose material3 composables: HorizontalDivider (f) and Checkbox (b); I, J and K (the open-mic player's pieces) are the app's composable singletons R8 kept here.
 package unnamed;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
@@ -33,4 +33,15 @@ public final class k83 {
         float x = (int) (intOffset >> 32), y = (int) intOffset;
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
+
+    /** The open-mic player's skip buttons' icons: back (J) and forward (K). */
+    public static final va0 J = new va0((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, flags) -> {
+        at1.a(new VectorIcon("Filled.Replay"), "\u540e\u9000", null, 0L, (ComposerCore) composer, 48, 12);
+        return kotlin.Unit.INSTANCE;
+    }, false, -1254663258);
+
+    public static final va0 K = new va0((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, flags) -> {
+        at1.a(new VectorIcon("Filled.Forward"), "\u524d\u8fdb", null, 0L, (ComposerCore) composer, 48, 12);
+        return kotlin.Unit.INSTANCE;
+    }, false, -1254663259);
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose ui's ComposedModifierKt.materializeModifier (composed modifiers are plain in the stand-in).
+// Stands in for Compose ui's ComposedModifierKt.materializeModifier (composed modifiers are plain in the stand-in); I (a need's reply label) is the app's composable singleton R8 kept here.
 package unnamed;
 
 public final class lh2 {
@@ -28,4 +28,10 @@ public final class lh2 {
     public static long A(android.view.KeyEvent event) {
         return a22.b(event.getKeyCode());
     }
+
+    /** A need's reply button's label (a composable singleton R8 kept here). */
+    public static final va0 I = new va0((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, flags) -> {
+        UiNodes.text((ComposerCore) composer, "\u56de\u5e94\u8fd9\u4e2a\u9700\u6c42", null);
+        return kotlin.Unit.INSTANCE;
+    }, false, -1467201024);
 }

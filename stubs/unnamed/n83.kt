@@ -2,4 +2,7 @@
 package unnamed
 
 @Suppress("UNCHECKED_CAST")
-class n83(value: Long) : cv2<Long> by (MutableStateImpl(value) as cv2<Long>)
+class n83(value: Long) : cv2<Long> by (MutableStateImpl(value) as cv2<Long>) {
+    /** getLongValue */
+    fun g(): Long = value
+}

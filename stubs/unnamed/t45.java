@@ -1,4 +1,4 @@
-// Stands in for R8-merged Compose helpers: DisposableEffect, LaunchedEffect, IconButton and the composition coroutine scope.
+// Stands in for R8-merged Compose helpers: DisposableEffect, LaunchedEffect, IconButton and the composition coroutine scope; F (a suggestion's vote icon) is the app's composable singleton R8 kept here.
 package unnamed;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
@@ -78,4 +78,10 @@ public final class t45 {
     public static void i(Object bitmap, String contentDescription, Object modifier, ComposerCore composer, int changed, int defaults) {
         UiNodes.image(composer, contentDescription, modifier);
     }
+
+    /** A suggestion's vote button's icon. */
+    public static final va0 F = new va0((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, flags) -> {
+        at1.a(new VectorIcon("Filled.ThumbUp"), null, null, 0L, (ComposerCore) composer, 0, 12);
+        return kotlin.Unit.INSTANCE;
+    }, false, -1581349760);
 }

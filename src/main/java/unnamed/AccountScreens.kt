@@ -24,6 +24,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
@@ -515,6 +516,9 @@ private fun SuggestionsBody(
     error: MutableState<String?>,
     items: MutableState<List<JsonObject>>,
 ) {
+    // The list, its loading, error and empty states and each suggestion's vote are ChatPanelContent's (variant 3).
+    val gate = scope as? gl0 ?: object : gl0, CoroutineScope by scope {}
+    ChatPanelContent(gate, client, session, loading as cv2<*>, error as cv2<*>, items as cv2<*>, 3).invoke(w73(0f, 0f, 0f, 0f), currentComposer, 0)
 }
 
 suspend fun loadSuggestions(

@@ -1857,7 +1857,7 @@ abstract class AppHelpers {
                 t45.j(effect as wj1, composer, Unit)
                 p62.h(
                     null, hg0.W(-1163358863, n71(9, onBack), composer), null, null, null, 0, 0L, 0L, null,
-                    hg0.W(-100246660, a02(coroutineScope, client, context, loading, invitation, error, 0), composer),
+                    hg0.W(-100246660, ChatPanelContent(coroutineScope, client, context, loading, invitation, error, 0), composer),
                     composer, 805306416, 509,
                 )
             } else {

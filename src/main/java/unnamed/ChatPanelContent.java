@@ -26,7 +26,7 @@ public final class ChatPanelContent implements xj1 {
      * Always builds variant 4, which invoke handles in its default branch. There header must be
      * the ApiClient and context the y22 target.
      */
-    public ChatPanelContent(final gl0 gate, final y22 context, final ApiClient header, final cv2 loadingState, final cv2 statsState, final cv2 bindingState) {
+    public ChatPanelContent(final gl0 gate, final JsonObject context, final ApiClient header, final cv2 loadingState, final cv2 statsState, final cv2 bindingState) {
         this.variant = 4;
         this.gate = gate;
         this.context = context;
@@ -40,7 +40,7 @@ public final class ChatPanelContent implements xj1 {
      * Always builds variant 2, the player column. Here context holds the position and statsState
      * the duration.
      */
-    public ChatPanelContent(final PlaybackItem gate, final qj2 header, final n83 context, final n83 statsState, final PlayerController bindingState, final cv2 loadingState) {
+    public ChatPanelContent(final e43 gate, final wc3 header, final n83 context, final n83 statsState, final SelectionHolder bindingState, final cv2 loadingState) {
         this.variant = 2;
         this.gate = gate;
         this.header = header;
@@ -74,7 +74,7 @@ public final class ChatPanelContent implements xj1 {
         final cv2 loadingState = this.loadingState;
         final cv2 statsState = this.statsState;
         final pr2 modifier = pr2.b;
-        final kt4 unit = kt4.a;
+        final kotlin.Unit unit = kt4.a;
         final pz empty = be0.a;
         final Object bindingState = this.bindingState;
         final Object header = this.header;
@@ -174,11 +174,11 @@ public final class ChatPanelContent implements xj1 {
             case 1: {
                 // In this case loadingState holds the reply list, gate the detail object (which
                 // may be null) and context the reply callback.
-                final xa4 replies = loadingState;
+                final cv2 replies = loadingState;
                 final JsonObject detail = (JsonObject) gate;
                 final SessionSnapshot session = (SessionSnapshot) header;
                 final gj1 onReply = (gj1) context;
-                final xa4 errorState = (cv2) bindingState;
+                final cv2 errorState = (cv2) bindingState;
                 final n52 itemScope = (n52) p1;
                 final rk1 composer = (rk1) p2;
                 final int changed = (Integer) p3;
@@ -251,7 +251,7 @@ public final class ChatPanelContent implements xj1 {
                         final boolean invalid = composer.f(session) | composer.f(onReply);
                         Object cached = composer.L();
                         if (invalid || cached == empty) {
-                            cached = new ClickHandler(3, onReply, statsState, session);
+                            cached = new ReplyClickLambda(3, onReply, statsState, session);
                             composer.f0(cached);
                         }
                         wo.b((gj1) cached, l64.a, false, null, null, null, null, null, null, lh2.I, composer, 805306416, 508);
@@ -283,11 +283,11 @@ public final class ChatPanelContent implements xj1 {
             case 2: {
                 // Builds a column with the title, a seek slider and a row of three buttons. Two
                 // nodes are opened, so two p(true) calls close them.
-                final PlaybackItem item = (PlaybackItem) gate;
-                final qj2 player = (qj2) header;
+                final e43 item = (e43) gate;
+                final wc3 player = (wc3) header;
                 final n83 position = (n83) context;
                 final n83 duration = (n83) statsState;
-                final PlayerController controller = (PlayerController) bindingState;
+                final SelectionHolder controller = (SelectionHolder) bindingState;
                 final t40 column = (t40) p1;
                 final rk1 composer = (rk1) p2;
                 final int changed = (Integer) p3;
@@ -347,7 +347,7 @@ public final class ChatPanelContent implements xj1 {
                     }
                     r92.T(setPolicy, composer, rowPolicy);
                     r92.T(setLocals, composer, rowLocals);
-                    NodeUpdateHelper.setCompositeKeyHash(rowHash, composer, setHash, composer, reuse);
+                    NodeUpdates.setKeyHash(rowHash, composer, setHash, composer, reuse);
                     r92.T(setModifier, composer, rowModifier);
                     final boolean leadingChanged = composer.h(player);
                     Object leadingCached = composer.L();
@@ -363,10 +363,10 @@ public final class ChatPanelContent implements xj1 {
                     if (toggleChanged || toggleCached == empty) {
                         // The toggle forwards to controller.toggle() and is rebuilt only when
                         // controller changes. Its content is built from loadingState.
-                        toggleCached = new DispatchedAction(0, controller, PlayerController.class, "toggle", "toggle()V", 0, 7);
+                        toggleCached = new DispatchedAction(0, controller, SelectionHolder.class, "toggle", "toggle()V", 0, 7);
                         composer.f0(toggleCached);
                     }
-                    t45.f((gj1) (o12) toggleCached, null, false, null, null, hg0.W(-1191525989, new ContentStateLambda(24, loadingState), composer), composer,
+                    t45.f((gj1) (o12) toggleCached, null, false, null, null, hg0.W(-1191525989, new ContentStateLambda(24, (ObservableState) loadingState), composer), composer,
                             1572864, 62);
                     final boolean trailingChanged = composer.h(player);
                     Object trailingCached = composer.L();
@@ -452,7 +452,7 @@ public final class ChatPanelContent implements xj1 {
                 // A single button that runs LaunchAction, enabled only while loadingState is
                 // false.
                 final gl0 scope = (gl0) gate;
-                final y22 target = (y22) context;
+                final JsonObject target = (JsonObject) context;
                 final ApiClient api = (ApiClient) header;
                 final cv2 messageState = (cv2) bindingState;
                 final pr3 row = (pr3) p1;
@@ -471,7 +471,7 @@ public final class ChatPanelContent implements xj1 {
                     } else {
                         // Keyed on scope, target and api. statsState and messageState are captured
                         // from the first build.
-                        cached = new LaunchAction(scope, target, api, busyState = loading, this.statsState, messageState, 1);
+                        cached = new SuggestionVoteAction(scope, target, api, busyState = loading, this.statsState, messageState, 1);
                         composer.f0(cached);
                     }
                     t45.f((gj1) cached, null, !(Boolean) busyState.getValue(), null, null, t45.F, composer, 1572864, 58);

@@ -6,7 +6,7 @@ import android.view.contentcapture.ContentCaptureSession;
 
 import com.daldadex.space.MainActivity;
 
-public final class DispatchedAction extends FunctionReferenceBase implements Action {
+public final class DispatchedAction extends FunctionReferenceBase implements Action, o12, gj1 {
     public final int kind;
 
     public DispatchedAction(int arity, Object receiver, Class cls, String name, String signature, int flags, int kind) {

@@ -154,4 +154,19 @@ public final class ExploreCards {
     public static void showLoginPrompt(String title, String message, String buttonLabel, Action onLogin, Object modifier, ComposerCore composer, int changed) {
         signInPrompt(title, message, buttonLabel, onLogin, modifier, composer, changed);
     }
+
+    /** A loading state, as the invitation and suggestion pieces call it (iz1.h). */
+    public static void showLoading(String text, Object modifier, ComposerCore composer, int changed, int defaults) {
+        iz1.h(text, modifier, composer, changed, defaults);
+    }
+
+    /** An error state with its retry, as the invitation and suggestion pieces call it (iz1.k). */
+    public static void showError(String message, gj1 onRetry, Object modifier, ComposerCore composer, int changed, int defaults) {
+        iz1.k(message, onRetry, modifier, composer, changed, defaults);
+    }
+
+    /** An empty state, as the suggestion piece calls it (iz1.f). */
+    public static void showEmpty(int changed, int defaults, ComposerCore composer, Object modifier, String title, String message) {
+        iz1.f(changed, defaults, composer, modifier, title, message);
+    }
 }

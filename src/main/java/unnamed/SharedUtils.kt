@@ -413,5 +413,14 @@ abstract class SharedUtils {
 
         /** A JSON element's content when it is a primitive (a string, number or boolean), else null. */
         @JvmStatic fun contentOrNull(element: JsonElement): String? = (element as? JsonPrimitive)?.contentOrNull
+
+        /** The JSON reads under the names the invitation and reply pieces call. */
+        @JvmStatic fun objectOrNull(obj: JsonObject, s: String): JsonObject? = getJsonObjectOrNull(obj, s)
+
+        @JvmStatic fun arrayOrNull(obj: JsonObject, s: String): JsonArray? = getJsonArrayOrNull(obj, s)
+
+        @JvmStatic fun booleanOrNull(obj: JsonObject, s: String): Boolean? = getBooleanOrNull(obj, s)
+
+        @JvmStatic fun stringOrNull(obj: JsonObject, s: String): String? = getStringOrNull(obj, s)
     }
 }

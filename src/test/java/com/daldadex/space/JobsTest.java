@@ -89,6 +89,18 @@ public class JobsTest {
     }
 
     @Test
+    public void aSignedInViewerVotesForASuggestion() {
+        start();
+        driver.open("https://app.example/bip/event/ticket/reg-1");
+        driver.tap("登录");
+        driver.tap("同意并继续登录");
+        driver.open("https://app.example/next");
+        assertTrue(driver.screen(), shows("夜间模式\n晚上在工作室看教程太亮了。\n1\n"));
+        driver.tap("Filled.ThumbUp");
+        assertTrue(driver.screen(), shows("夜间模式\n晚上在工作室看教程太亮了。\n2\n"));
+    }
+
+    @Test
     public void anEventOpensFromTheEventList() {
         start();
         driver.open("https://app.example/bip/event");
