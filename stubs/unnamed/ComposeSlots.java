@@ -47,4 +47,8 @@ public final class ComposeSlots {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    public static void applyKey(ComposerCore composer, Object block) {
+        apply(composer, block);
+    }
 }

@@ -54,4 +54,9 @@ public final class SizeModifiers {
     public static ModifierChain heightRange(Modifier modifier, float min, float max) {
         return then(modifier, "heightIn(" + min + ", " + max + ")");
     }
+
+    /** heightIn(min, max) with its default-arguments mask. */
+    public static ModifierChain heightRange(Modifier modifier, float min, float max, int defaults) {
+        return heightRange(modifier, min, max);
+    }
 }

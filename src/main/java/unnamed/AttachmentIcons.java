@@ -163,4 +163,15 @@ public final class AttachmentIcons {
         UiNodes.text((ComposerCore) composer, "保存后问题会重新进入审核。", null);
         return kotlin.Unit.INSTANCE;
     }, false, -1300570104);
+
+    /** The need delete confirmation's icon and title (composable singletons R8 kept here). */
+    public static final ComposeContentLambda DIALOG_ICON = new ComposeContentLambda((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, flags) -> {
+        at1.a(new VectorIcon("Outlined.Delete"), null, null, 0L, (ComposerCore) composer, 0, 12);
+        return kotlin.Unit.INSTANCE;
+    }, false, -520918013);
+
+    public static final ComposeContentLambda DIALOG_TITLE = new ComposeContentLambda((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, flags) -> {
+        UiNodes.text((ComposerCore) composer, "\u786e\u5b9a\u5220\u9664\u8fd9\u4e2a\u9700\u6c42\uff1f", null);
+        return kotlin.Unit.INSTANCE;
+    }, false, -520918012);
 }

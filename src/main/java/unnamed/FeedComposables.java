@@ -71,4 +71,7 @@ public final class FeedComposables {
 
     /** material-icons' Outlined.Inbox, which empty lists show. */
     public static final VectorIcon emptyIcon = new VectorIcon("Outlined.Inbox");
+
+    /** The maker filter panel's clear button's label (the same content as the directory bar's 清除). */
+    public static final ComposeContentLambda SECONDARY_CONTENT = ContentLambdas.defaultContent;
 }

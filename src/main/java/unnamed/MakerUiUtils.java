@@ -1,4 +1,4 @@
-// R8-merged: the app's section and numbered rows (SectionHeader, MakerListItem), maker avatar row (MakerAvatarRow) and maker directory load (applyBatch, GlobalMakers.loadMakers); the rest stands in for Compose ui's Float.toStringAsFixed(1), the base of a lazy layout's interval content (LazyLayoutIntervalContent) and material-icons' Add and KeyboardArrowRight.
+// R8-merged: the app's section and numbered rows (SectionHeader, MakerListItem), the maker filter panel (FacetFilterPanel), maker avatar row (MakerAvatarRow) and maker directory load (applyBatch, GlobalMakers.loadMakers); the rest stands in for Compose ui's Float.toStringAsFixed(1), the base of a lazy layout's interval content (LazyLayoutIntervalContent) and material-icons' Add and KeyboardArrowRight.
 package unnamed;
 
 public class MakerUiUtils extends ItemSource implements LaunchScope, LazyListScope {
@@ -84,5 +84,14 @@ public class MakerUiUtils extends ItemSource implements LaunchScope, LazyListSco
     /** kotlinx-coroutines' CoroutineScope.cancel(cause). */
     public static void cancelScope(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) {
         kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
+    }
+
+    /** The maker directory's filter panel (RequestScreenLambdas.kt's facetFilterPanel). */
+    public static void FacetFilterPanel(kotlinx.serialization.json.JsonObject facets, String makerType, String region, String field, String language,
+            String verification, String sort, kotlin.jvm.functions.Function1 onMakerType, kotlin.jvm.functions.Function1 onRegion,
+            kotlin.jvm.functions.Function1 onField, kotlin.jvm.functions.Function1 onLanguage, kotlin.jvm.functions.Function1 onVerification,
+            kotlin.jvm.functions.Function1 onSort, Object modifier, ComposerCore composer, int changed) {
+        RequestScreenLambdasKt.facetFilterPanel(facets, makerType, region, field, language, verification, sort, onMakerType, onRegion, onField,
+                onLanguage, onVerification, onSort);
     }
 }

@@ -252,4 +252,9 @@ public final class NavGraphSetup implements DrawBlock {
         this.padding = obj7;
         this.pathHolder = obj8;
     }
+
+    /** Compose foundation's rowMeasurePolicy(arrangement, alignment) as R8 merged it here (RowLayouts'). */
+    public static or3 rowPolicy(Object arrangement, Object alignment, ComposerCore composer, int changed) {
+        return RowLayouts.rowPolicy(arrangement, alignment, composer, changed);
+    }
 }

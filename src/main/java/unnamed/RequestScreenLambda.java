@@ -2,6 +2,10 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlinx.serialization.json.JsonObject;
 
 /**
@@ -75,7 +79,7 @@ public final class RequestScreenLambda implements ContentLambda5 {
      */
     public RequestScreenLambda(CoroutineScope navHost, MutableState requestState, MutableState titleState,
             String capturedU, ApiClient navigator, SessionSnapshot callbacks, MutableState detailState,
-            MutableState loadingState, ViewerController capturedV, Context capturedW, Action capturedX,
+            MutableState loadingState, ImageLoader capturedV, Context capturedW, Action capturedX,
             Function1 capturedY, Action capturedZ, MutableState flagStateA, MutableState flagStateB,
             MutableState selectedState, MutableState flagStateC, Action capturedA) {
         this.variant = 1;
@@ -135,7 +139,7 @@ public final class RequestScreenLambda implements ContentLambda5 {
      */
     private Object invokeFilterPanel(Object scopeArg, Object composerArg, Object changedArg) {
         final Icons modifier = Icons.EMPTY;
-        final UnitValue unit = UnitValue.INSTANCE;
+        final kotlin.Unit unit = UnitValue.INSTANCE;
         final Colors empty = ColorScheme2.EMPTY;
         final MutableState stateU = (MutableState) this.capturedU;
         final MutableState stateV = (MutableState) this.capturedV;
@@ -160,7 +164,7 @@ public final class RequestScreenLambda implements ContentLambda5 {
             final int columnKey = Long.hashCode(composer.compoundKeyHash);
             final CompositionLocals columnLocals = composer.currentLocals();
             final AlignmentValue materializedColumn = AttachmentIcons.materialize(composer, columnModifier);
-            final ColorScheme factory = ComposeDefaults.NODE_FACTORY;
+            final NodeCtorFn factory = ComposeDefaults.NODE_FACTORY;
             composer.startNode();
             // createNode runs only when the composer is inserting. Otherwise the node from the
             // previous pass is reused and only its properties are set again.
@@ -195,37 +199,37 @@ public final class RequestScreenLambda implements ContentLambda5 {
             // checked for change.
             Object titleSetter = composer.rememberedValue();
             if (titleSetter == empty) {
-                titleSetter = new DrawBlock(21, this.titleState);
+                titleSetter = new StateSetterLambda(21, this.titleState);
                 composer.updateRememberedValue(titleSetter);
             }
             final Function1 titleCallback = (Function1) titleSetter;
             Object detailSetter = composer.rememberedValue();
             if (detailSetter == empty) {
-                detailSetter = new DrawBlock(23, this.detailState);
+                detailSetter = new StateSetterLambda(23, this.detailState);
                 composer.updateRememberedValue(detailSetter);
             }
             final Function1 detailCallback = (Function1) detailSetter;
             Object loadingSetter = composer.rememberedValue();
             if (loadingSetter == empty) {
-                loadingSetter = new DrawBlock(24, this.loadingState);
+                loadingSetter = new StateSetterLambda(24, this.loadingState);
                 composer.updateRememberedValue(loadingSetter);
             }
             final Function1 loadingCallback = (Function1) loadingSetter;
             Object flagASetter = composer.rememberedValue();
             if (flagASetter == empty) {
-                flagASetter = new DrawBlock(25, this.flagStateA);
+                flagASetter = new StateSetterLambda(25, this.flagStateA);
                 composer.updateRememberedValue(flagASetter);
             }
             final Function1 flagACallback = (Function1) flagASetter;
             Object flagBSetter = composer.rememberedValue();
             if (flagBSetter == empty) {
-                flagBSetter = new DrawBlock(27, this.flagStateB);
+                flagBSetter = new StateSetterLambda(27, this.flagStateB);
                 composer.updateRememberedValue(flagBSetter);
             }
             final Function1 flagBCallback = (Function1) flagBSetter;
             Object selectedSetter = composer.rememberedValue();
             if (selectedSetter == empty) {
-                selectedSetter = new StateUpdateLambda(0, this.selectedState);
+                selectedSetter = new StateSetterLambda(0, this.selectedState);
                 composer.updateRememberedValue(selectedSetter);
             }
             MakerUiUtils.FacetFilterPanel(filters, titleValue, detailValue, loadingValue, flagAValue, flagBValue,
@@ -251,11 +255,11 @@ public final class RequestScreenLambda implements ContentLambda5 {
             // The clear action captures only the six filter states and is created once.
             Object clearAction = composer.rememberedValue();
             if (clearAction == empty) {
-                clearAction = new FilterStatesLambda(this.titleState, this.detailState, this.loadingState,
-                        this.flagStateA, this.flagStateB, this.selectedState);
+                clearAction = new ActionCoroutine((MutableValue) this.titleState, (MutableValue) this.detailState, (MutableValue) this.loadingState,
+                        (MutableValue) this.flagStateA, (MutableValue) this.flagStateB, (MutableValue) this.selectedState);
                 composer.updateRememberedValue(clearAction);
             }
-            final ColumnScope rowScope = ColumnScope.INSTANCE;
+            final Object rowScope = ColumnScope.INSTANCE;
             ButtonKit.button((Action) clearAction, ColumnScope.weight(rowScope, modifier, 1.0f), false,
                     ButtonStyles.DEFAULT, null, null, null, FeedComposables.SECONDARY_CONTENT, composer, 805309446, 500);
             // The non-short-circuit `|` makes every changed check run on every pass. Each check
@@ -292,10 +296,10 @@ public final class RequestScreenLambda implements ContentLambda5 {
      */
     private Object invokeRequestDetail(Object scopeArg, Object composerArg, int changed) {
         final Icons modifier = Icons.EMPTY;
-        final UnitValue unit = UnitValue.INSTANCE;
+        final kotlin.Unit unit = UnitValue.INSTANCE;
         final Colors empty = ColorScheme2.EMPTY;
         final String requestKey = (String) this.capturedU;
-        final ViewerController viewer = (ViewerController) this.capturedV;
+        final ImageLoader viewer = (ImageLoader) this.capturedV;
         final Context context = (Context) this.capturedW;
         final Action actionX = (Action) this.capturedX;
         final Function1 callbackY = (Function1) this.capturedY;
@@ -340,7 +344,7 @@ public final class RequestScreenLambda implements ContentLambda5 {
                 } else {
                     composer.startGroup(-1163259242);
                     final JsonObject request = (JsonObject) this.detailState.getValue();
-                    final JsonObject viewerState = NotifyUrlHandler2.getObject(request, "viewerState");
+                    final JsonObject viewerState = SharedUtils.getObjectOrNull(request, "viewerState");
                     // The list grows with its content up to 760 and no further.
                     final AlignmentValue listModifier = SizeModifiers.heightRange(SizeModifiers.FILL_WIDTH, 0.0f,
                             760.0f, 1);
@@ -354,18 +358,18 @@ public final class RequestScreenLambda implements ContentLambda5 {
                             | composer.changed(actionZ) | composer.changed(this.titleState);
                     Object listContent = composer.rememberedValue();
                     if (inputsChanged || listContent == empty) {
-                        listContent = new ProjectScreenLambda(viewerState, request, viewer, context, actionX,
+                        listContent = new NeedDetailListLambda(viewerState, request, viewer, context, actionX,
                                 callbackY, this.flagStateA, this.flagStateB, this.selectedState, this.callbacks,
                                 actionZ, this.loadingState, this.flagStateC, this.titleState);
                         composer.updateRememberedValue(listContent);
                     }
-                    ListLayouts.column(listModifier, null, null, spacing, null, null, false, null,
+                    CacheUtils.render(listModifier, null, null, spacing, null, null, false, null,
                             (Function1) listContent, composer, 24582, 494);
                     // Each dialog is shown only while its flag is true. Its dismiss action
                     // captures only that flag, so it is created once.
                     if ((Boolean) this.flagStateC.getValue()) {
                         composer.startGroup(-1152232635);
-                        String requestId = NotifyUrlHandler2.getString(request, "id");
+                        String requestId = SharedUtils.getStringOrNull(request, "id");
                         // A missing id becomes "", so the dialog always receives a non-null id.
                         if (requestId == null) {
                             requestId = "";
@@ -391,8 +395,7 @@ public final class RequestScreenLambda implements ContentLambda5 {
                                     this.loadingState, 0);
                             composer.updateRememberedValue(confirm);
                         }
-                        MakerNeedUi.idActionDialog(requestId, this.navigator, dismissAction, (Action) confirm,
-                                composer, 384);
+                        MakerNeedUi.NeedInteractionDialog(requestId, this.navigator, (Function0) dismissAction, (Function0) confirm);
                         composer.end(false);
                     } else {
                         // The empty group keeps the slot sequence the same whichever way the flag
@@ -420,8 +423,7 @@ public final class RequestScreenLambda implements ContentLambda5 {
                                     this.loadingState, 1);
                             composer.updateRememberedValue(confirm);
                         }
-                        MakerNeedUi.detailActionDialog(request, this.navigator, dismissAction, (Action) confirm,
-                                composer, 384);
+                        MakerNeedUi.NeedStatusDialog(request, this.navigator, (Function0) dismissAction, (Function0) confirm);
                         composer.end(false);
                     } else {
                         composer.startGroup(-1151426108);
@@ -429,7 +431,7 @@ public final class RequestScreenLambda implements ContentLambda5 {
                     }
                     if ((Boolean) this.flagStateB.getValue()) {
                         composer.startGroup(-1151385994);
-                        final String rawId = NotifyUrlHandler2.getString(request, "id");
+                        final String rawId = SharedUtils.getStringOrNull(request, "id");
                         // Same fallback as above: a missing id is passed on as "".
                         final String requestId = rawId == null ? "" : rawId;
                         Object dismiss = composer.rememberedValue();
@@ -437,7 +439,7 @@ public final class RequestScreenLambda implements ContentLambda5 {
                             dismiss = new StateFlagLambda(21, this.flagStateB);
                             composer.updateRememberedValue(dismiss);
                         }
-                        MakerNeedUi.idInfoDialog(requestId, this.navigator, (Action) dismiss, composer, 384);
+                        MakerNeedUi.NeedReportDialog(requestId, this.navigator, (Function0) dismiss);
                         composer.end(false);
                     } else {
                         composer.startGroup(-1151157276);
@@ -460,7 +462,7 @@ public final class RequestScreenLambda implements ContentLambda5 {
                                         composer),
                                 null,
                                 FeedComposables.rememberLatestState(713522505,
-                                        new ContentStateLambda(20, this.selectedState), composer),
+                                        new ContentStateLambda(20, (ObservableState) this.selectedState), composer),
                                 AttachmentIcons.DIALOG_ICON, AttachmentIcons.DIALOG_TITLE, null, 0L, 0L, 0L, 0L, null,
                                 composer, 1772598, 16276);
                         composer.end(false);
@@ -537,7 +539,7 @@ public final class RequestScreenLambda implements ContentLambda5 {
                         );
                         composer.updateRememberedValue(listContent);
                     }
-                    ListLayouts.column(fillSize, null, null, dialogProperties, null, null, false, null,
+                    CacheUtils.render(fillSize, null, null, dialogProperties, null, null, false, null,
                             (Function1) listContent, composer, 24582, 494);
                 } else {
                     composer.skip();
