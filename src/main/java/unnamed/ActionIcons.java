@@ -23,14 +23,16 @@ public final class ActionIcons {
         return locals.get(local);
     }
 
-    /** A submission form (recommend, claim, correction, content) for the maker slug: not in the build yet, so its route stands in its place. */
+    /** A submission form (recommend, claim, correction, content) for the maker slug (GlobalMakers' MakerCreateFormScreen). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
     public static void MakerCreateForm(SubmissionType type, String slug, ApiClient api, SessionSnapshot session, Action onBack, Action onLogin, ComposerCore composer, int changed) {
-        RouteScreens.pendingScreen(slug == null ? "global-makers-recommend" : "global-makers/" + slug + "/" + type.value);
+        GlobalMakers.MakerCreateFormScreen(type.value, slug, api, session, (kotlin.jvm.functions.Function0) onBack, (kotlin.jvm.functions.Function0) onLogin);
     }
 
-    /** The viewer's maker submissions: not in the build yet, so its route stands in its place. */
+    /** The viewer's maker submissions (GlobalMakers' MakerSubmissionsScreen). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
     public static void MakerAdminSection(ApiClient api, SessionSnapshot session, Action onBack, Action onLogin, ComposerCore composer, int changed) {
-        RouteScreens.pendingScreen("global-maker-submissions");
+        GlobalMakers.MakerSubmissionsScreen(api, session, (kotlin.jvm.functions.Function0) onBack, (kotlin.jvm.functions.Function0) onLogin);
     }
 
     public static final va0 review = new va0((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {

@@ -56,10 +56,10 @@ object CacheUtils {
     fun labeledField(label: String, value: String, keyboardType: Int, onValueChange: Function1<Any?, Any?>, composer: ComposerCore, changed: Int, defaults: Int) =
         unnamed.labeledField(label, value, keyboardType, onValueChange, composer, changed, defaults)
 
-    /** The order page of shop/orders/{orderNo}: not in the build yet, so its route stands in its place. */
+    /** The order page of shop/orders/{orderNo} (OrderScreen). */
     @JvmStatic
-    fun loadOrder(orderNo: String, api: ApiClient, imageLoader: MemoryCacheProvider, session: SessionSnapshot, onBack: Action, onLogin: Action,
-                  composer: ComposerCore, changed: Int) = pendingScreen("shop/orders/$orderNo")
+    fun loadOrder(orderNo: String, api: ApiClient, imageLoader: Callbacks, session: SessionSnapshot, onBack: Action, onLogin: Action,
+                  composer: ComposerCore, changed: Int) = OrderScreen(orderNo, api, imageLoader, session, { onBack.invoke() }, { onLogin.invoke() })
 
     /** LazyColumn(modifier, state, contentPadding, verticalArrangement, ..., content) under its R8 name: every item composed. */
     @JvmStatic

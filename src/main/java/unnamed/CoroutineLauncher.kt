@@ -53,10 +53,12 @@ object CoroutineLauncher {
     @JvmStatic
     fun editIcon(): VectorIcon = edit ?: VectorIcon("Filled.Edit").also { edit = it }
 
-    /** The notifications screen (links open through openUri after normalizedUri): not in the build yet, so its route stands in its place. */
+    /** The notifications screen (NotificationsScreen; links open through openUri after normalizedUri). */
     @JvmStatic
+    @Suppress("UNCHECKED_CAST")
     fun launch(api: ApiClient, session: SessionSnapshot, onBack: Action, onLogin: Action, openUri: FunctionDescriptorFlags, normalizedUri: FunctionDescriptorFlags,
-               composer: ComposerCore, changed: Int) = pendingScreen("notifications")
+               composer: ComposerCore, changed: Int) = NotificationsScreen(api, session, { onBack.invoke() }, { onLogin.invoke() },
+        { (openUri as (Any?) -> Any?).invoke(it) as Boolean }, { (normalizedUri as (Any?) -> Any?).invoke(it) as android.net.Uri? })
 
     private var imageIcon: VectorIcon? = null
 

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The content of compose (given the container, the draft store, the session, back and the
- * controller; kind 0) and of invite/{code} (given the controller, the container, the session,
- * back and login; kind 1). Their screens are not in the build yet, so each shows its route.
+ * controller; kind 0: not in the build yet, so it shows its route) and of invite/{code} (given the
+ * controller, the container, the session, back and login; kind 1: the invite landing).
  */
 public final class ParamRoute implements kotlin.jvm.functions.Function4 {
     public final int kind;
@@ -35,8 +35,22 @@ public final class ParamRoute implements kotlin.jvm.functions.Function4 {
     }
 
     @Override
+    @SuppressWarnings({"rawtypes", "unchecked"})
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        RouteScreens.pendingScreen(((NavEntry) entry).route);
+        if (this.kind == 1) {
+            // The invite landing: signing in carries the invite; browsing opens the feed.
+            android.os.Bundle args = ((NavEntry) entry).arguments.bundle();
+            String code = args == null ? null : args.getString("code");
+            NavigationController controller = this.controller;
+            AccountScreens.InviteScreen(code == null ? "" : code, this.session, (kotlin.jvm.functions.Function0) this.back,
+                    (kotlin.jvm.functions.Function0) this.login, () -> {
+                        ProfileViewModel.submit(new ProfileViewModel(controller), "feed");
+                        return kotlin.Unit.INSTANCE;
+                    });
+        } else {
+            // Compose is not in the build yet.
+            RouteScreens.pendingScreen(((NavEntry) entry).route);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

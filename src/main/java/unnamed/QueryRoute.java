@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The content of the routes given back and navigate, by kind: 0 shop, 1 events, 2 a knowledge
@@ -45,11 +46,24 @@ public final class QueryRoute implements kotlin.jvm.functions.Function4 {
             case 5:
                 AccountScreens.SuggestionsScreen(api, this.session, (Function0) back);
                 break;
+            case 2:
+                MakerKnowledgeKt.KnowledgeLibraryScreen(argument((NavEntry) entry, "library"), api, (Function0) back, (Function1) navigate);
+                break;
+            case 3:
+                GlobalMakers.MakerProfileScreen(argument((NavEntry) entry, "slug"), api, this.container.navigator, (Function0) back, (Function1) navigate);
+                break;
             default:
-                // The shop, knowledge libraries, a global maker and search are not in the build yet.
+                // The shop and search are not in the build yet.
                 RouteScreens.pendingScreen(((NavEntry) entry).route);
                 break;
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** A route argument, "" when missing. */
+    private static String argument(NavEntry entry, String key) {
+        android.os.Bundle args = entry.arguments.bundle();
+        String value = args == null ? null : args.getString(key);
+        return value == null ? "" : value;
     }
 }

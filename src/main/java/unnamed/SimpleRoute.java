@@ -23,6 +23,12 @@ public final class SimpleRoute implements kotlin.jvm.functions.Function4 {
         ComposerCore composer = (ComposerCore) composerArg;
         ApiClient api = this.container.api;
         switch (this.kind) {
+            case 0:
+                AccountScreens.EditProfileScreen(api, (Function0) this.callback);
+                break;
+            case 2:
+                AccountScreens.PrivacyScreen(api, (SessionSnapshot) this.container.auth.stateFlow.getValue(), (Function0) this.callback);
+                break;
             case 1: {
                 Action back = (Action) this.callback;
                 AppHelpers.invitationScreen(api, back::invoke, (rk1) composer, 0);
@@ -57,7 +63,7 @@ public final class SimpleRoute implements kotlin.jvm.functions.Function4 {
                 break;
             }
             default:
-                // Edit profile, contact access, knowledge pages and columns are not in the build yet.
+                // Knowledge pages and columns are not in the build yet.
                 RouteScreens.pendingScreen(((NavEntry) entry).route);
                 break;
         }
