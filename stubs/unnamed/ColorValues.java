@@ -26,4 +26,11 @@ public final class ColorValues {
 
     /** Color.Black */
     public static final long black = iz1.d(0xFF000000L);
+
+    /** A Color boxed (its packed value), as a State<Color> holds it. */
+    public long a;
+
+    public ColorValues(long packed) {
+        this.a = packed;
+    }
 }

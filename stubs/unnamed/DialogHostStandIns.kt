@@ -1,4 +1,4 @@
-// Stands in for androidx.navigation's dialog pieces ComposeSupport's DialogHost reads: DialogNavigator (ItemHost, an OverlayController) and its state, NavBackStackEntry (NavEntry) with its lifecycle, the dialog destination (AppDestination), and the reduce-motion local.
+// Stands in for androidx.navigation's dialog pieces ComposeSupport's DialogHost reads: DialogNavigator (ItemHost, an OverlayController) and its state, a back-stack entry's lifecycle (NavEntry.java holds the entry), the dialog destination (AppDestination), and the reduce-motion local.
 package unnamed
 
 import androidx.lifecycle.Lifecycle
@@ -30,12 +30,6 @@ class AppDestination(navigator: ItemHost, @JvmField val properties: Any?, @JvmFi
 
 /** A lifecycle at a state (LifecycleRegistry as the host reads it). */
 class EntryLifecycle(@JvmField var state: Lifecycle.State)
-
-/** NavBackStackEntry: its destination, arguments and lifecycle (an entry is its own lifecycle owner). */
-class NavEntry(@JvmField val destination: NavDestination?, @JvmField val arguments: android.os.Bundle?) {
-    @JvmField val lifecycle = EntryLifecycle(Lifecycle.State.RESUMED)
-    @JvmField val owner: NavEntry = this
-}
 
 object LocalFlags {
     /** Whether motion is reduced (LocalInspectionMode as the host reads it): no by default. */

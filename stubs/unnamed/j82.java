@@ -20,4 +20,9 @@ public final class j82 {
             ComposerCore composer, int changed) {
         UiNodes.layout(composer, 1013, modifier, UiNodes.RowPolicy, tabs);
     }
+
+    /** NavigationRailItemDefaults.colors(...): the stand-in keeps no colors. */
+    public static Object j(long selectedIcon, long selectedText, long indicator, long unselectedIcon, long unselectedText, ComposerCore composer, int changed) {
+        return null;
+    }
 }

@@ -30,4 +30,9 @@ public class vc {
         float ry = Float.intBitsToFloat((int) rect.e);
         path.a.addRoundRect(rect.a, rect.b, rect.c, rect.d, rx, ry, android.graphics.Path.Direction.CCW);
     }
+
+    /** rewind */
+    public void g() {
+        a.rewind();
+    }
 }

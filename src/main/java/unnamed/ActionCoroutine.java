@@ -11,7 +11,7 @@ import kotlinx.serialization.json.JsonObject;
  * decide what goes where. Passing the wrong types for a mode fails with a ClassCastException in
  * invoke.
  */
-public final class ActionCoroutine implements Action {
+public final class ActionCoroutine implements Action, gj1 {
     public final int mode;
     public final Object scope;
     public final Object extra;

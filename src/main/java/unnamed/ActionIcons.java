@@ -7,7 +7,8 @@ import kotlinx.coroutines.CoroutineScopeKt;
 /**
  * R8-merged: createScope stands in for kotlinx.coroutines' CoroutineScope(context) factory and
  * getLocalValue for Compose's CompositionLocalMap read; review and overflow are the app's icon contents
- * of the million-followers top bar (create a board, refresh); primaryLabel and secondaryLabel the share dialog's button labels.
+ * of the million-followers top bar (create a board, refresh); primaryLabel and secondaryLabel the share dialog's button labels;
+ * MakerCreateForm and MakerAdminSection are the app's global-maker submission screens.
  */
 public final class ActionIcons {
     private ActionIcons() {
@@ -20,6 +21,18 @@ public final class ActionIcons {
 
     public static <T> T getLocalValue(CompositionLocals locals, CompositionLocal<T> local) {
         return locals.get(local);
+    }
+
+    /** A submission form (recommend, claim, correction, content) for the maker slug (GlobalMakers' MakerCreateFormScreen). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void MakerCreateForm(SubmissionType type, String slug, ApiClient api, SessionSnapshot session, Action onBack, Action onLogin, ComposerCore composer, int changed) {
+        GlobalMakers.MakerCreateFormScreen(type.value, slug, api, session, (kotlin.jvm.functions.Function0) onBack, (kotlin.jvm.functions.Function0) onLogin);
+    }
+
+    /** The viewer's maker submissions (GlobalMakers' MakerSubmissionsScreen). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void MakerAdminSection(ApiClient api, SessionSnapshot session, Action onBack, Action onLogin, ComposerCore composer, int changed) {
+        GlobalMakers.MakerSubmissionsScreen(api, session, (kotlin.jvm.functions.Function0) onBack, (kotlin.jvm.functions.Function0) onLogin);
     }
 
     public static final va0 review = new va0((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {

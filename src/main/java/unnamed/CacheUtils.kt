@@ -56,6 +56,11 @@ object CacheUtils {
     fun labeledField(label: String, value: String, keyboardType: Int, onValueChange: Function1<Any?, Any?>, composer: ComposerCore, changed: Int, defaults: Int) =
         unnamed.labeledField(label, value, keyboardType, onValueChange, composer, changed, defaults)
 
+    /** The order page of shop/orders/{orderNo} (OrderScreen). */
+    @JvmStatic
+    fun loadOrder(orderNo: String, api: ApiClient, imageLoader: Callbacks, session: SessionSnapshot, onBack: Action, onLogin: Action,
+                  composer: ComposerCore, changed: Int) = OrderScreen(orderNo, api, imageLoader, session, { onBack.invoke() }, { onLogin.invoke() })
+
     /** LazyColumn(modifier, state, contentPadding, verticalArrangement, ..., content) under its R8 name: every item composed. */
     @JvmStatic
     fun k(modifier: Any?, state: Any?, contentPadding: Any?, arrangement: Any?, alignment: Any?, fling: Any?, userScrollEnabled: Boolean,

@@ -45,4 +45,10 @@ public final class CloseIcons {
 
     /** Icons.Outlined.Compare, built on first use by the tools' compare row. */
     public static VectorIcon compare;
+
+    /** The navigation bar's extra item, compose ("发布" with the add icon): its icon and label in the rail and in the bar. */
+    public static final va0 extraIconColumn = new va0(new ActionDispatcher(12), false, -1346590211);
+    public static final va0 extraLabelColumn = new va0(new ActionDispatcher(13), false, -1346590212);
+    public static final va0 extraIconRow = new va0(new ActionDispatcher(14), false, -1346590213);
+    public static final va0 extraLabelRow = new va0(new ActionDispatcher(15), false, -1346590214);
 }

@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged helper class CoroutineLauncher: kotlinx-coroutines' BuildersKt.launch (with its default-argument mask) and withContext, DataStore's missing-directory error, media3's Log.w / Log.e, material-icons getters, Modifier.clip; the post menu items (firstItemText...) are the app's.
+// Stand-in for the R8-merged helper class CoroutineLauncher: kotlinx-coroutines' BuildersKt.launch (with its default-argument mask) and withContext, DataStore's missing-directory error, media3's Log.w / Log.e, material-icons getters, Modifier.clip; the post menu items (firstItemText...) and launch(api, ...), the notifications screen, are the app's.
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
@@ -52,6 +52,13 @@ object CoroutineLauncher {
     /** Compose material icons' Icons.Filled.Edit, built once. */
     @JvmStatic
     fun editIcon(): VectorIcon = edit ?: VectorIcon("Filled.Edit").also { edit = it }
+
+    /** The notifications screen (NotificationsScreen; links open through openUri after normalizedUri). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun launch(api: ApiClient, session: SessionSnapshot, onBack: Action, onLogin: Action, openUri: FunctionDescriptorFlags, normalizedUri: FunctionDescriptorFlags,
+               composer: ComposerCore, changed: Int) = NotificationsScreen(api, session, { onBack.invoke() }, { onLogin.invoke() },
+        { (openUri as (Any?) -> Any?).invoke(it) as Boolean }, { (normalizedUri as (Any?) -> Any?).invoke(it) as android.net.Uri? })
 
     private var imageIcon: VectorIcon? = null
 
