@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The content of the feed (kind 0), global makers (1) and the viewer's profile (2) routes. Their
- * screens are not in the build yet, so each shows its route.
+ * The content of the feed (kind 0), global makers (1) and the viewer's profile (2) routes. The feed
+ * is FeedComposables.FeedScreen; the other two screens are not in the build yet, so each shows its route.
  */
 public final class MainRoute implements kotlin.jvm.functions.Function4 {
     public final int kind;
@@ -27,6 +27,10 @@ public final class MainRoute implements kotlin.jvm.functions.Function4 {
 
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        if (kind == 0) {
+            FeedComposables.FeedScreen(container.api, container.navigator, (DrawBlock) second, (ComposeScope) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        }
         RouteScreens.pendingScreen(((NavEntry) entry).route);
         return kotlin.Unit.INSTANCE;
     }

@@ -36,7 +36,8 @@ public class JobsTest {
     @Test
     public void startsOnTheFeedWithTheTabBar() {
         start();
-        assertTrue(driver.screen(), driver.screen().startsWith("feed\n[button] (selected)\n  image: Filled.Home\n  首页\n[button]\n  image: Filled.Explore\n  发现\n"));
+        assertTrue(driver.screen(), driver.screen().contains("LATEST FROM MAKERS"));
+        assertTrue(driver.screen(), driver.screen().contains("[button] (selected)\n  image: Filled.Home\n  首页\n[button]\n  image: Filled.Explore\n  发现\n"));
         assertTrue(driver.screen().contains("专栏") && driver.screen().contains("我的"));
     }
 
@@ -69,7 +70,7 @@ public class JobsTest {
         driver.open("https://app.example/needs");
         assertTrue(shows("造物需求墙"));
         driver.back();
-        assertTrue(driver.screen().startsWith("feed\n"));
+        assertTrue(driver.screen().contains("LATEST FROM MAKERS"));
         assertFalse(driver.controller.get().isFinishing());
         driver.back();
         assertTrue(driver.controller.get().isFinishing());
