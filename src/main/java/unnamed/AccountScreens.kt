@@ -769,12 +769,10 @@ fun EditProfileScreen(client: ApiClient, onBack: () -> Unit) {
         loadProfile(client, displayName as ValueState<String>, handle as ValueState<String>, bio as ValueState<String>,
             avatarKey as ValueState<String?>, avatarUrl as ValueState<String?>, error as ValueState<String?>, loading as ValueState<Boolean>)
     }
-    val picker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri: Uri? ->
-        if (uri != null) {
-            val upload = AvatarUploadTask(uploading, error, context, uri, client, avatarUrl, avatarKey, avatar, null)
-            CoroutineLauncher.launch(scope, null, null, upload as suspend CoroutineScope.() -> Unit, 3)
-        }
-    }
+    // The upload (NavGraphSetup's case 2) runs in a scope of the screen's.
+    val uploadScope = remember { t45.y(currentComposer) }
+    val upload = NavGraphSetup(uploadScope, uploading, error, context, client, avatarUrl, avatarKey, avatar, 2)
+    val picker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri: Uri? -> upload.invoke(uri) }
     Scaffold(topBar = {
         Row(verticalAlignment = Alignment.CenterVertically) {
             IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "返回") }

@@ -197,4 +197,14 @@ class AccountScreensTest {
         val mine = runBlocking { api.get("/v1/global-makers/me/submissions", withAuth = true) }.objectOrNull("data")!!.arrayOrNull("items").toJsonObjectList()
         assertEquals(listOf("claim", "lin-woodworks", "林木工坊"), mine.first().let { listOf(it.stringOrNull("submissionType"), it.stringOrNull("makerSlug"), it.stringOrNull("makerName")) })
     }
+
+    @Test
+    fun myAmaQuestionsShowTheirReviewAndThePublicListOthersQuestions() {
+        AppDriver().signIn()
+        val mine = show { AmaQuestionsScreen(api, Callbacks(), AppDriver.session(), {}, {}, true) }
+        assertTrue(showsAll(mine, "我的 AMA", "商业化 · 需要补充", "工作室要不要注册公司？"))
+        val all = show { AmaQuestionsScreen(api, Callbacks(), AppDriver.session(), {}, {}, false) }
+        assertTrue(showsAll(all, "产品 · 已回答", "第一批用户从哪里找？", "开源硬件怎么定价？"))
+        assertTrue("工作室要不要注册公司？" !in texts(all))
+    }
 }
