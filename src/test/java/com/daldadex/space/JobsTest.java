@@ -101,6 +101,14 @@ public class JobsTest {
     }
 
     @Test
+    public void anInviteLinkOpensItsLandingAndBrowsingGoesToTheFeed() {
+        driver.launch(new Intent(Intent.ACTION_VIEW, Uri.parse("https://app.example/invite/SPRING24")));
+        assertTrue(driver.screen(), shows("邀请码 SPRING24"));
+        driver.tap("先逛逛公开内容");
+        assertTrue(driver.screen(), driver.screen().startsWith("feed\n"));
+    }
+
+    @Test
     public void anEventOpensFromTheEventList() {
         start();
         driver.open("https://app.example/bip/event");
