@@ -106,7 +106,7 @@ public class JobsTest {
         driver.launch(new Intent(Intent.ACTION_VIEW, Uri.parse("https://app.example/invite/SPRING24")));
         assertTrue(driver.screen(), shows("邀请码 SPRING24"));
         driver.tap("先逛逛公开内容");
-        assertTrue(driver.screen(), driver.screen().startsWith("feed\n"));
+        assertTrue(driver.screen(), driver.screen().contains("LATEST FROM MAKERS"));
     }
 
     @Test
