@@ -7,6 +7,7 @@ import android.os.Bundle;
  * orders, 2 a product, 3 the viewer's event registrations, 4 an event, 5 radar, 6 maker tools, 8
  * a public profile, 9 a user's content; and of content/{kind}/{id} (kind 10).
  */
+@SuppressWarnings({"rawtypes", "unchecked"})
 public final class DetailRoute implements kotlin.jvm.functions.Function4 {
     public final int kind;
     public final AppContainer container;
@@ -44,9 +45,7 @@ public final class DetailRoute implements kotlin.jvm.functions.Function4 {
                 AppHelpers.sessionListScreen(api, this.container.navigator, this.session, back::invoke, login::invoke, openTicket, composer, 0);
                 break;
             case 4: {
-                Bundle args = entry.arguments.bundle();
-                String slug = args == null ? null : args.getString("slug");
-                AppHelpers.eventDetailScreen(slug == null ? "" : slug, api, this.container.navigator, this.session, back::invoke, login::invoke, openTicket, composer, 0);
+                AppHelpers.eventDetailScreen(argument(entry, "slug"), api, this.container.navigator, this.session, back::invoke, login::invoke, openTicket, composer, 0);
                 break;
             }
             case 5:
@@ -56,11 +55,26 @@ public final class DetailRoute implements kotlin.jvm.functions.Function4 {
             case 6:
                 ResourceText.ConsultationForm(api, this.session, back::invoke, () -> navigate.invoke("subscriptions"), login::invoke, composer, 0);
                 break;
+            case 9:
+                CommunityScreens.MyContentScreen(argument(entry, "handle"), api, this.session, (kotlin.jvm.functions.Function0) back,
+                        (kotlin.jvm.functions.Function0) login, navigate, this.container.navigator);
+                break;
+            case 10:
+                CommunityScreens.ContentDetailScreen(argument(entry, "kind"), argument(entry, "id"), api, this.session, (kotlin.jvm.functions.Function0) back,
+                        navigate, (kotlin.jvm.functions.Function0) login, this.container.navigator);
+                break;
             default:
-                // The cart, orders, products, public profiles, a user's content and content pages are not in the build yet.
+                // The cart, orders, products and public profiles are not in the build yet.
                 RouteScreens.pendingScreen(entry.route);
                 break;
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** A route argument, "" when missing. */
+    private static String argument(NavEntry entry, String key) {
+        Bundle args = entry.arguments.bundle();
+        String value = args == null ? null : args.getString(key);
+        return value == null ? "" : value;
     }
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * The content of the feed (kind 0), global makers (1) and the viewer's profile (2) routes. Their
- * screens are not in the build yet, so each shows its route.
+ * The content of the feed (kind 0), global makers (1: not in the build yet, so it shows its route)
+ * and the viewer's profile (2) routes.
  */
+@SuppressWarnings({"rawtypes", "unchecked"})
 public final class MainRoute implements kotlin.jvm.functions.Function4 {
     public final int kind;
     public final AppContainer container;
@@ -27,7 +28,19 @@ public final class MainRoute implements kotlin.jvm.functions.Function4 {
 
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        RouteScreens.pendingScreen(((NavEntry) entry).route);
+        switch (this.kind) {
+            case 0:
+                FeedComposables.FeedScreen(this.container.api, this.container.navigator, (DrawBlock) this.second, (ComposeScope) composer, 0);
+                break;
+            case 2:
+                CommunityScreens.ProfileTabScreen(this.container.api, this.session, (kotlin.jvm.functions.Function0) this.first, (DrawBlock) this.second,
+                        this.container.navigator);
+                break;
+            default:
+                // The global maker directory is not in the build yet.
+                RouteScreens.pendingScreen(((NavEntry) entry).route);
+                break;
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The content of compose (given the container, the draft store, the session, back and the
- * controller; kind 0: not in the build yet, so it shows its route) and of invite/{code} (given the
- * controller, the container, the session, back and login; kind 1: the invite landing).
+ * controller; kind 0) and of invite/{code} (given the controller, the container, the session, back
+ * and login; kind 1: the invite landing).
  */
 public final class ParamRoute implements kotlin.jvm.functions.Function4 {
     public final int kind;
@@ -48,8 +48,7 @@ public final class ParamRoute implements kotlin.jvm.functions.Function4 {
                         return kotlin.Unit.INSTANCE;
                     });
         } else {
-            // Compose is not in the build yet.
-            RouteScreens.pendingScreen(((NavEntry) entry).route);
+            CommunityScreens.ComposeScreen(this.container.api, this.draftStore, this.session, (kotlin.jvm.functions.Function0) this.back, this.controller);
         }
         return kotlin.Unit.INSTANCE;
     }

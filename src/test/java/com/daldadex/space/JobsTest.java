@@ -33,10 +33,14 @@ public class JobsTest {
         driver.launch(AppDriver.intentFor(new String[0]));
     }
 
+    /** The feed's header. */
+    private static final String FEED = "LATEST FROM MAKERS";
+
     @Test
     public void startsOnTheFeedWithTheTabBar() {
         start();
-        assertTrue(driver.screen(), driver.screen().startsWith("feed\n[button] (selected)\n  image: Filled.Home\n  首页\n[button]\n  image: Filled.Explore\n  发现\n"));
+        assertTrue(driver.screen(), shows(FEED));
+        assertTrue(driver.screen(), driver.screen().contains("[button] (selected)\n  image: Filled.Home\n  首页\n[button]\n  image: Filled.Explore\n  发现\n"));
         assertTrue(driver.screen().contains("专栏") && driver.screen().contains("我的"));
     }
 
@@ -51,7 +55,7 @@ public class JobsTest {
     public void aTabOpensItsRoute() {
         start();
         driver.tap("发现");
-        assertTrue(driver.screen(), driver.screen().startsWith("discover\n[button]\n  image: Filled.Home\n  首页\n[button] (selected)\n"));
+        assertTrue(driver.screen(), driver.screen().contains("造物进行时") && driver.screen().contains("[button] (selected)\n  image: Filled.Explore\n  发现\n"));
     }
 
     @Test
@@ -69,7 +73,7 @@ public class JobsTest {
         driver.open("https://app.example/needs");
         assertTrue(shows("造物需求墙"));
         driver.back();
-        assertTrue(driver.screen().startsWith("feed\n"));
+        assertTrue(driver.screen(), shows(FEED));
         assertFalse(driver.controller.get().isFinishing());
         driver.back();
         assertTrue(driver.controller.get().isFinishing());
@@ -105,7 +109,7 @@ public class JobsTest {
         driver.launch(new Intent(Intent.ACTION_VIEW, Uri.parse("https://app.example/invite/SPRING24")));
         assertTrue(driver.screen(), shows("邀请码 SPRING24"));
         driver.tap("先逛逛公开内容");
-        assertTrue(driver.screen(), driver.screen().startsWith("feed\n"));
+        assertTrue(driver.screen(), shows(FEED));
     }
 
     @Test
