@@ -27,7 +27,8 @@ import static server.StubServer.str;
  * The posts endpoints of the stub server, registered on it; rows seeded from seed.json ("posts").
  * The feed lists posts and flash notes (a page at a time, newest first), shows one, and publishes new ones
  * with their uploaded images; articles and collections are listed and shown by id or slug. Content for
- * subscribers shows its author and subscribers all of it, anyone else a preview and a gate.
+ * subscribers shows its author and subscribers all of it, anyone else a preview and a gate. The viewer's
+ * points balance (spent on AMA boosts) is read at /v1/points/me.
  * Uploads: a token call plans an upload (its token, key and size limit); the multipart upload to the
  * planned URL keeps the bytes, which the public URL serves back. Posts and flash notes take comments,
  * quotes, likes, reposts, reports and deletes by their author; AMA questions are listed, asked, edited
@@ -100,6 +101,7 @@ final class PostsRoutes {
         server.route("GET", "/v1/collections", call -> listShelf(call, collections));
         server.route("GET", "/v1/articles/{ref}", call -> showShelf(call, articles, "article"));
         server.route("GET", "/v1/collections/{ref}", call -> showShelf(call, collections, "collection"));
+        server.route("GET", "/v1/points/me", call -> ok(obj("data", obj("points", obj("balance", points.getOrDefault(server.signedIn(call), 0))))));
         server.route("GET", "/v1/ama/questions", call -> listQuestions(call, null));
         server.route("GET", "/v1/ama/me/questions", call -> listQuestions(call, server.signedIn(call)));
         server.route("GET", "/v1/ama/questions/{id}", this::question);

@@ -210,11 +210,7 @@ fun ColumnsScreen(api: ApiClient, navigate: DrawBlock) {
     LaunchedEffect(section.value) { load(false) }
     Column {
         ActionHandler(2).invoke(composer, 0)
-        Row {
-            for (type in ContentType.entries) {
-                FilterChip(section.value == type, { section.value = type }, { Text(if (type == ContentType.Articles) "文章" else "合集") })
-            }
-        }
+        Row { ContentStateLambda(11, section as ObservableState).invoke(composer, 0) }
         ScreenContent(27, section as cv2<*>).invoke(LazyItemScopeImpl.INSTANCE, composer, 0)
         when {
             items.value.isEmpty() && loading.value -> Text("正在加载")
@@ -252,7 +248,7 @@ internal fun detailPath(kind: String, id: String): String = when (kind) {
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
-fun ContentDetailScreen(kind: String, id: String, api: ApiClient, session: SessionSnapshot, onBack: () -> Unit, navigate: DrawBlock, onLogin: () -> Unit, imageLoader: Callbacks) {
+fun ContentDetailScreen(kind: String, id: String, api: ApiClient, session: SessionSnapshot, onBack: () -> Any?, navigate: DrawBlock, onLogin: () -> Any?, imageLoader: Callbacks) {
     val scope = rememberCoroutineScope()
     val loading = remember(kind, id) { mutableStateOf<Any?>(true) }
     val error = remember(kind, id) { mutableStateOf<Any?>(null) }
@@ -329,7 +325,7 @@ fun ContentDetailScreen(kind: String, id: String, api: ApiClient, session: Sessi
 /** A post's comments, loaded by fetchComments; a signed-in viewer writes one or replies to one (submitComment). */
 @Suppress("UNCHECKED_CAST")
 @Composable
-private fun Comments(postId: String, api: ApiClient, session: SessionSnapshot, onLogin: () -> Unit) {
+private fun Comments(postId: String, api: ApiClient, session: SessionSnapshot, onLogin: () -> Any?) {
     val comments = remember(postId) { mutableStateOf<Any?>(emptyList<JsonObject>()) }
     val page = remember(postId) { mutableStateOf<Any?>(null) }
     val error = remember(postId) { mutableStateOf<String?>(null) }
@@ -348,7 +344,7 @@ private fun Comments(postId: String, api: ApiClient, session: SessionSnapshot, o
     if (list.isEmpty()) ActionHandler(19).invoke(composer, 0)
     error.value?.let { Text(it) }
     if (!session.isSignedIn) {
-        TextButton(onClick = onLogin) { Text("登录后评论") }
+        TextButton(onClick = { onLogin() }) { Text("登录后评论") }
         return
     }
     (replyTo.value as JsonObject?)?.let { parent ->
@@ -445,7 +441,7 @@ private fun ReportDialog(api: ApiClient, kind: String, id: String, onDismiss: ()
 
 /** 删除内容 (J25): confirmed, the viewer's post or flash note is deleted (deletePost) and the page closes. */
 @Composable
-private fun DeleteDialog(api: ApiClient, kind: String, ref: PostRef, onDismiss: () -> Unit, onDeleted: () -> Unit) {
+private fun DeleteDialog(api: ApiClient, kind: String, ref: PostRef, onDismiss: () -> Unit, onDeleted: () -> Any?) {
     val busy = remember { mutableStateOf(false) }
     val error = remember { mutableStateOf<String?>(null) }
     val scope = rememberCoroutineScope()
@@ -491,7 +487,7 @@ internal suspend fun loadAuthorContent(api: ApiClient, handle: String, session: 
 
 /** my-content/{handle} (J31): the posts and flash notes of the author; each opens its content page. */
 @Composable
-fun MyContentScreen(handle: String, api: ApiClient, session: SessionSnapshot, onBack: () -> Unit, onLogin: () -> Unit, navigate: DrawBlock, imageLoader: Callbacks) {
+fun MyContentScreen(handle: String, api: ApiClient, session: SessionSnapshot, onBack: () -> Any?, onLogin: () -> Any?, navigate: DrawBlock, imageLoader: Callbacks) {
     val items = remember(handle) { mutableStateOf<List<JsonObject>>(emptyList()) }
     val loading = remember(handle) { mutableStateOf(true) }
     val error = remember(handle) { mutableStateOf<String?>(null) }
@@ -516,34 +512,41 @@ fun MyContentScreen(handle: String, api: ApiClient, session: SessionSnapshot, on
 }
 
 /**
- * The viewer's profile tab (J28): signed out, a way to sign in; signed in, the viewer's profile card
- * (GET /v1/profile/me) and the ways to their content, profile and account pages.
+ * The viewer's profile tab (J28): signed out, a way to sign in; signed in, the profile header
+ * (ComposeUiLambda's, with the profile of GET /v1/profile/me), the membership card (ShopPanelLambda's:
+ * the subscription's plan and the points balance) and the ways to the viewer's content and account pages.
  */
+@Suppress("UNCHECKED_CAST")
 @Composable
-fun ProfileTabScreen(api: ApiClient, session: SessionSnapshot, onLogin: () -> Unit, navigate: DrawBlock, imageLoader: Callbacks) {
+fun ProfileTabScreen(api: ApiClient, session: SessionSnapshot, onLogin: () -> Any?, navigate: DrawBlock, imageLoader: Callbacks) {
     val profile = remember { mutableStateOf<JsonObject?>(null) }
+    val membership = remember { mutableStateOf<JsonObject?>(null) }
     val error = remember { mutableStateOf<String?>(null) }
     LaunchedEffect(session.isSignedIn) {
         if (session.isSignedIn) {
-            runCatching { profile.value = api.get("/v1/profile/me", withAuth = true).getJsonObjectOrNull("data")?.getJsonObjectOrNull("profile") }
-                .onFailure { error.value = it.message }
+            runCatching {
+                profile.value = api.get("/v1/profile/me", withAuth = true).getJsonObjectOrNull("data")?.getJsonObjectOrNull("profile")
+                val subscription = api.get("/v1/subscriptions/me", withAuth = true).getJsonObjectOrNull("data")?.getJsonObjectOrNull("subscription")
+                val points = api.get("/v1/points/me", withAuth = true).getJsonObjectOrNull("data")?.getJsonObjectOrNull("points")
+                membership.value = JsonObject(listOfNotNull(subscription?.getJsonObjectOrNull("current")?.let { "current" to it }, points?.let { "points" to it }).toMap())
+            }.onFailure { error.value = it.message }
         }
     }
     Column {
-        if (!session.isSignedIn) {
+        val viewer = session.viewer
+        if (!session.isSignedIn || viewer == null) {
             Text("登录后查看你的主页、内容和会员权益。")
-            Button(onClick = onLogin) { Text("登录") }
+            Button(onClick = { onLogin() }) { Text("登录") }
             TextButton(onClick = { navigate.invoke("settings") }) { Text("设置") }
             return@Column
         }
-        val handle = profile.value?.getStringOrNull("handle")
-        if (handle != null) ProfileCardContent(profile.value, handle, imageLoader, 1).invoke(LazyItemScopeImpl.INSTANCE, composer, 0)
-        else Text(session.viewer?.profile?.displayName ?: "造物者")
+        ComposeUiLambda(viewer, imageLoader, navigate, profile as MutableValue<*>).invoke(LazyItemScopeImpl.INSTANCE, composer, 0)
+        ShopPanelLambda(navigate, membership as StateHolder<*>, viewer).invoke(LazyItemScopeImpl.INSTANCE, composer, 0)
         error.value?.let { Text(it) }
-        Text(when (session.viewer?.profile?.role) { "curator" -> "策展人"; "super_admin" -> "管理员"; else -> if (session.viewer?.profile?.subscriptionStatus == "active") "订阅会员" else "成员" })
+        val handle = profile.value?.getStringOrNull("handle")
         for ((label, route) in listOfNotNull(
-            "编辑个人资料" to "edit-profile", handle?.let { "我的内容" to "my-content/" + UrlCodec.encode(it) }, "订阅" to "subscriptions",
-            "邀请" to "invitations", "联系方式" to "contact-access", "已拉黑用户" to "blocked-users", "设置" to "settings",
+            handle?.let { "我的内容" to "my-content/" + UrlCodec.encode(it) }, "邀请" to "invitations", "联系方式" to "contact-access",
+            "已拉黑用户" to "blocked-users", "设置" to "settings",
         )) {
             TextButton(onClick = { navigate.invoke(route) }) { Text(label) }
         }
@@ -605,7 +608,7 @@ internal suspend fun publishDraft(api: ApiClient, store: DraftStore, type: Strin
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
-fun ComposeScreen(api: ApiClient, draftStore: DraftStore, session: SessionSnapshot, onBack: () -> Unit, controller: NavigationController) {
+fun ComposeScreen(api: ApiClient, draftStore: DraftStore, session: SessionSnapshot, onBack: () -> Any?, controller: NavigationController) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val account = session.viewer?.profile?.id
@@ -634,12 +637,14 @@ fun ComposeScreen(api: ApiClient, draftStore: DraftStore, session: SessionSnapsh
         }
     }
     Column {
-        appTopBar("发布", gj1 { onBack() })
+        Row {
+            IconButton(onClick = { onBack() }) { Icon(ImageVector("AutoMirrored.Filled.ArrowBack"), "返回") }
+            ContentStateLambda(7, type as ObservableState).invoke(composer, 0)
+        }
         if (!session.isSignedIn) {
             Text("登录后才能发布。")
             return@Column
         }
-        Text(if (type.value == "flash_note") "记录闪念" else "发起讨论")
         ShareTypeComposable(scope, type, !publishing.value, store, text, draft).invoke(composer, 0)
         val allowed = if (type.value == "flash_note") permissions?.canCreateFlashNotes != false else permissions?.canCreatePosts != false
         if (!allowed) Text(if (type.value == "flash_note") "当前账号不能发布闪念。" else "当前账号不能发布点子。")
@@ -647,8 +652,8 @@ fun ComposeScreen(api: ApiClient, draftStore: DraftStore, session: SessionSnapsh
         OutlinedTextField(text.value, {
             text.value = it
             save(it, draft.value?.media ?: emptyList())
-        }, placeholder = { Text(if (type.value == "flash_note") "记录一个灵感、线索或正在追踪的问题…" else "写点什么…") }, minLines = 5)
-        Text("${text.value.length} 字")
+        }, placeholder = { ContentStateLambda(8, type as ObservableState).invoke(composer, 0) }, minLines = 5)
+        ContentStateLambda(9, text as ObservableState).invoke(composer, 0)
         val media = draft.value?.media ?: emptyList()
         for (m in media) {
             Row {

@@ -56,8 +56,21 @@ public final class DetailRoute implements kotlin.jvm.functions.Function4 {
             case 6:
                 ResourceText.ConsultationForm(api, this.session, back::invoke, () -> navigate.invoke("subscriptions"), login::invoke, composer, 0);
                 break;
+            case 9: {
+                Bundle args = entry.arguments.bundle();
+                String handle = args == null ? null : args.getString("handle");
+                CommunityScreens.MyContentScreen(handle == null ? "" : handle, api, this.session, back::invoke, login::invoke, navigate, this.container.navigator);
+                break;
+            }
+            case 10: {
+                Bundle args = entry.arguments.bundle();
+                String contentKind = args == null ? null : args.getString("kind");
+                String id = args == null ? null : args.getString("id");
+                CommunityScreens.ContentDetailScreen(contentKind == null ? "" : contentKind, id == null ? "" : id, api, this.session, back::invoke, navigate, login::invoke, this.container.navigator);
+                break;
+            }
             default:
-                // The cart, orders, products, public profiles, a user's content and content pages are not in the build yet.
+                // The cart, orders, products and public profiles are not in the build yet.
                 RouteScreens.pendingScreen(entry.route);
                 break;
         }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The content of the feed (kind 0), global makers (1) and the viewer's profile (2) routes. Their
- * screens are not in the build yet, so each shows its route.
+ * The content of the feed (kind 0), global makers (1) and the viewer's profile (2) routes. The
+ * global makers' screen is not in the build yet, so it shows its route.
  */
 public final class MainRoute implements kotlin.jvm.functions.Function4 {
     public final int kind;
@@ -27,7 +27,14 @@ public final class MainRoute implements kotlin.jvm.functions.Function4 {
 
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        RouteScreens.pendingScreen(((NavEntry) entry).route);
+        if (this.kind == 0) {
+            FeedComposables.FeedScreen(this.container.api, this.container.navigator, (DrawBlock) this.second, (ComposeScope) composer, 0);
+        } else if (this.kind == 2) {
+            Action login = (Action) this.first;
+            CommunityScreens.ProfileTabScreen(this.container.api, this.session, login::invoke, (DrawBlock) this.second, this.container.navigator);
+        } else {
+            RouteScreens.pendingScreen(((NavEntry) entry).route);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

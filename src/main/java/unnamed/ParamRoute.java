@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The content of compose (given the container, the draft store, the session, back and the
- * controller; kind 0: not in the build yet, so it shows its route) and of invite/{code} (given the
+ * controller; kind 0) and of invite/{code} (given the
  * controller, the container, the session, back and login; kind 1: the invite landing).
  */
 public final class ParamRoute implements kotlin.jvm.functions.Function4 {
@@ -48,8 +48,8 @@ public final class ParamRoute implements kotlin.jvm.functions.Function4 {
                         return kotlin.Unit.INSTANCE;
                     });
         } else {
-            // Compose is not in the build yet.
-            RouteScreens.pendingScreen(((NavEntry) entry).route);
+            Action back = this.back;
+            CommunityScreens.ComposeScreen(this.container.api, this.draftStore, this.session, back::invoke, this.controller);
         }
         return kotlin.Unit.INSTANCE;
     }

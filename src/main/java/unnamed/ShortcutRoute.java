@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * The content of the two routes without the container: discover (kind 3, given navigate) and the
- * product assistant (4, given back). Their screens are not in the build yet, so each shows its
- * route.
+ * product assistant (4, given back; not in the build yet, so it shows its route).
  */
 public final class ShortcutRoute implements kotlin.jvm.functions.Function4 {
     public final int kind;
@@ -16,7 +15,11 @@ public final class ShortcutRoute implements kotlin.jvm.functions.Function4 {
 
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        RouteScreens.pendingScreen(((NavEntry) entry).route);
+        if (this.kind == 3) {
+            CommunityScreens.DiscoverScreen((DrawBlock) this.callback);
+        } else {
+            RouteScreens.pendingScreen(((NavEntry) entry).route);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

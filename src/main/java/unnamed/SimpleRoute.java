@@ -62,8 +62,11 @@ public final class SimpleRoute implements kotlin.jvm.functions.Function4 {
                 AppHelpers.libraryScreen((iv0) library, (n43) player, this.container.navigator, back::invoke, (rk1) composer, 0);
                 break;
             }
+            case 9:
+                CommunityScreens.ColumnsScreen(api, (DrawBlock) this.callback);
+                break;
             default:
-                // Knowledge pages and columns are not in the build yet.
+                // Knowledge pages are not in the build yet.
                 RouteScreens.pendingScreen(((NavEntry) entry).route);
                 break;
         }

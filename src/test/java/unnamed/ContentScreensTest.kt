@@ -4,6 +4,7 @@ import android.app.Activity
 import android.view.View
 import android.widget.EditText
 import com.daldadex.space.AppDriver
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -71,5 +72,35 @@ class ContentScreensTest {
         ComposeStandInTest.chip(view, "发送评论").performClick()
         assertTrue(AppDriver.waitFor { "用热风枪慢慢烘弯的吗？" in texts(view) && "评论 2" in texts(view) })
         assertEquals("", field(view, "写下你的评论").text.toString())
+    }
+
+    @Test
+    fun aPostIsComposedAsTheAccountsDraftAndPublished() {
+        AppDriver().signIn()
+        val routes = ArrayList<String>()
+        val controller = object : NavigationController() {
+            override fun navigate(route: String) {
+                routes.add(route)
+            }
+        }
+        val compose = { show { ComposeScreen(api, AppDriver.container().draftStore, AppDriver.session(), {}, controller) } }
+        val first = compose()
+        AppDriver.settle()
+        field(first, "写点什么…").setText("周末做了一个松木书架。")
+        field(first, "标题（可选）").setText("松木书架")
+        AppDriver.settle()
+        assertTrue("11 字" in texts(first))
+        // The text is kept as the account's draft: the page opened again shows it.
+        val view = compose()
+        assertTrue(AppDriver.waitFor { views(view).filterIsInstance<EditText>().any { it.text.toString() == "周末做了一个松木书架。" } })
+        field(view, "标题（可选）").setText("松木书架")
+        AppDriver.settle()
+        ComposeStandInTest.chip(view, "发布").performClick()
+        assertTrue(AppDriver.waitFor { routes.isNotEmpty() })
+        val id = routes.single().removePrefix("content/post/")
+        val post = runBlocking { api.get("/v1/posts/$id") }.getJsonObjectOrNull("data")!!.getJsonObjectOrNull("post")!!
+        assertEquals(listOf("松木书架", "周末做了一个松木书架。", "linxiaozao"),
+            listOf(post.getStringOrNull("title"), post.getStringOrNull("body"), post.getJsonObjectOrNull("author")?.getStringOrNull("handle")))
+        assertEquals(DraftData(), runBlocking { DraftStore(AppDriver.app(), AppDriver.container().json, AppDriver.container().draftStore.environment, "usr_maker_01").loadDraft() })
     }
 }

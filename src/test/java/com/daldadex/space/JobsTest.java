@@ -36,7 +36,8 @@ public class JobsTest {
     @Test
     public void startsOnTheFeedWithTheTabBar() {
         start();
-        assertTrue(driver.screen(), driver.screen().startsWith("feed\n[button] (selected)\n  image: Filled.Home\n  首页\n[button]\n  image: Filled.Explore\n  发现\n"));
+        assertTrue(driver.screen(), shows("LATEST FROM MAKERS") && shows("折叠工作台图纸"));
+        assertTrue(driver.screen(), driver.screen().contains("[button] (selected)\n  image: Filled.Home\n  首页\n[button]\n  image: Filled.Explore\n  发现\n"));
         assertTrue(driver.screen().contains("专栏") && driver.screen().contains("我的"));
     }
 
@@ -51,7 +52,8 @@ public class JobsTest {
     public void aTabOpensItsRoute() {
         start();
         driver.tap("发现");
-        assertTrue(driver.screen(), driver.screen().startsWith("discover\n[button]\n  image: Filled.Home\n  首页\n[button] (selected)\n"));
+        assertTrue(driver.screen(), driver.screen().startsWith("发现\n造物进行时\n[专栏]\n"));
+        assertTrue(driver.screen(), driver.screen().contains("[button]\n  image: Filled.Home\n  首页\n[button] (selected)\n"));
     }
 
     @Test
@@ -69,7 +71,7 @@ public class JobsTest {
         driver.open("https://app.example/needs");
         assertTrue(shows("造物需求墙"));
         driver.back();
-        assertTrue(driver.screen().startsWith("feed\n"));
+        assertTrue(driver.screen(), shows("LATEST FROM MAKERS"));
         assertFalse(driver.controller.get().isFinishing());
         driver.back();
         assertTrue(driver.controller.get().isFinishing());
