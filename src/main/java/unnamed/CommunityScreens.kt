@@ -154,9 +154,10 @@ fun FeedContent(api: ApiClient, imageLoader: Callbacks, navigate: DrawBlock) {
                 }, { Text(if (t == ProductTag.Latest) "最新" else "闪念") })
             }
         }
-        ScreenContentLambda2(2, tab as unnamed.MutableState<*>).invoke(LazyItemScopeImpl.INSTANCE, composer, 0)
+        ScreenContentLambda2(2, tab).invoke(LazyItemScopeImpl.INSTANCE, composer, 0)
         val error = model.error.value
         if (error != null && model.feed.value.isNotEmpty()) Text(error)
+        // The feed is handed no sign-in: a gate sends signed-out viewers to the profile tab, which has it.
         ProductScreenContent(api, scope, model, Action { navigate.invoke("profile") }, navigate, imageLoader, loading, model.feed, selection,
             model.error, refreshing, session, emptyMap<Any, Any>()).invoke(ScopeInstances.BOX, composer, 0)
         if (cursor.value != null) {
