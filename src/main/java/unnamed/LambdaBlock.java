@@ -157,7 +157,7 @@ public final class LambdaBlock implements ContentBuilder {
                 KeyLambda keyFn = new KeyLambda(keyPrefix, 11);
                 int size = list.size();
                 ListKeyLambda itemsFn = new ListKeyLambda(keyFn, 21, list);
-                ListIndexLambda typeFn = new ListIndexLambda(list, 4, false);
+                ListLambda typeFn = new ListLambda(list, 4, false);
                 ListRowContent row = new ListRowContent(list, selected, onSelect, 1);
                 scope.items(size, itemsFn, typeFn, new ComposeContentLambda(row, true, 802480018));
                 return result;
@@ -249,7 +249,7 @@ public final class LambdaBlock implements ContentBuilder {
                     IndexedKeyLambda keyFn = new IndexedKeyLambda(23);
                     int size = firstItems.size();
                     ListKeyLambda itemsFn = new ListKeyLambda(keyFn, 23, firstItems);
-                    ListIndexLambda typeFn = new ListIndexLambda(firstItems, 5, false);
+                    ListLambda typeFn = new ListLambda(firstItems, 5, false);
                     ListItemsContent row = new ListItemsContent(2, firstItems);
                     scope.items(size, itemsFn, typeFn, new ComposeContentLambda(row, true, 802480018));
                 }
@@ -436,8 +436,8 @@ public final class LambdaBlock implements ContentBuilder {
         List items = (List) stateCall.getValue();
         EntryDefaults stickyFn = EntryDefaults.INSTANCE;
         int size = items.size();
-        ListIndexLambda itemsFn = new ListIndexLambda(11, items);
-        ListIndexLambda indexFn = new ListIndexLambda(items, 12, false);
+        ListLambda itemsFn = new ListLambda(11, items);
+        ListLambda indexFn = new ListLambda(items, 12, false);
         ItemRowRenderer itemRenderer = new ItemRowRenderer(items, actionHandler, layoutFlag, cache, 4);
 
         scope.items(size, itemsFn, indexFn, new ComposeContentLambda(itemRenderer, true, 802480018));
