@@ -63,6 +63,10 @@ public final class DetailRoute implements kotlin.jvm.functions.Function4 {
                 CommunityScreens.ContentDetailScreen(argument(entry, "kind"), argument(entry, "id"), api, this.session, (kotlin.jvm.functions.Function0) back,
                         navigate, (kotlin.jvm.functions.Function0) login, this.container.navigator);
                 break;
+            case 8:
+                BrowseScreens.PublicProfileScreen(argument(entry, "handle"), api, this.session, this.container.navigator, (kotlin.jvm.functions.Function0) back,
+                        (kotlin.jvm.functions.Function0) login, navigate);
+                break;
             default:
                 // The cart, orders, products and public profiles are not in the build yet.
                 RouteScreens.pendingScreen(entry.route);

@@ -1,9 +1,6 @@
 package unnamed;
 
-/**
- * The content of the feed (kind 0), global makers (1: not in the build yet, so it shows its route)
- * and the viewer's profile (2) routes.
- */
+/** The content of the feed (kind 0), global makers (1) and the viewer's profile (2) routes. */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class MainRoute implements kotlin.jvm.functions.Function4 {
     public final int kind;
@@ -36,9 +33,9 @@ public final class MainRoute implements kotlin.jvm.functions.Function4 {
                 CommunityScreens.ProfileTabScreen(this.container.api, this.session, (kotlin.jvm.functions.Function0) this.first, (DrawBlock) this.second,
                         this.container.navigator);
                 break;
-            default:
-                // The global maker directory is not in the build yet.
-                RouteScreens.pendingScreen(((NavEntry) entry).route);
+            case 1:
+                BrowseScreens.MakerDirectoryScreen(this.container.api, this.session, this.container.navigator, (kotlin.jvm.functions.Function0) this.first,
+                        (DrawBlock) this.second);
                 break;
         }
         return kotlin.Unit.INSTANCE;

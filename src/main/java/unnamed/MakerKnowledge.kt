@@ -50,7 +50,7 @@ suspend fun loadFields(
 }
 
 /** The libraries' names, by their route id. */
-private val libraryTitles = mapOf("processes" to "工艺", "materials" to "材料", "standard_parts" to "标准件")
+internal val libraryTitles = mapOf("processes" to "工艺", "materials" to "材料", "standard_parts" to "标准件")
 
 /**
  * A knowledge library (route maker-knowledge/{library}, J86): its first items, searched by q; an

@@ -52,6 +52,9 @@ public final class QueryRoute implements kotlin.jvm.functions.Function4 {
             case 3:
                 GlobalMakers.MakerProfileScreen(argument((NavEntry) entry, "slug"), api, this.container.navigator, (Function0) back, (Function1) navigate);
                 break;
+            case 4:
+                BrowseScreens.SearchScreen(api, (Function0) back, (Function1) navigate);
+                break;
             default:
                 // The shop and search are not in the build yet.
                 RouteScreens.pendingScreen(((NavEntry) entry).route);

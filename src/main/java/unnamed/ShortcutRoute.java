@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The content of the two routes without the container: discover (kind 3, given navigate) and the
- * product assistant (4, given back: not in the build yet, so it shows its route).
+ * product assistant (4, given back).
  */
 public final class ShortcutRoute implements kotlin.jvm.functions.Function4 {
     public final int kind;
@@ -18,8 +18,7 @@ public final class ShortcutRoute implements kotlin.jvm.functions.Function4 {
         if (this.kind == 3) {
             CommunityScreens.DiscoverScreen((DrawBlock) this.callback);
         } else {
-            // The assistant page is not in the build yet.
-            RouteScreens.pendingScreen(((NavEntry) entry).route);
+            BrowseScreens.AssistantScreen((kotlin.jvm.functions.Function0) this.callback);
         }
         return kotlin.Unit.INSTANCE;
     }

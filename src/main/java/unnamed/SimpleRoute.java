@@ -65,10 +65,11 @@ public final class SimpleRoute implements kotlin.jvm.functions.Function4 {
             case 9:
                 CommunityScreens.ColumnsScreen(api, (DrawBlock) this.callback);
                 break;
-            default:
-                // Knowledge pages are not in the build yet.
-                RouteScreens.pendingScreen(((NavEntry) entry).route);
+            case 7: {
+                android.os.Bundle args = ((NavEntry) entry).arguments.bundle();
+                BrowseScreens.KnowledgeItemScreen(args.getString("library", ""), args.getString("slug", ""), api, this.container.navigator, (Function0) this.callback);
                 break;
+            }
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -192,7 +192,7 @@ public final class AppDriver {
     }
 
     public void tap(String text) {
-        View view = find(content(), text);
+        View view = find(content(), text, View.class);
         if (view == null) throw new IllegalArgumentException("nothing shows " + text);
         while (view != null && !view.isClickable()) {
             view = view.getParent() instanceof View ? (View) view.getParent() : null;
@@ -204,7 +204,7 @@ public final class AppDriver {
     }
 
     public void type(String field, String text) {
-        View view = find(content(), field);
+        View view = find(content(), field, EditText.class);
         if (!(view instanceof EditText)) throw new IllegalArgumentException("no field " + field);
         ((EditText) view).setText(text);
         settle();
@@ -214,20 +214,21 @@ public final class AppDriver {
         return controller.get().findViewById(android.R.id.content);
     }
 
-    private static View find(View view, String text) {
-        if (view instanceof TextView) {
+    /** The first view of that kind showing text (or with it as hint or description). */
+    private static View find(View view, String text, Class<?> kind) {
+        if (view instanceof TextView && kind.isInstance(view)) {
             TextView textView = (TextView) view;
             if (text.contentEquals(textView.getText()) || (textView.getHint() != null && text.contentEquals(textView.getHint()))) {
                 return view;
             }
         }
-        if (view.getContentDescription() != null && text.contentEquals(view.getContentDescription())) {
+        if (kind.isInstance(view) && view.getContentDescription() != null && text.contentEquals(view.getContentDescription())) {
             return view;
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                View found = find(group.getChildAt(i), text);
+                View found = find(group.getChildAt(i), text, kind);
                 if (found != null) return found;
             }
         }
