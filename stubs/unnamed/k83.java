@@ -1,4 +1,4 @@
-// Stands in for R8-merged Compose material3 composables: HorizontalDivider (f) and Checkbox (b); I, J and K (the open-mic player's pieces) are the app's composable singletons R8 kept here.
+// Stands in for R8-merged Compose material3 composables: HorizontalDivider (f), Checkbox (b) and a container around its content (a); I, J and K (the open-mic player's pieces) are the app's composable singletons R8 kept here.
 package unnamed;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
@@ -15,6 +15,11 @@ public final class k83 {
     public static void b(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Object modifier, boolean enabled, Object colors,
                          ComposerCore composer, int changed, int defaults) {
         UiNodes.toggle(composer, LayoutNode.KIND_CHECKBOX, checked, onCheckedChange, (defaults & 8) != 0 || enabled, modifier);
+    }
+
+    /** A container (modifier, two defaulted parameters) around its content. */
+    public static void a(Object modifier, Object p1, boolean p2, Object content, ComposerCore composer, int changed, int defaults) {
+        UiNodes.layout(composer, 1012, modifier, null, content);
     }
 
     /** The open-mic player card while no player is connected (a composable singleton R8 kept here). */

@@ -1,5 +1,7 @@
-// R8-merged: the app's titled sections and icon rows (section, listItem, lines); defaultIcon and getCloseIcon stand in for Compose material-icons' icons.
+// R8-merged: the app's titled sections, icon rows and knowledge item cards (section, listItem, lines, jsonPanel); defaultIcon and getCloseIcon stand in for Compose material-icons' icons.
 package unnamed;
+
+import kotlinx.serialization.json.JsonObject;
 
 public final class CloseIcons {
     private CloseIcons() {
@@ -19,6 +21,14 @@ public final class CloseIcons {
         UiNodes.clickable(composer, 2104, null, onClick::invoke, true, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
             UiNodes.image((ComposerCore) c, icon.name, null);
             lines((ComposerCore) c, title, subtitle);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** A knowledge item's card (J86): ShopPanelLambda case 7's content in the badge's color; a tap runs onClick. */
+    public static void jsonPanel(JsonObject item, Callbacks images, BadgeColor badge, gj1 onClick, sr2 modifier, ComposerCore composer, int changed) {
+        UiNodes.clickable(composer, 2106, modifier, onClick::invoke, true, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+            iz1.o(null, null, new ShopPanelLambda(item, new TokenColors(badge.color), images, 7), (ComposerCore) c, 0, 0);
             return kotlin.Unit.INSTANCE;
         });
     }

@@ -5,6 +5,8 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 
+import androidx.compose.foundation.ScrollState;
+
 import kotlinx.serialization.json.JsonObject;
 
 /**
@@ -50,7 +52,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
         this.thirdCapture = third;
     }
 
-    public ComposeLambda2(MutableState first, LambdaFunction fourth, Object second, Object third, int switchId) {
+    public ComposeLambda2(MutableState first, DrawBlock fourth, Object second, Object third, int switchId) {
         this.switchId = switchId;
         this.firstCapture = first;
         this.fourthCapture = fourth;
@@ -61,7 +63,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
     /**
      * Always selects body 4. The item list goes in fourthCapture and the holder in thirdCapture.
      */
-    public ComposeLambda2(List items, ListStateHolderLambda holder, MutableState first, MutableState second) {
+    public ComposeLambda2(List items, ItemRowState holder, MutableState first, MutableState second) {
         this.switchId = 4;
         this.fourthCapture = items;
         this.thirdCapture = holder;
@@ -78,7 +80,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
         Icons icons = Icons.base;
         Colors empty = ColorScheme2.empty;
         boolean fallback = false;
-        UnitValue unit = UnitValue.instance;
+        Object unit = UnitValue.instance;
         Object thirdState = this.thirdCapture;
         Object secondState = this.secondCapture;
         Object firstState = this.firstCapture;
@@ -88,18 +90,18 @@ public final class ComposeLambda2 implements SuspendFunction2 {
                 Iterable iterable = (List) fourthState;
                 MutableState statusState = (MutableState) firstState;
                 MutableState noteState = (MutableState) secondState;
-                StateReader errorState = (MutableState) thirdState;
+                MutableState errorState = (MutableState) thirdState;
                 ComposeScope scope = (ComposeScope) composerArg;
                 int flags = (Integer) flagsArg;
                 // When shouldExecute returns false, the whole body is replaced by skipToGroupEnd
                 // and nothing below runs for this pass.
                 if (scope.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    StateValue columnPolicy = RememberUtils.create(new DialogProperties(8.0F, true, new Dispatcher(8)), OfflineQueueDao.start, scope, 6);
+                    StateValue columnPolicy = RememberUtils.create(new DialogProperties(8.0F, true, new Dispatcher(8)), ComposeKeys.start, scope, 6);
                     int hashCode = Long.hashCode(scope.compoundKeyHash);
                     CompositionLocals locals = scope.currentLocals();
                     AlignmentValue modifier = AttachmentIcons.materialize(scope, icons);
                     ComposeColors.companion.getClass();
-                    ColorScheme colorScheme = ComposeDefaults.factory;
+                    NodeCtorFn colorScheme = ComposeDefaults.nodeFactory;
                     // A node is created only while inserting and is otherwise reused. The four
                     // slot writes that follow happen in the same order in every case.
                     scope.startNode();
@@ -114,12 +116,12 @@ public final class ComposeLambda2 implements SuspendFunction2 {
                     Composer.set(ComposeDefaults.hashSlot, scope, valueOf);
                     Composer.updateKeyHash(scope, ComposeDefaults.hashUpdate);
                     Composer.set(ComposeDefaults.modifierSlot, scope, modifier);
-                    // Each status string becomes a JsonEntry of the raw value and its display
+                    // Each status string becomes a Pair of the raw value and its display
                     // label. The capacity comes from sizeOrDefault with 10 as the default.
-                    ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(iterable, 10));
+                    ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable, 10));
                     for (String next : (Iterable<String>) iterable) {
                         String statusLabel = MakerNeedUi.statusLabel(next);
-                        arrayList.add(new JsonEntry(next, statusLabel));
+                        arrayList.add(new kotlin.Pair(next, statusLabel));
                     }
                     String status = (String) statusState.getValue();
                     // The callback is built once and cached in the slot. Slots are read in call
@@ -130,7 +132,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
                         onStatus = new OptionsLambda(9, statusState);
                         scope.updateRememberedValue(onStatus);
                     }
-                    MakerNeedUi.OptionChipRow("下一状态", arrayList, status, (DrawBlock) onStatus, scope, 3078);
+                    MakerNeedUi.NeedOptionChips("下一状态", arrayList, status, (kotlin.jvm.functions.Function1) onStatus);
                     // The note field appears only while the status is "completed". The empty
                     // replace group in the else branch keeps the group structure balanced either
                     // way.
@@ -155,7 +157,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
                         scope.startReplaceGroup(-1617099832);
                     } else {
                         scope.startReplaceGroup(-1617099831);
-                        Text.render(error, null, ((Typography) scope.consume(TypographyTokens.current)).error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, scope, 0, 0, 262138);
+                        Text.render(error, null, ((ThemeColors) scope.consume(ThemeLocals.LOCAL_COLORS)).error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, scope, 0, 0, 262138);
                     }
                     scope.endGroup(false);
                     // Closes the node started above, not a replace group.
@@ -168,16 +170,16 @@ public final class ComposeLambda2 implements SuspendFunction2 {
                 MutableState responseTypeState = (MutableState) firstState;
                 MutableState responseNoteState = (MutableState) secondState;
                 MutableState contactState = (MutableState) thirdState;
-                StateReader responseErrorState = (MutableState) fourthState;
+                MutableState responseErrorState = (MutableState) fourthState;
                 ComposeScope scope1 = (ComposeScope) composerArg;
                 int flags1 = (Integer) flagsArg;
                 if (scope1.shouldExecute(flags1 & 1, (flags1 & 3) != 2)) {
-                    StateValue columnPolicy1 = RememberUtils.create(new DialogProperties(8.0F, true, new Dispatcher(8)), OfflineQueueDao.start, scope1, 6);
+                    StateValue columnPolicy1 = RememberUtils.create(new DialogProperties(8.0F, true, new Dispatcher(8)), ComposeKeys.start, scope1, 6);
                     int hashCode1 = Long.hashCode(scope1.compoundKeyHash);
                     CompositionLocals locals1 = scope1.currentLocals();
                     AlignmentValue modifier1 = AttachmentIcons.materialize(scope1, icons);
                     ComposeColors.companion.getClass();
-                    ColorScheme colorScheme1 = ComposeDefaults.factory;
+                    NodeCtorFn colorScheme1 = ComposeDefaults.nodeFactory;
                     scope1.startNode();
                     if (scope1.inserting) {
                         scope1.createNode(colorScheme1);
@@ -191,20 +193,20 @@ public final class ComposeLambda2 implements SuspendFunction2 {
                     Integer valueOf1 = Integer.valueOf(hashCode1);
                     ComposeSlot hashSlot = ComposeDefaults.hashSlot;
                     Composer.set(hashSlot, scope1, valueOf1);
-                    ShapeDefaults hashUpdate = ComposeDefaults.hashUpdate;
+                    NodeSetterFn hashUpdate = ComposeDefaults.hashUpdate;
                     Composer.updateKeyHash(scope1, hashUpdate);
                     ComposeSlot modifierSlot = ComposeDefaults.modifierSlot;
                     Composer.set(modifierSlot, scope1, modifier1);
                     // The option set is fixed at two entries. The first value in each entry is the
                     // key that gets stored in responseTypeState.
-                    List options = CoroutineUtilsKt.listOf(new JsonEntry[]{new JsonEntry("response", "愿意参与"), new JsonEntry("comment", "补充讨论")});
+                    List options = CoroutineUtilsKt.asList(new kotlin.Pair("response", "愿意参与"), new kotlin.Pair("comment", "补充讨论"));
                     String responseType = (String) responseTypeState.getValue();
                     Object onResponseType = scope1.rememberedValue();
                     if (onResponseType == empty) {
                         onResponseType = new OptionsLambda(22, responseTypeState);
                         scope1.updateRememberedValue(onResponseType);
                     }
-                    MakerNeedUi.OptionChipRow("回应类型", options, responseType, (DrawBlock) onResponseType, scope1, 3126);
+                    MakerNeedUi.NeedOptionChips("回应类型", options, responseType, (kotlin.jvm.functions.Function1) onResponseType);
                     String responseNote = (String) responseNoteState.getValue();
                     Object onResponseNote = scope1.rememberedValue();
                     if (onResponseNote == empty) {
@@ -212,7 +214,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
                         scope1.updateRememberedValue(onResponseNote);
                     }
                     TextInputs.field(responseNote, (DrawBlock) onResponseNote, SizeModifiers.fill, false, null, AttachmentIcons.responseNoteLabel, null, null, null, null, null, null, null, false, 0, 4, null, null, scope1, 1573296, 805306368, 7864248);
-                    MeasuredLayout rowPolicy = LayoutHelper.create(spec, OfflineQueueDao.centerVertically, scope1, 48);
+                    or3 rowPolicy = RowPolicies.create(spec, ComposeKeys.centerVertically, scope1, 48);
                     int rowHash = Long.hashCode(scope1.compoundKeyHash);
                     CompositionLocals rowLocals = scope1.currentLocals();
                     AlignmentValue rowModifier = AttachmentIcons.materialize(scope1, icons);
@@ -231,14 +233,14 @@ public final class ComposeLambda2 implements SuspendFunction2 {
                     // hash.
                     CommonUtils.configurePair(rowHash, scope1, hashSlot, scope1, hashUpdate);
                     Composer.set(modifierSlot, scope1, rowModifier);
-                    Text.render("希望需求方联系我", new PaddingValues(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, scope1, 6, 0, 262140);
+                    Text.render("希望需求方联系我", new WeightModifier(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, scope1, 6, 0, 262140);
                     boolean contact = (Boolean) contactState.getValue();
                     Object onContact = scope1.rememberedValue();
                     if (onContact == empty) {
                         onContact = new OptionsLambda(24, contactState);
                         scope1.updateRememberedValue(onContact);
                     }
-                    Toggles.switchControl(contact, (DrawBlock) onContact, null, false, null, scope1, 48);
+                    SwitchComponent.switchRow(contact, (DrawBlock) onContact, null, false, null, scope1, 48);
                     // Closes the row. The column stays open until the final endGroup(true).
                     scope1.endGroup(true);
                     String responseError = (String) responseErrorState.getValue();
@@ -246,7 +248,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
                         scope1.startReplaceGroup(2043208036);
                     } else {
                         scope1.startReplaceGroup(2043208037);
-                        Text.render(responseError, null, ((Typography) scope1.consume(TypographyTokens.current)).error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, scope1, 0, 0, 262138);
+                        Text.render(responseError, null, ((ThemeColors) scope1.consume(ThemeLocals.LOCAL_COLORS)).error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, scope1, 0, 0, 262138);
                     }
                     scope1.endGroup(false);
                     scope1.endGroup(true);
@@ -258,7 +260,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
                 AlignmentValue outerModifier = (AlignmentValue) fourthState;
                 MutableState boundsState = (MutableState) firstState;
                 ComposeContentLambda content = (ComposeContentLambda) secondState;
-                ActionSlot actionSlot = (ActionSlot) thirdState;
+                xj1 actionSlot = (xj1) thirdState;
                 ComposeScope scope2 = (ComposeScope) composerArg;
                 int flags2 = (Integer) flagsArg;
                 if (scope2.shouldExecute(flags2 & 1, (flags2 & 3) != 2)) {
@@ -269,13 +271,13 @@ public final class ComposeLambda2 implements SuspendFunction2 {
                         onEvent = new StateLambda(9, boundsState);
                         scope2.updateRememberedValue(onEvent);
                     }
-                    AlignmentValue boxModifier = RequestRunner2.withCallback(outerModifier, (DrawBlock) onEvent);
-                    BoxPolicy boxPolicy = BoxPolicies.create(OfflineQueueDao.topStart, true);
+                    AlignmentValue boxModifier = (AlignmentValue) ux1.V(outerModifier, (DrawBlock) onEvent);
+                    BoxPolicy boxPolicy = BoxPolicies.measurePolicy(ComposeKeys.topStart, true);
                     int hashCode2 = Long.hashCode(scope2.compoundKeyHash);
                     CompositionLocals locals2 = scope2.currentLocals();
                     AlignmentValue modifier2 = AttachmentIcons.materialize(scope2, boxModifier);
                     ComposeColors.companion.getClass();
-                    ColorScheme colorScheme2 = ComposeDefaults.factory;
+                    NodeCtorFn colorScheme2 = ComposeDefaults.nodeFactory;
                     scope2.startNode();
                     if (scope2.inserting) {
                         scope2.createNode(colorScheme2);
@@ -296,7 +298,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
                         onAction = new StateActionLambda(6, boundsState);
                         scope2.updateRememberedValue(onAction);
                     }
-                    actionSlot.show((Action) onAction, scope2, 6);
+                    actionSlot.invoke((Action) onAction, scope2, 6);
                     scope2.endGroup(true);
                 } else {
                     scope2.skipToGroupEnd();
@@ -310,12 +312,12 @@ public final class ComposeLambda2 implements SuspendFunction2 {
                 ComposeScope scope3 = (ComposeScope) composerArg;
                 int flags3 = (Integer) flagsArg;
                 if (scope3.shouldExecute(flags3 & 1, (flags3 & 3) != 2)) {
-                    MeasuredLayout rowPolicy3 = LayoutHelper.create(spec, OfflineQueueDao.top, scope3, 0);
+                    or3 rowPolicy3 = RowPolicies.create(spec, ComposeKeys.top, scope3, 0);
                     int hashCode3 = Long.hashCode(scope3.compoundKeyHash);
                     CompositionLocals locals3 = scope3.currentLocals();
                     AlignmentValue modifier3 = AttachmentIcons.materialize(scope3, icons);
                     ComposeColors.companion.getClass();
-                    ColorScheme colorScheme3 = ComposeDefaults.factory;
+                    NodeCtorFn colorScheme3 = ComposeDefaults.nodeFactory;
                     scope3.startNode();
                     if (scope3.inserting) {
                         scope3.createNode(colorScheme3);
@@ -372,7 +374,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
                 return unit;
             case 4:
                 List items = (List) fourthState;
-                ListStateHolderLambda holder = (ListStateHolderLambda) thirdState;
+                ItemRowState holder = (ItemRowState) thirdState;
                 MutableState selectedState = (MutableState) firstState;
                 MutableState expandedState = (MutableState) secondState;
                 ComposeScope scope4 = (ComposeScope) composerArg;
@@ -387,7 +389,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
                     boolean changed4 = scope4.changedInstance(items) | scope4.changed(holder) | scope4.changed(selectedState) | scope4.changed(expandedState);
                     Object itemsContent = scope4.rememberedValue();
                     if (changed4 || itemsContent == empty) {
-                        itemsContent = new ListItemsLambda(items, holder, selectedState, expandedState);
+                        itemsContent = new LambdaBlock(items, holder, (MutableValueState) selectedState, (MutableValueState) expandedState);
                         scope4.updateRememberedValue(itemsContent);
                     }
                     LazyLists.column(null, null, null, dialogProperties, null, null, false, null, (DrawBlock) itemsContent, scope4, 24576, 495);
@@ -402,7 +404,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
                 Action action5 = (Action) thirdState;
                 ComposeScope scope5 = (ComposeScope) composerArg;
                 ((Integer) flagsArg).intValue();
-                FeedComposables.EmptyStateBar(primaryText, secondaryText, client5, action5, scope5, ArtifactSupport.updateFlags(3073));
+                FeedComposables.EmptyStateBar(primaryText, secondaryText, client5, action5, scope5, ComposeFlags.updateChangedFlags(3073));
                 return unit;
             case 6:
                 MutableState visibleState = (MutableState) firstState;
@@ -414,7 +416,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
                 if (scope6.shouldExecute(flags6 & 1, (flags6 & 3) != 2)) {
                     // Each of the three alert sections goes through rememberLatestState under its
                     // own key, so the keys must stay distinct.
-                    Dialogs.alert(FeedComposables.rememberLatestState(-1362395615, new ContentStateLambda(14, visibleState), scope6), null, FeedComposables.rememberLatestState(261824223, new ActionContentLambda(onDismiss, 29, (byte) 0), scope6), FeedComposables.rememberLatestState(1896452758, new ShopPanelLambda(context6, visibleState, text6, 5), scope6), 0.0F, null, null, scope6, 3462, 242);
+                    zh.b(FeedComposables.rememberLatestState(-1362395615, new ContentStateLambda(14, (ObservableState) visibleState), scope6), null, FeedComposables.rememberLatestState(261824223, new ActionContentLambda(onDismiss, 29, (byte) 0), scope6), FeedComposables.rememberLatestState(1896452758, new ShopPanelLambda(context6, visibleState, text6, 5), scope6), 0.0F, null, null, scope6, 3462, 242);
                 } else {
                     scope6.skipToGroupEnd();
                 }
@@ -429,7 +431,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
                 if (scope7.shouldExecute(flags7 & 1, (flags7 & 3) != 2)) {
                     // One chip per ProductTag entry. The number of entries is fixed, so each pass
                     // reads the same number of slots.
-                    for (ProductTag productTag : (Iterable<ProductTag>) ProductTag.entries) {
+                    for (ProductTag productTag : ProductTag.values()) {
                         // Compared by identity, which is correct for enum constants. A null tag
                         // leaves every chip unselected.
                         boolean selected = ((ProductTag) tagState.getValue()) == productTag;
@@ -443,7 +445,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
                             scope7.updateRememberedValue(select);
                             onSelect = select;
                         }
-                        Chips.choice(selected, (Action) onSelect, null, false, FeedComposables.rememberLatestState(537239345, new TagLabelLambda(9, productTag), scope7), 0L, 0L, scope7, 24576);
+                        ChipComposables.FilterChip(selected, (Action) onSelect, null, false, FeedComposables.rememberLatestState(537239345, new TagLabelLambda(9, productTag), scope7), 0L, 0L, scope7, 24576);
                     }
                 } else {
                     scope7.skipToGroupEnd();
@@ -456,7 +458,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
                 ScrollOptions scrollOptions = (ScrollOptions) thirdState;
                 ComposeScope scope8 = (ComposeScope) composerArg;
                 ((Integer) flagsArg).intValue();
-                CoroutineLauncher.LauncherFrame(action8, modifier8, scrollState, scrollOptions, scope8, ArtifactSupport.updateFlags(1));
+                CoroutineLauncher.LauncherFrame(action8, modifier8, scrollState, scrollOptions, scope8, ComposeFlags.updateChangedFlags(1));
                 return unit;
             case 9:
                 VectorIcon icon = (VectorIcon) fourthState;
@@ -465,7 +467,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
                 Action action9 = (Action) thirdState;
                 ComposeScope scope9 = (ComposeScope) composerArg;
                 ((Integer) flagsArg).intValue();
-                RequestRunner2.IconEntry(icon, title9, subtitle9, action9, scope9, ArtifactSupport.updateFlags(1));
+                CloseIcons.listItem(icon, title9, subtitle9, action9, scope9, ComposeFlags.updateChangedFlags(1));
                 return unit;
             case 10:
                 JsonObject need = (JsonObject) fourthState;
@@ -474,7 +476,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
                 Action secondAction10 = (Action) thirdState;
                 ComposeScope scope10 = (ComposeScope) composerArg;
                 ((Integer) flagsArg).intValue();
-                MakerNeedUi.NeedCard(need, client10, firstAction10, secondAction10, scope10, ArtifactSupport.updateFlags(385));
+                MakerNeedUi.NeedStatusDialog(need, client10, (kotlin.jvm.functions.Function0) firstAction10, (kotlin.jvm.functions.Function0) secondAction10);
                 return unit;
             case 11:
                 String needId = (String) fourthState;
@@ -483,16 +485,16 @@ public final class ComposeLambda2 implements SuspendFunction2 {
                 Action secondAction11 = (Action) thirdState;
                 ComposeScope scope11 = (ComposeScope) composerArg;
                 ((Integer) flagsArg).intValue();
-                MakerNeedUi.NeedCardById(needId, client11, firstAction11, secondAction11, scope11, ArtifactSupport.updateFlags(385));
+                MakerNeedUi.NeedInteractionDialog(needId, client11, (kotlin.jvm.functions.Function0) firstAction11, (kotlin.jvm.functions.Function0) secondAction11);
                 return unit;
             case 12:
-                FilterState filterState = (FilterState) fourthState;
-                FilterOptions filterOptions = (FilterOptions) firstState;
+                iv0 filterState = (iv0) fourthState;
+                n43 filterOptions = (n43) firstState;
                 Callbacks callbacks12 = (Callbacks) secondState;
                 Action action12 = (Action) thirdState;
                 ComposeScope scope12 = (ComposeScope) composerArg;
                 ((Integer) flagsArg).intValue();
-                AppHelpers.FilterPanel(filterState, filterOptions, callbacks12, action12, scope12, ArtifactSupport.updateFlags(1));
+                AppHelpers.libraryScreen(filterState, filterOptions, callbacks12, action12::invoke, scope12, ComposeFlags.updateChangedFlags(1));
                 return unit;
             case 13:
                 ApiClient client13 = (ApiClient) fourthState;
@@ -501,7 +503,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
                 Action secondAction13 = (Action) thirdState;
                 ComposeScope scope13 = (ComposeScope) composerArg;
                 ((Integer) flagsArg).intValue();
-                CoroutineLauncher.CallbackPanel(client13, callbacks13, firstAction13, secondAction13, scope13, ArtifactSupport.updateFlags(1));
+                CoroutineLauncher.CallbackPanel(client13, callbacks13, firstAction13, secondAction13, scope13, ComposeFlags.updateChangedFlags(1));
                 return unit;
             // Every switchId outside 0 to 13 lands here, so the captures must then be an
             // OAuthClient, a ServerConfig and two Actions, or the casts fail.

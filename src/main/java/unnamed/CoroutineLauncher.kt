@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged helper class CoroutineLauncher: kotlinx-coroutines' BuildersKt.launch (with its default-argument mask) and withContext, DataStore's missing-directory error, media3's Log.w / Log.e, material-icons getters, Modifier.clip; the post menu items (firstItemText...) and launch(api, ...), the notifications screen, are the app's.
+// Stand-in for the R8-merged helper class CoroutineLauncher: kotlinx-coroutines' BuildersKt.launch (with its default-argument mask) and withContext, DataStore's missing-directory error, media3's Log.w / Log.e, material-icons getters, Modifier.clip; the post menu items (firstItemText...) and launch(api, ...), the notifications screen, are the app's, as are LauncherFrame and CallbackPanel (not built yet).
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
@@ -83,4 +83,16 @@ object CoroutineLauncher {
     /** Modifier.clip(shape), as n45.r. */
     @JvmStatic
     fun clip(modifier: Modifier?, shape: Any?): ModifierChain = n45.r(modifier, shape)
+
+    /** Two composables ComposeLambda2 composes again (cases 8 and 13) that no file of the tree holds: their names stand in their place. */
+    @JvmStatic
+    fun LauncherFrame(onClick: Action, modifier: Modifier?, scrollState: androidx.compose.foundation.ScrollState, options: ScrollOptions,
+                      composer: ComposerCore, changed: Int) = pendingScreen("CoroutineLauncher.LauncherFrame")
+
+    @JvmStatic
+    fun CallbackPanel(api: ApiClient, images: Callbacks, onBack: Action, onAction: Action, composer: ComposerCore, changed: Int) =
+        pendingScreen("CoroutineLauncher.CallbackPanel")
 }
+
+/** What ComposeLambda2 case 8 hands LauncherFrame with its scroll state; the tree reads none of its members. */
+class ScrollOptions

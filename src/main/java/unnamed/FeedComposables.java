@@ -1,4 +1,4 @@
-// R8-merged helpers: the app's sections and info rows (Section, InfoRow, platformLabel, downloadIcon) and the feed's like toggle (toggleLike); rememberLatestState stands in for the Compose runtime's rememberComposableLambda, the rest for kotlinx-datetime's ISO formatting helpers.
+// R8-merged helpers: the app's sections, info rows and empty state (Section, InfoRow, EmptyStateBar, platformLabel, downloadIcon) and the feed's like toggle (toggleLike); rememberLatestState stands in for the Compose runtime's rememberComposableLambda, the rest for kotlinx-datetime's ISO formatting helpers.
 package unnamed;
 
 public final class FeedComposables {
@@ -42,6 +42,14 @@ public final class FeedComposables {
     /** The feed tab (J15), CommunityScreens.FeedContent; ComposeBlockLambda case 5 composes it again. */
     public static void FeedScreen(ApiClient api, Callbacks imageLoader, DrawBlock navigate, ComposeScope composer, int changed) {
         CommunityScreens.FeedContent(api, imageLoader, navigate);
+    }
+
+    /** An empty state: its title and the line under it; a tap runs onAction (ComposeLambda2 case 5 composes it again). */
+    public static void EmptyStateBar(String title, String message, ApiClient api, Action onAction, ComposerCore composer, int changed) {
+        UiNodes.clickable(composer, 2107, null, onAction::invoke, true, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+            CloseIcons.lines((ComposerCore) c, title, message);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /** The outlined download icon, built on first use by its caller. */

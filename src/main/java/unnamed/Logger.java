@@ -1,4 +1,4 @@
-// R8-merged: provideLocal and checkbox stand in for the Compose runtime's CompositionLocalProvider (one provided value) and material3's Checkbox; LEADING_ITEM and TRAILING_ITEM are the app's list spacers.
+// R8-merged: provideLocal and checkbox stand in for the Compose runtime's CompositionLocalProvider (one provided value) and material3's Checkbox; LEADING_ITEM and TRAILING_ITEM are the app's list spacers, the owner and share labels a need's buttons.
 package unnamed;
 
 public final class Logger {
@@ -27,6 +27,11 @@ public final class Logger {
         SpacerComposables.spacer((ComposerCore) composer, l64.c(null, 8.0f));
         return kotlin.Unit.INSTANCE;
     }, false, -426416394);
+
+    /** A need's owner buttons' contents (edit, update status) and its share button's. */
+    public static final va0 primaryOwnerLabel = new va0(new ActionMenuContent(18), false, -1445618112);
+    public static final va0 secondaryOwnerLabel = new va0(new ActionMenuContent(19), false, -1445618113);
+    public static final va0 contextActionLabel = new va0(new ContentLambda2(16), false, -1445618114);
 
     /** The space below a list's last row. */
     public static final va0 TRAILING_ITEM = new va0((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, flags) -> {

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import java.util.List;
 
+import com.daldadex.space.MainActivity;
+
 import kotlinx.serialization.json.JsonObject;
 
 public final class RenderLambda implements wj1
@@ -35,7 +37,7 @@ public final class RenderLambda implements wj1
         // Marks a cache slot that holds nothing yet. Callbacks are compared against this to decide
         // whether to build one.
         final pz empty = be0.a;
-        final kt4 unit = kt4.a;
+        final Object unit = kt4.a;
         // Each kind renders a different composable body with the captured slots.
         switch (this.kind) {
             // Reached by kind 11, which only the modifier/loading/child/overlay/onEvent
@@ -44,7 +46,7 @@ public final class RenderLambda implements wj1
                 final sr2 modifier = (sr2)this.slot1;
                 final cv2 loading = (cv2)this.slot2;
                 final va0 child = (va0)this.slot3;
-                final BoxOverlay overlay = (BoxOverlay)this.slot4;
+                final xj1 overlay = (xj1)this.slot4;
                 final gj1 onEvent = (gj1)this.slot5;
                 final rk1 composer = (rk1)o;
                 final int changed = (Integer)o2;
@@ -56,10 +58,10 @@ public final class RenderLambda implements wj1
                     // L(), so boxModifier keeps receiving the same instance.
                     Object callback = composer.L();
                     if (callback == empty) {
-                        callback = new StateCallbackLambda(26, loading);
+                        callback = new OptionsLambda(26, loading);
                         composer.f0(callback);
                     }
-                    final sr2 boxModifier = CloseIcons.withStateCallback(modifier, (ij1)callback);
+                    final sr2 boxModifier = (sr2)ux1.V(modifier, (ij1)callback);
                     final vh2 measurePolicy = ku.d(pp1.j, true);
                     final int compositeHash = Long.hashCode(composer.T);
                     final la3 locals = composer.l();
@@ -85,7 +87,7 @@ public final class RenderLambda implements wj1
                     // The child is emitted before the overlay, so the overlay is added after it
                     // inside the same box.
                     child.invoke(composer, Integer.valueOf(0));
-                    overlay.content(onEvent, composer, 6);
+                    overlay.invoke(onEvent, composer, 6);
                     composer.p(true);
                 }
                 else {
@@ -104,9 +106,9 @@ public final class RenderLambda implements wj1
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     // Each slot content is wrapped by hg0.W under its own fixed integer key.
                     // Changing a key detaches it from what was remembered under the old one.
-                    zh.b(hg0.W(997431148, new ContentStateLambda(6, companyName), composer), null,
-                            hg0.W(-2001081234, new ActionLambda(onCompanyNameChange, 19, (byte)0), composer),
-                            hg0.W(-2124630377, new ComposeUiLambda(context, companyName, s, onInvoiceTypeChange), composer), 0.0f, null, null, composer, 3462, 242);
+                    zh.b(hg0.W(997431148, new ContentStateLambda(6, (ObservableState)companyName), composer), null,
+                            hg0.W(-2001081234, new ActionContentLambda(onCompanyNameChange, 19, (byte)0), composer),
+                            hg0.W(-2124630377, new ComposeUiLambda(context, (MutableValue)companyName, s, onInvoiceTypeChange::invoke), composer), 0.0f, null, null, composer, 3462, 242);
                 }
                 else {
                     composer.R();
@@ -114,7 +116,7 @@ public final class RenderLambda implements wj1
                 return unit;
             }
             case 3: {
-                final OrderRequest requestType = (OrderRequest)this.slot1;
+                final ReturnActionType requestType = (ReturnActionType)this.slot1;
                 final cv2 primaryText = (cv2)this.slot2;
                 final cv2 secondaryText = (cv2)this.slot3;
                 final cv2 taxNumber = (cv2)this.slot5;
@@ -149,9 +151,9 @@ public final class RenderLambda implements wj1
                     final pf setModifier = ud0.d;
                     r92.T(setModifier, composer, columnModifier);
                     // Cancel, invoice and refund are matched by equals against their INSTANCE.
-                    // Shipping is matched by instanceof, so any ShippingRequest instance
+                    // Shipping is matched by instanceof, so any ReturnActionType.Ship instance
                     // qualifies.
-                    if (requestType.equals(CancelRequest.INSTANCE)) {
+                    if (requestType.equals(ReturnActionType.Cancel.INSTANCE)) {
                         // Each request branch opens a group under its own key and closes it with
                         // p(false) before the column closes at the end.
                         composer.W(2007203567);
@@ -165,10 +167,10 @@ public final class RenderLambda implements wj1
                             onReasonChange = new StateSetterLambda(26, primaryText);
                             composer.f0(onReasonChange);
                         }
-                        FormFields.labeledField("\u53d6\u6d88\u539f\u56e0\uff08\u81f3\u5c11 2 \u4e2a\u5b57\uff09", reason, 0, (ij1)onReasonChange, composer, 6, 4);
+                        CacheUtils.labeledField("\u53d6\u6d88\u539f\u56e0\uff08\u81f3\u5c11 2 \u4e2a\u5b57\uff09", reason, 0, (ij1)onReasonChange, composer, 6, 4);
                         composer.p(false);
                     }
-                    else if (requestType.equals(InvoiceRequest.INSTANCE)) {
+                    else if (requestType.equals(ReturnActionType.Invoice.INSTANCE)) {
                         composer.W(2093876191);
                         final String title = (String)primaryText.getValue();
                         final boolean titleChanged = composer.f(primaryText);
@@ -177,7 +179,7 @@ public final class RenderLambda implements wj1
                             onTitleChange = new StateSetterLambda(27, primaryText);
                             composer.f0(onTitleChange);
                         }
-                        FormFields.labeledField("\u53d1\u7968\u62ac\u5934", title, 0, (ij1)onTitleChange, composer, 6, 4);
+                        CacheUtils.labeledField("\u53d1\u7968\u62ac\u5934", title, 0, (ij1)onTitleChange, composer, 6, 4);
                         final String email = (String)secondaryText.getValue();
                         final boolean emailChanged = composer.f(secondaryText);
                         Object onEmailChange = composer.L();
@@ -187,7 +189,7 @@ public final class RenderLambda implements wj1
                         }
                         // Unlike the other fields, this call passes 6 and flags 390, 0 instead of
                         // 0 and 6, 4.
-                        FormFields.labeledField("\u63a5\u6536\u90ae\u7bb1", email, 6, (ij1)onEmailChange, composer, 390, 0);
+                        CacheUtils.labeledField("\u63a5\u6536\u90ae\u7bb1", email, 6, (ij1)onEmailChange, composer, 390, 0);
                         final cr rowAlignment = pp1.t;
                         final or3 rowPolicy = nr3.a(ri.a, rowAlignment, composer, 48);
                         final int rowHash = Long.hashCode(composer.T);
@@ -228,10 +230,10 @@ public final class RenderLambda implements wj1
                             final boolean taxChanged = composer.f(taxNumber);
                             Object onTaxChange = composer.L();
                             if (taxChanged || onTaxChange == empty) {
-                                onTaxChange = new TextSetterLambda(0, taxNumber);
+                                onTaxChange = new OptionsLambda(0, taxNumber);
                                 composer.f0(onTaxChange);
                             }
-                            FormFields.labeledField("15 \u81f3 20 \u4f4d\u7a0e\u53f7", tax, 0, (ij1)onTaxChange, composer, 6, 4);
+                            CacheUtils.labeledField("15 \u81f3 20 \u4f4d\u7a0e\u53f7", tax, 0, (ij1)onTaxChange, composer, 6, 4);
                         }
                         else {
                             // An empty group is still opened when the tax field is hidden. That
@@ -243,7 +245,7 @@ public final class RenderLambda implements wj1
                         composer.p(false);
                         composer.p(false);
                     }
-                    else if (requestType.equals(RefundRequest.INSTANCE)) {
+                    else if (requestType.equals(ReturnActionType.AfterSale.INSTANCE)) {
                         composer.W(2094394232);
                         il4.b("\u9ed8\u8ba4\u7533\u8bf7\u9000\u8d27\u9000\u6b3e\uff1b\u63d0\u4ea4\u540e\u7531\u4e3b\u7406\u4eba\u5ba1\u6838\u3002",
                                 null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -251,15 +253,15 @@ public final class RenderLambda implements wj1
                         final boolean descriptionChanged = composer.f(primaryText);
                         Object onDescriptionChange = composer.L();
                         if (descriptionChanged || onDescriptionChange == empty) {
-                            onDescriptionChange = new TextSetterLambda(1, primaryText);
+                            onDescriptionChange = new OptionsLambda(1, primaryText);
                             composer.f0(onDescriptionChange);
                         }
-                        FormFields.labeledField("\u95ee\u9898\u8bf4\u660e", description, 0, (ij1)onDescriptionChange, composer, 6, 4);
+                        CacheUtils.labeledField("\u95ee\u9898\u8bf4\u660e", description, 0, (ij1)onDescriptionChange, composer, 6, 4);
                         composer.p(false);
                     }
                     else {
                         // Anything that is not cancel, invoice, refund or shipping ends here.
-                        if (!(requestType instanceof ShippingRequest)) {
+                        if (!(requestType instanceof ReturnActionType.Ship)) {
                             // No known request type matched.
                             composer.W(2007202718);
                             // This path opens and closes an empty group, calls q61.n() and returns
@@ -273,18 +275,18 @@ public final class RenderLambda implements wj1
                         final boolean carrierChanged = composer.f(primaryText);
                         Object onCarrierChange = composer.L();
                         if (carrierChanged || onCarrierChange == empty) {
-                            onCarrierChange = new TextSetterLambda(2, primaryText);
+                            onCarrierChange = new OptionsLambda(2, primaryText);
                             composer.f0(onCarrierChange);
                         }
-                        FormFields.labeledField("\u627f\u8fd0\u5546", carrier, 0, (ij1)onCarrierChange, composer, 6, 4);
+                        CacheUtils.labeledField("\u627f\u8fd0\u5546", carrier, 0, (ij1)onCarrierChange, composer, 6, 4);
                         final String trackingNumber = (String)secondaryText.getValue();
                         final boolean trackingChanged = composer.f(secondaryText);
                         Object onTrackingChange = composer.L();
                         if (trackingChanged || onTrackingChange == empty) {
-                            onTrackingChange = new TextSetterLambda(3, secondaryText);
+                            onTrackingChange = new OptionsLambda(3, secondaryText);
                             composer.f0(onTrackingChange);
                         }
-                        FormFields.labeledField("\u5feb\u9012\u5355\u53f7", trackingNumber, 0, (ij1)onTrackingChange, composer, 6, 4);
+                        CacheUtils.labeledField("\u5feb\u9012\u5355\u53f7", trackingNumber, 0, (ij1)onTrackingChange, composer, 6, 4);
                         composer.p(false);
                     }
                     composer.p(true);
@@ -303,9 +305,9 @@ public final class RenderLambda implements wj1
                 final gj1 firstAction = (gj1)this.slot5;
                 final gj1 secondAction = (gj1)this.slot4;
                 final rk1 composer = (rk1)o;
-                // The last argument is e72.w applied to a per-kind constant. Kinds 7 and 1 use 65
-                // and 3073 instead of 1.
-                DetailScreens.detailScreen(apiClient, item, session, firstAction, secondAction, composer, e72.w(1));
+                // The Java screens get updateChangedFlags of a per-kind constant (7 uses 65); the
+                // Kotlin screens take no composer.
+                DetailScreens.detailScreen(apiClient, item, session, firstAction, secondAction, composer, ComposeFlags.updateChangedFlags(1));
                 return unit;
             }
             case 5: {
@@ -315,7 +317,7 @@ public final class RenderLambda implements wj1
                 final ij1 onValue = (ij1)this.slot3;
                 final gj1 secondAction = (gj1)this.slot4;
                 final rk1 composer = (rk1)o;
-                AppHelpers.callbackPanel(apiClient, callbacks, firstAction, onValue, secondAction, composer, e72.w(1));
+                AppHelpers.filteredListScreen(apiClient, callbacks, firstAction, onValue, secondAction, composer, ComposeFlags.updateChangedFlags(1));
                 return unit;
             }
             case 6: {
@@ -325,7 +327,7 @@ public final class RenderLambda implements wj1
                 final gj1 action = (gj1)this.slot5;
                 final ij1 onValue = (ij1)this.slot4;
                 final rk1 composer = (rk1)o;
-                MakerUiUtils.titledPanel(value, authSession, callbacks, action, onValue, composer, e72.w(1));
+                GlobalMakers.MakerProfileScreen(value, authSession, callbacks, (kotlin.jvm.functions.Function0) action, (kotlin.jvm.functions.Function1) onValue);
                 return unit;
             }
             case 7: {
@@ -335,27 +337,27 @@ public final class RenderLambda implements wj1
                 final gj1 action = (gj1)this.slot5;
                 final sr2 mainContent = (sr2)this.slot4;
                 final rk1 composer = (rk1)o;
-                CloseIcons.jsonPanel(root, callbacks, currentTheme, action, mainContent, composer, e72.w(65));
+                CloseIcons.jsonPanel(root, callbacks, currentTheme, action, mainContent, composer, ComposeFlags.updateChangedFlags(65));
                 return unit;
             }
             case 8: {
-                final FormModel form = (FormModel)this.slot1;
+                final MakerRef form = (MakerRef)this.slot1;
                 final String serverAddress = (String)this.slot2;
                 final ApiClient apiClient = (ApiClient)this.slot3;
                 final Callbacks controller = (Callbacks)this.slot4;
                 final gj1 action = (gj1)this.slot5;
                 final rk1 composer = (rk1)o;
-                CloseIcons.formWithTitle(form, serverAddress, apiClient, controller, action, composer, e72.w(1));
+                MakerKnowledgeKt.KnowledgeItemScreen(form, serverAddress, apiClient, controller, (kotlin.jvm.functions.Function0) action);
                 return unit;
             }
             case 9: {
-                final FormModel field = (FormModel)this.slot1;
+                final MakerRef field = (MakerRef)this.slot1;
                 final ApiClient apiClient = (ApiClient)this.slot2;
                 final Callbacks callbacks = (Callbacks)this.slot3;
                 final gj1 action = (gj1)this.slot5;
                 final ij1 onValue = (ij1)this.slot4;
                 final rk1 composer = (rk1)o;
-                CloseIcons.formPanel(field, apiClient, callbacks, action, onValue, composer, e72.w(1));
+                MakerKnowledgeKt.KnowledgeLibraryScreen(field.id, apiClient, (kotlin.jvm.functions.Function0) action, (kotlin.jvm.functions.Function1) onValue);
                 return unit;
             }
             case 10: {
@@ -365,7 +367,7 @@ public final class RenderLambda implements wj1
                 final gj1 firstAction = (gj1)this.slot5;
                 final gj1 secondAction = (gj1)this.slot4;
                 final rk1 composer = (rk1)o;
-                MakerNeedUi.needPanel(api, requestBody, localClient, firstAction, secondAction, composer, e72.w(1));
+                MakerNeedUi.MakerNeedsScreen(api, requestBody, localClient, (kotlin.jvm.functions.Function0) firstAction, (kotlin.jvm.functions.Function0) secondAction);
                 return unit;
             }
             case 1: {
@@ -375,11 +377,11 @@ public final class RenderLambda implements wj1
                 final gj1 firstAction = (gj1)this.slot5;
                 final gj1 secondAction = (gj1)this.slot4;
                 final rk1 composer = (rk1)o;
-                MillionFollowersScreens.listScreen(api, items, currentSort, firstAction, secondAction, composer, e72.w(3073));
+                MillionFollowersScreens.BoardEditor(api, items, currentSort, (kotlin.jvm.functions.Function0) firstAction, (kotlin.jvm.functions.Function0) secondAction);
                 return unit;
             }
             case 0: {
-                final ScreenState screenState = (ScreenState)this.slot1;
+                final MainActivity screenState = (MainActivity)this.slot1;
                 final SessionSnapshot theme = (SessionSnapshot)this.slot2;
                 final AppContainer contentPadding = (AppContainer)this.slot3;
                 final gj1 firstAction = (gj1)this.slot5;
@@ -389,7 +391,7 @@ public final class RenderLambda implements wj1
                 // Same skip rule as the default case. The content lambda is wrapped under key
                 // 975198011.
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    k83.a(l64.c, null, false, hg0.W(975198011, new ScreenContentLambda(screenState, theme, contentPadding, firstAction, secondAction), composer), composer, 3078, 6);
+                    k83.a(l64.c, null, false, hg0.W(975198011, new MainScreenContent(screenState, 0), composer), composer, 3078, 6);
                 }
                 else {
                     composer.R();
@@ -403,7 +405,7 @@ public final class RenderLambda implements wj1
      * Always kind 8. flags is not stored, and slots are filled in plain order with callbacks in
      * slot4 and action in slot5, matching case 8.
      */
-    public RenderLambda(final FormModel form, final String title, final ApiClient apiClient, final Callbacks callbacks, final gj1 action, final int flags) {
+    public RenderLambda(final MakerRef form, final String title, final ApiClient apiClient, final Callbacks callbacks, final gj1 action, final int flags) {
         this.kind = 8;
         this.slot1 = form;
         this.slot2 = title;
@@ -442,7 +444,7 @@ public final class RenderLambda implements wj1
      * Sets kind 11, which has no case of its own, so invoke renders it through the default branch.
      * overlay and onEvent go to slot4 and slot5 without crossing.
      */
-    public RenderLambda(final sr2 modifier, final cv2 loading, final va0 child, final BoxOverlay overlay, final gj1 onEvent) {
+    public RenderLambda(final sr2 modifier, final cv2 loading, final va0 child, final xj1 overlay, final gj1 onEvent) {
         this.kind = 11;
         this.slot1 = modifier;
         this.slot2 = loading;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A button's click that clears the state it holds (tag 21). */
+/** A button's click that clears the state it holds (tag 21), or opens the dialog it holds (tag 7). */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class StateActionLambda implements ActionCallback {
     public final int tag;
@@ -13,7 +13,7 @@ public final class StateActionLambda implements ActionCallback {
 
     @Override
     public Object invoke() {
-        state.setValue(null);
+        state.setValue(tag == 7 ? Boolean.TRUE : null);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import kotlinx.serialization.json.JsonObject;
  * Lambda class shared by several files, picked by mode. Mode 18 is the effect of a lazy item's
  * pinnable state: when the item leaves the composition its pins are released. Mode 0 fills the
  * million-followers board list: one row a board (its title, else its platform), a tap selects its
- * slug.
+ * slug. Mode 9 writes what it is given to its state.
  */
 public final class StateLambda implements ContentBuilder {
     public final int mode;
@@ -49,6 +49,10 @@ public final class StateLambda implements ContentBuilder {
                 }
                 return kotlin.Unit.INSTANCE;
             }
+            case 9:
+                // A layout callback: what it is given goes to the state.
+                ((MutableState) this.target).setValue(obj);
+                return kotlin.Unit.INSTANCE;
             case 18: {
                 RenderState state = (RenderState) this.target;
                 return (DisposableEffectResult) state::onDisposed;
