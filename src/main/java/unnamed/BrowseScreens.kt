@@ -138,7 +138,7 @@ fun MakerDirectoryScreen(api: ApiClient, session: SessionSnapshot, images: Callb
 }
 
 /**
- * A knowledge item (route maker-knowledge/{library}/{slug}, J87): read by u60 and shown by StoreSectionContent's
+ * A knowledge item (route maker-knowledge/{library}/{slug}, J87; RenderLambda case 8 composes it again): read by u60 and shown by StoreSectionContent's
  * item part, then its sources (SourceListLambda's); an asset, relation or source opens its link.
  */
 @Suppress("UNCHECKED_CAST")

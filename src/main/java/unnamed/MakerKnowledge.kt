@@ -101,29 +101,3 @@ fun KnowledgeLibraryScreen(library: String, api: ApiClient, onBack: () -> Unit, 
         }
     }
 }
-
-/**
- * A knowledge item (route maker-knowledge/{library}/{slug}, J87; RenderLambda case 8 composes it
- * again): read by its slug (u60) and shown by StoreSectionContent's item part; its entries open
- * their links, as a maker page's do.
- */
-@Suppress("UNCHECKED_CAST")
-@Composable
-fun KnowledgeItemScreen(library: MakerRef, slug: String, api: ApiClient, images: Callbacks, onBack: () -> Unit) {
-    val loading = remember(slug) { mutableStateOf<Any?>(true) } as cv2<Boolean>
-    val error = remember(slug) { mutableStateOf<Any?>(null) } as cv2<String?>
-    val item = remember(slug) { mutableStateOf<Any?>(null) } as cv2<Any?>
-    val composer = currentComposer
-    val scope = remember { t45.y(composer) }
-    val context = LocalContext.current
-    LaunchedEffect(library, slug) { u60(scope, loading, error, api, library, slug, item).invoke() }
-    val openEntry = ItemClickHandler { entry ->
-        SharedUtils.getFirstString(entry as JsonObject, "url", "publicUrl", "originalUrl")?.let { openUrl(context, it) }
-    }
-    p62.h(null, {
-        Row {
-            IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, "返回") }
-            Text(libraryTitles[library.id] ?: "公开资料")
-        }
-    }, null, null, null, 0, 0L, 0L, null, StoreSectionContent(scope, loading, error, api, library, slug, item, images, openEntry), composer, 0, 0)
-}

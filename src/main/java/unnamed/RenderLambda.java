@@ -347,7 +347,7 @@ public final class RenderLambda implements wj1
                 final Callbacks controller = (Callbacks)this.slot4;
                 final gj1 action = (gj1)this.slot5;
                 final rk1 composer = (rk1)o;
-                MakerKnowledgeKt.KnowledgeItemScreen(form, serverAddress, apiClient, controller, (kotlin.jvm.functions.Function0) action);
+                BrowseScreens.KnowledgeItemScreen(form.id, serverAddress, apiClient, controller, (kotlin.jvm.functions.Function0) action);
                 return unit;
             }
             case 9: {
