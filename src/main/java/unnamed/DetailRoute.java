@@ -41,6 +41,18 @@ public final class DetailRoute implements kotlin.jvm.functions.Function4 {
         // A registration opens its ticket.
         ij1 openTicket = id -> navigate.invoke("events/ticket/" + UrlCodec.encode((String) id));
         switch (this.kind) {
+            case 0:
+                ShopScreens.CartScreen(api, this.container.navigator, this.session, (kotlin.jvm.functions.Function0) back,
+                        (kotlin.jvm.functions.Function0) login, (kotlin.jvm.functions.Function1) navigate);
+                break;
+            case 1:
+                ShopScreens.OrdersScreen(api, this.container.navigator, this.session, (kotlin.jvm.functions.Function0) back,
+                        (kotlin.jvm.functions.Function0) login, (kotlin.jvm.functions.Function1) navigate);
+                break;
+            case 2:
+                ShopScreens.ProductScreen(argument(entry, "slug"), api, this.container.navigator, this.session, (kotlin.jvm.functions.Function0) back,
+                        (kotlin.jvm.functions.Function0) login, (kotlin.jvm.functions.Function1) navigate);
+                break;
             case 3:
                 AppHelpers.sessionListScreen(api, this.container.navigator, this.session, back::invoke, login::invoke, openTicket, composer, 0);
                 break;
@@ -64,7 +76,7 @@ public final class DetailRoute implements kotlin.jvm.functions.Function4 {
                         navigate, (kotlin.jvm.functions.Function0) login, this.container.navigator);
                 break;
             default:
-                // The cart, orders, products and public profiles are not in the build yet.
+                // Public profiles are not in the build yet.
                 RouteScreens.pendingScreen(entry.route);
                 break;
         }

@@ -38,6 +38,9 @@ public final class QueryRoute implements kotlin.jvm.functions.Function4 {
         Action back = this.back;
         DrawBlock navigate = this.navigate;
         switch (this.kind) {
+            case 0:
+                ShopScreens.ShopScreen(api, this.container.navigator, (Function0) back, (Function1) navigate);
+                break;
             case 1:
                 // An event opens its page; the action opens the viewer's registrations.
                 AppHelpers.filteredListScreen(api, this.container.navigator, back::invoke,
@@ -53,7 +56,7 @@ public final class QueryRoute implements kotlin.jvm.functions.Function4 {
                 GlobalMakers.MakerProfileScreen(argument((NavEntry) entry, "slug"), api, this.container.navigator, (Function0) back, (Function1) navigate);
                 break;
             default:
-                // The shop and search are not in the build yet.
+                // Search is not in the build yet.
                 RouteScreens.pendingScreen(((NavEntry) entry).route);
                 break;
         }
