@@ -4,6 +4,11 @@ package unnamed;
 import java.util.List;
 
 public final class CollectionUtils {
+    /** contains(element) on an Iterable (CollectionsKt.contains). */
+    public static boolean contains(Iterable items, Object element) {
+        return kotlin.collections.CollectionsKt.contains(items, element);
+    }
+
     public static Object first(List list) {
         return list.isEmpty() ? null : list.get(0);
     }

@@ -16,7 +16,7 @@ interface PolicyState {
 class MutableStateImpl(value: Any?, @JvmField val policy: Any?) :
     MutableState<Any?>, MutableState2<Any?>, MutableValue<Any?>, MutableValueState<Any?>, ObservableState, ValueState<Any?>, cv2<Any?>,
     DerivedState, ObservableValue<Any?>, ObservedState<Any?>, ReadableValue<Any?>, RememberedState<Any?>, ScaleValue<Any?>,
-    StateReader<Any?>, p83<Any?>, xa4, PolicyState, StateHolder<Any?> {
+    StateReader<Any?>, p83<Any?>, xa4, PolicyState, StateHolder<Any?>, ListStateFlow<Any?> {
     constructor(value: Any?) : this(value, null)
 
     /** Without a policy, writes compare structurally. */

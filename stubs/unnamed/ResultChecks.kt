@@ -2,6 +2,10 @@
 package unnamed
 
 object ResultChecks {
+    /** NavController.currentBackStackEntryAsState(): the entry on top, as a state. */
+    @JvmStatic
+    fun collectState(controller: NavigationController, composer: ComposerCore): ListStateFlow<Any?> = controller.currentEntry
+
     /** Throws the failure a resumed result carries (kotlin.Result.Failure), else does nothing. */
     @JvmStatic
     fun throwOnFailure(result: Any?) {

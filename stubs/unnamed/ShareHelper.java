@@ -1,4 +1,4 @@
-// Stand-in for Guava's Preconditions.checkElementIndex; also material-icons' Share
+// Stand-in for Guava's Preconditions.checkElementIndex; also material-icons' Share; and, R8-merged here, the app's search screen as ComposeBlockLambda case 17 recomposes it
 package unnamed;
 
 public final class ShareHelper {
@@ -9,6 +9,17 @@ public final class ShareHelper {
             throw new IndexOutOfBoundsException("index (" + index + ") must be less than size (" + size + ")");
         }
         return index;
+    }
+
+    /** The search screen (BrowseScreens.SearchScreen): back, and navigate to a result's route. */
+    public static void share(ApiClient api, Action onBack, DrawBlock navigate, ComposerCore composer, int changed) {
+        BrowseScreens.SearchScreen(api, () -> {
+            onBack.invoke();
+            return kotlin.Unit.INSTANCE;
+        }, route -> {
+            navigate.invoke(route);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     public static VectorIcon getShareIcon() {

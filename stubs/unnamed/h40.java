@@ -28,6 +28,7 @@ public class h40 extends TypeScale {
 
     /** onSurface under the name the cart's result reads it by. */
     public long textColor = r;
+    public long accentColor = primary;
 
     /** secondaryContainer (a navigation item's indicator). */
     public long c = iz1.d(0xFFE8DEF8L);

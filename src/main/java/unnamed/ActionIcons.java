@@ -35,6 +35,9 @@ public final class ActionIcons {
         GlobalMakers.MakerSubmissionsScreen(api, session, (kotlin.jvm.functions.Function0) onBack, (kotlin.jvm.functions.Function0) onLogin);
     }
 
+    /** The title of ComposeBlockLambda case 4's top bar: the first commit gives it no text. */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> defaultIcon = AttachmentIcons.ICON_P;
+
     public static final va0 review = new va0((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
         ActionButton.icon(MakerUiUtils.getAddIcon(), "生成", null, 0L, (ComposerCore) composer, 48, 12);
         return kotlin.Unit.INSTANCE;

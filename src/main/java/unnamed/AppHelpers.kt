@@ -1140,6 +1140,18 @@ abstract class AppHelpers {
             return result
         }
 
+        /** A product's card in the shop list (ShopUiLambda kind 0); a tap runs onClick. */
+        @JvmStatic
+        fun summaryCard(product: CommerceProductSummary, images: Callbacks, onClick: Action, composer: ComposeScope, changed: Int) {
+            UiNodes.clickable(composer, 1009, null, { onClick.invoke() }, true, null, ShopUiLambda(product, 0, images))
+        }
+
+        /** Layout(content, modifier, measurePolicy): the children in the modifier's box (measuring is the views' work). */
+        @JvmStatic
+        fun renderGrid(modifier: AlignmentValue, policy: LayoutPolicy, content: ComposeContentLambda, composer: ComposeScope, changed: Int) {
+            UiNodes.layout(composer, 3033, modifier, UiNodes.ColumnPolicy, content)
+        }
+
         @JvmStatic
         fun itemRow(
             item: Event,

@@ -125,6 +125,11 @@ public final class AttachmentIcons {
 
     /** The add, back, share and remove icon buttons' contents, and the add-attachment button's label. */
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> addIcon = iconContent("添加");
+    /** An AMA question's buttons (ComposeBlockLambda case 0): 补充问题 and 分享 (DispatchFunction 18, 19). */
+    public static final va0 reviewContent = new va0(new DispatchFunction(18), false, 1620314371);
+    public static final va0 detailContent = new va0(new DispatchFunction(19), false, 1620314372);
+    /** ComposeBlockLambda case 10's button: the first commit gives it no label. */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> reactionContent = ICON_P;
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> backIcon = iconContent("返回");
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> requestActions = iconContent("分享需求");
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> removeAttachment = iconContent("移除附件");

@@ -29,6 +29,11 @@ object BookingRepository {
     fun SubscriptionScreen(api: ApiClient, config: ServerConfig, onBack: Action, composer: ComposeScope, changed: Int) =
         unnamed.SubscriptionScreen(api, config) { onBack.invoke() }
 
+    /** The subscription as ComposeBlockLambda case 19 recomposes it, handed the viewer: on the app's server. */
+    @JvmStatic
+    fun SubscriptionScreen(api: ApiClient, viewer: ContactInfo?, onBack: Action, composer: ComposeScope, changed: Int) =
+        unnamed.SubscriptionScreen(api, ServerConfig(AppConfig.fromSettings().baseUrl)) { onBack.invoke() }
+
     @JvmStatic
     fun ListScreen(config: ListConfig, api: ApiClient, onBack: Action, composer: ComposeScope, changed: Int) =
         ConfigListScreen(config, api) { onBack.invoke() }

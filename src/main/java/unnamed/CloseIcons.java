@@ -45,6 +45,16 @@ public final class CloseIcons {
     }
 
     /** Icons.Default's icon of a plain link row. */
+    /** Modifier.onSizeChanged(listener). */
+    public static AlignmentValue applyListener(AlignmentValue modifier, DrawBlock listener) {
+        return modifier.then(new DrawModifier(listener));
+    }
+
+    /** A shape drawn by the block in the modifier's box (drawing is the views' work). */
+    public static void renderShape(RoundedShape shape, DrawBlock onDraw, AlignmentValue modifier, ComposerCore composer, int changed) {
+        UiNodes.layout(composer, 3032, modifier, UiNodes.RowPolicy, null);
+    }
+
     public static VectorIcon defaultIcon() {
         return new VectorIcon("Outlined.Link");
     }

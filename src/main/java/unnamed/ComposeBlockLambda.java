@@ -37,13 +37,13 @@ public final class ComposeBlockLambda implements SuspendFunction2 {
     @Override // unnamed.SuspendFunction2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.caseIndex;
-        ComposerSpec defaultSpec = ComposeRuntime.defaultSpec;
+        ComposeSpec defaultSpec = ComposeRuntime.defaultSpec;
         EmptySlot colors = ColorScheme2.unnamed;
         ModifierBase base = ModifierBase.base;
         // Stays null unless the default case finds a loaded destination.
         String route = null;
         // Every case returns this same value, whatever it renders.
-        UnitValue shapeDefaults = UnitValue.value;
+        kotlin.Unit shapeDefaults = UnitValue.value;
         Object obj3 = this.thirdArg;
         Object obj4 = this.secondArg;
         Object obj5 = this.firstArg;
@@ -60,7 +60,7 @@ public final class ComposeBlockLambda implements SuspendFunction2 {
                 // equal 2: flags 6 gives 6 & 3 = 2, so skipping is permitted, while flags 7 gives
                 // 3 and forces execution.
                 if (composableDSL.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    ScopeFrame composeFrame = ComposableDSL.rowPolicy(defaultSpec, ComposeKeys.rowAlignment, composableDSL, 0);
+                    or3 composeFrame = RowLayouts.rowPolicy(defaultSpec, ComposeKeys.rowAlignment, composableDSL, 0);
                     // Long.hashCode folds the 64-bit compound key into an int as high word XOR low
                     // word. For example, 0x100000002 gives 1 ^ 2 = 3.
                     int compositionHandle = Long.hashCode(composableDSL.compoundKeyHash);
@@ -85,7 +85,7 @@ public final class ComposeBlockLambda implements SuspendFunction2 {
                     // A null state value counts as not mine, so no review button is shown.
                     JsonObject jsonObject3 = (JsonObject) mutableState.getValue();
                     if (jsonObject3 != null ? StringUtils2.equal(SharedUtils.getBooleanOrNull(jsonObject3, "isMine"), Boolean.TRUE) : false) {
-                        Iterable statuses = (Iterable) ArrayHelpers.asList(new String[]{"pending_review", "needs_edit"});
+                        Iterable statuses = (Iterable) ArrayUtils.asList(new String[]{"pending_review", "needs_edit"});
                         JsonObject jsonObject4 = (JsonObject) mutableState.getValue();
                         // reviewStatus must be exactly one of the two listed strings. A missing
                         // key yields null, which is not in the list.
@@ -97,7 +97,7 @@ public final class ComposeBlockLambda implements SuspendFunction2 {
                             boolean f = composableDSL.changed(mutableState) | composableDSL.changed(drawBlock2);
                             Object v = composableDSL.rememberedValue();
                             if (f || v == colors) {
-                                v = new ReviewButtonAction(drawBlock2, mutableState, 0);
+                                v = new CallbackActionLambda(drawBlock2, mutableState, 0);
                                 composableDSL.updateRememberedValue(v);
                             }
                             Buttons.button((Action) v, null, false, null, null, null, AttachmentIcons.reviewContent, composableDSL, 805306368, 510);
@@ -118,7 +118,7 @@ public final class ComposeBlockLambda implements SuspendFunction2 {
                     boolean f2 = composableDSL.changed(mutableState) | composableDSL.changedInstance(context2);
                     Object v2 = composableDSL.rememberedValue();
                     if (f2 || v2 == colors) {
-                        v2 = new ContactLauncher(context2, mutableState, 0);
+                        v2 = new ContextActionLambda(context2, mutableState, 0);
                         composableDSL.updateRememberedValue(v2);
                     }
                     Buttons.button((Action) v2, null, mutableState.getValue() != null, null, null, null, AttachmentIcons.detailContent, composableDSL, 805306368, 506);
@@ -132,7 +132,7 @@ public final class ComposeBlockLambda implements SuspendFunction2 {
             case 1:
                 final AlignmentValue modifier = (AlignmentValue) obj4;
                 final StateHolder mutableState2 = (StateHolder) obj5;
-                ViewScope viewScope = (ViewScope) obj3;
+                ComposeContentLambda viewScope = (ComposeContentLambda) obj3;
                 ComposeScope composableDSL2 = (ComposeScope) obj;
                 int intValue3 = (Integer) obj2;
                 if (composableDSL2.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
@@ -146,7 +146,7 @@ public final class ComposeBlockLambda implements SuspendFunction2 {
                     // The listener is attached to the incoming modifier before materialize, so it
                     // applies to the box node created below.
                     AlignmentValue modifier2 = CloseIcons.applyListener(modifier, (DrawBlock) v3);
-                    BoxPolicy boxPolicy = Boxes.measurePolicy(ComposeKeys.boxAlignment, true);
+                    BoxPolicy boxPolicy = BoxPolicies.measurePolicy(ComposeKeys.boxAlignment, true);
                     int compositionHandle2 = Long.hashCode(composableDSL2.compoundKeyHash);
                     ComposableContext composableStack2 = composableDSL2.currentLocalMap();
                     AlignmentValue genericModifier2 = AttachmentIcons.materialize(composableDSL2, modifier2);
@@ -163,7 +163,7 @@ public final class ComposeBlockLambda implements SuspendFunction2 {
                     ComposeSlots.set(ComposeDefaults.keyHashSetter, composableDSL2, Integer.valueOf(compositionHandle2));
                     ComposeSlots.setShape(composableDSL2, ComposeDefaults.keyHashApplier);
                     ComposeSlots.set(ComposeDefaults.modifierSetter, composableDSL2, genericModifier2);
-                    LayoutHelpers.triggerLayout(0, viewScope, composableDSL2, true);
+                    CommonUtils.invokeAndApply(0, viewScope, composableDSL2, true);
                 } else {
                     composableDSL2.skipToGroupEnd();
                 }
@@ -177,10 +177,10 @@ public final class ComposeBlockLambda implements SuspendFunction2 {
                 // The incoming flags are unboxed only for the cast, and a null or non-Integer
                 // argument throws. The callee receives the fixed value from updateChangedFlags
                 // instead. The other delegating cases follow the same pattern.
-                AttachmentIcons.labeledIcon(drawable, stringResId, stringResId2, composableDSL3, ComposeKeyGen.updateChangedFlags(433));
+                AttachmentIcons.InfoRow(drawable, stringResId, stringResId2, composableDSL3, ComposeKeyGen.updateChangedFlags(433));
                 return shapeDefaults;
             case 3:
-                ProductSummary summary2 = (ProductSummary) obj5;
+                CommerceProductSummary summary2 = (CommerceProductSummary) obj5;
                 Callbacks resources = (Callbacks) obj4;
                 Action action3 = (Action) obj3;
                 ComposeScope composableDSL4 = (ComposeScope) obj;
@@ -194,8 +194,8 @@ public final class ComposeBlockLambda implements SuspendFunction2 {
                 ComposeScope composableDSL5 = (ComposeScope) obj;
                 int intValue4 = (Integer) obj2;
                 if (composableDSL5.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
-                    Cards.card(ActionIcons.defaultIcon, null,
-                            FeedComposables.rememberLatestState(1079791106, new ContentWrapper(action4, 17, (byte) 0), composableDSL5),
+                    zh.b(ActionIcons.defaultIcon, null,
+                            FeedComposables.rememberLatestState(1079791106, new ActionContentLambda(action4, 17, (byte) 0), composableDSL5),
                             FeedComposables.rememberLatestState(1351562553, new ShopUiLambda(action, 4, action5), composableDSL5),
                             0.0f, null, null, composableDSL5, 3462, 242);
                 } else {
@@ -212,8 +212,8 @@ public final class ComposeBlockLambda implements SuspendFunction2 {
                 return shapeDefaults;
             case 6:
                 AlignmentValue gridModifier = (AlignmentValue) obj5;
-                GridConfig gridConfig = (GridConfig) obj4;
-                ViewScope viewScope2 = (ViewScope) obj3;
+                LayoutPolicy gridConfig = (LayoutPolicy) obj4;
+                ComposeContentLambda viewScope2 = (ComposeContentLambda) obj3;
                 ComposeScope composableDSL7 = (ComposeScope) obj;
                 ((Integer) obj2).intValue();
                 AppHelpers.renderGrid(gridModifier, gridConfig, viewScope2, composableDSL7, ComposeKeyGen.updateChangedFlags(385));
@@ -224,7 +224,7 @@ public final class ComposeBlockLambda implements SuspendFunction2 {
                 Action action6 = (Action) obj3;
                 ComposeScope composableDSL8 = (ComposeScope) obj;
                 ((Integer) obj2).intValue();
-                Blocks.CenteredBlock(launcher2, resources2, action6, composableDSL8, ComposeKeyGen.updateChangedFlags(65));
+                AppHelpers.itemRow(launcher2, resources2, action6::invoke, composableDSL8, ComposeKeyGen.updateChangedFlags(65));
                 return shapeDefaults;
             case 8:
                 RoundedShape borderRadius = (RoundedShape) obj5;
@@ -240,7 +240,7 @@ public final class ComposeBlockLambda implements SuspendFunction2 {
                 Action action7 = (Action) obj3;
                 ComposeScope composableDSL10 = (ComposeScope) obj;
                 ((Integer) obj2).intValue();
-                MakerNeedUi.SpamReportSheet(reason, apiClient2, action7, composableDSL10, ComposeKeyGen.updateChangedFlags(385));
+                MakerNeedUi.NeedReportDialog(reason, apiClient2, action7, composableDSL10, ComposeKeyGen.updateChangedFlags(385));
                 return shapeDefaults;
             case 10:
                 ReactionHolder holder = (ReactionHolder) obj4;
@@ -261,7 +261,7 @@ public final class ComposeBlockLambda implements SuspendFunction2 {
                 }
                 return shapeDefaults;
             case 11:
-                RowSpec columns = (RowSpec) obj5;
+                LazyScrollState columns = (LazyScrollState) obj5;
                 JsonObject jsonObject5 = (JsonObject) obj4;
                 // Holds the product objects. Every element is cast to JsonObject, once in the
                 // header and again for each row, so a non-object element throws.
@@ -272,7 +272,7 @@ public final class ComposeBlockLambda implements SuspendFunction2 {
                 if (composableDSL12.shouldExecute(intValue6 & 1, (intValue6 & 3) != 2)) {
                     // The scrollable modifier sits on the outer column, so the header and all data
                     // rows move together.
-                    AlignmentValue row = AttachmentIcons.scrollable(base, columns, false);
+                    AlignmentValue row = AttachmentIcons.scroll(base, columns, false);
                     // Rows are stacked with 12 units of spacing between them.
                     ColumnPolicy columnPolicy = RememberUtils.columnPolicy(new SpacedArrangement(12.0f, true, new AlignmentFunction(8)), ComposeKeys.columnAlignment, composableDSL12, 6);
                     int compositionHandle3 = Long.hashCode(composableDSL12.compoundKeyHash);
@@ -293,13 +293,13 @@ public final class ComposeBlockLambda implements SuspendFunction2 {
                     Integer keyHash3 = compositionHandle3;
                     NodeSetter keyHashSetter = ComposeDefaults.keyHashSetter;
                     ComposeSlots.set(keyHashSetter, composableDSL12, keyHash3);
-                    NodeApplier keyHashApplier = ComposeDefaults.keyHashApplier;
+                    NodeSetterFn keyHashApplier = ComposeDefaults.keyHashApplier;
                     ComposeSlots.setShape(composableDSL12, keyHashApplier);
                     NodeSetter modifierSetter = ComposeDefaults.modifierSetter;
                     ComposeSlots.set(modifierSetter, composableDSL12, columnModifier);
                     // The header row is a child node of the column. It is closed by the end(true)
                     // that follows the product loop.
-                    ScopeFrame headerFrame = ComposableDSL.rowPolicy(defaultSpec, rowAlignment, composableDSL12, 0);
+                    or3 headerFrame = RowLayouts.rowPolicy(defaultSpec, rowAlignment, composableDSL12, 0);
                     int compositionHandle4 = Long.hashCode(composableDSL12.compoundKeyHash);
                     ComposableContext composableStack3 = composableDSL12.currentLocalMap();
                     AlignmentValue genericModifier3 = AttachmentIcons.materialize(composableDSL12, base);
@@ -311,7 +311,7 @@ public final class ComposeBlockLambda implements SuspendFunction2 {
                     }
                     ComposeSlots.set(measurePolicySetter, composableDSL12, headerFrame);
                     ComposeSlots.set(localMapSetter, composableDSL12, composableStack3);
-                    LayoutHelpers.setKeyHash(compositionHandle4, composableDSL12, keyHashSetter, composableDSL12, keyHashApplier);
+                    CommonUtils.setCompositeKeyHash(compositionHandle4, composableDSL12, keyHashSetter, composableDSL12, keyHashApplier);
                     ComposeSlots.set(modifierSetter, composableDSL12, genericModifier3);
                     // The label column is 110 wide and each product column 150. Row labels and
                     // cells use the same widths, so the columns line up.
@@ -335,7 +335,7 @@ public final class ComposeBlockLambda implements SuspendFunction2 {
                     // A null from getJsonArrayOrNull falls back to the empty list. Non-object
                     // elements are dropped before rendering.
                     Iterable groups = SharedUtils.getJsonArrayOrNull(jsonObject5, "groups");
-                    Iterable emptyList = EmptyLists.empty;
+                    Iterable emptyList = z41.i;
                     Iterable jsonArrayOrNull3 = groups == null ? emptyList : groups;
                     ArrayList arrayList2 = new ArrayList<>();
                     for (Object obj6 : jsonArrayOrNull3) {
@@ -364,7 +364,7 @@ public final class ComposeBlockLambda implements SuspendFunction2 {
                             JsonObject jsonObject7 = (JsonObject) obj9;
                             // Each data row is a new row node, closed by the end(true) after its
                             // cells.
-                            ScopeFrame rowFrame = ComposableDSL.rowPolicy(defaultSpec, rowAlignment, composableDSL12, 0);
+                            or3 rowFrame = RowLayouts.rowPolicy(defaultSpec, rowAlignment, composableDSL12, 0);
                             int compositionHandle5 = Long.hashCode(composableDSL12.compoundKeyHash);
                             ComposableContext localMap5 = composableDSL12.currentLocalMap();
                             AlignmentValue rowModifier = AttachmentIcons.materialize(composableDSL12, base);
@@ -385,7 +385,7 @@ public final class ComposeBlockLambda implements SuspendFunction2 {
                             if (rowLabel == null) {
                                 rowLabel = "";
                             }
-                            Labels.render(rowLabel, SizeModifiers.width(base, 110.0f), ((ThemeColors) composableDSL12.consume(ThemeLocals.colors)).accentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composableDSL12, 48, 0, 262136);
+                            Labels.render(rowLabel, SizeModifiers.width(base, 110.0f), ((h40) composableDSL12.consume(ThemeLocals.localThemeColors)).accentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composableDSL12, 48, 0, 262136);
                             composableDSL12.startReplaceGroup(1866913576);
                             // Entries are emitted once per product, not once per cell. Every data
                             // row therefore gets exactly one entry per product, in header order,
@@ -439,11 +439,11 @@ public final class ComposeBlockLambda implements SuspendFunction2 {
                                 // color inside its own group.
                                 if (StringUtils2.equal(SharedUtils.getBooleanOrNull(jsonObject7, "different"), Boolean.TRUE)) {
                                     composableDSL12.startReplaceGroup(-712910291);
-                                    cellColor = ((ThemeColors) composableDSL12.consume(ThemeLocals.colors)).errorColor;
+                                    cellColor = ((h40) composableDSL12.consume(ThemeLocals.localThemeColors)).errorColor;
                                     composableDSL12.end(false);
                                 } else {
                                     composableDSL12.startReplaceGroup(-712792181);
-                                    cellColor = ((ThemeColors) composableDSL12.consume(ThemeLocals.colors)).textColor;
+                                    cellColor = ((h40) composableDSL12.consume(ThemeLocals.localThemeColors)).textColor;
                                     composableDSL12.end(false);
                                 }
                                 Labels.render(jsonElementToText, modifier4, cellColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composableDSL12, 48, 0, 262136);
@@ -466,14 +466,14 @@ public final class ComposeBlockLambda implements SuspendFunction2 {
             case 12:
                 final NavEntry loaded = (NavEntry) obj5;
                 final ItemWrapper panel = (ItemWrapper) obj4;
-                final ViewScope dialogHost2 = (ViewScope) obj3;
+                final ComposeContentLambda dialogHost2 = (ComposeContentLambda) obj3;
                 final ComposeScope composableDSL13 = (ComposeScope) obj;
                 ((Integer) obj2).intValue();
                 PanelViews.renderPanel(loaded, panel, dialogHost2, composableDSL13, ComposeKeyGen.updateChangedFlags(385));
                 return shapeDefaults;
             case 13:
-                LaunchScope launchScope = (LaunchScope) obj5;
-                ScrollHolder scrollHolder = (ScrollHolder) obj4;
+                kotlinx.coroutines.CoroutineScope launchScope = (kotlinx.coroutines.CoroutineScope) obj5;
+                ScrollHandler scrollHolder = (ScrollHandler) obj4;
                 NavEntry loadedState = (NavEntry) obj3;
                 float floatValue = (Float) obj;
                 ((Float) obj2).floatValue();
@@ -496,7 +496,7 @@ public final class ComposeBlockLambda implements SuspendFunction2 {
                 ComposeScope composableDSL15 = (ComposeScope) obj;
                 int intValue7 = (Integer) obj2;
                 if (composableDSL15.shouldExecute(intValue7 & 1, (intValue7 & 3) != 2)) {
-                    ScopeFrame frame2 = ComposableDSL.rowPolicy(defaultSpec, ComposeKeys.rowAlignment, composableDSL15, 0);
+                    or3 frame2 = RowLayouts.rowPolicy(defaultSpec, ComposeKeys.rowAlignment, composableDSL15, 0);
                     int compositionHandle6 = Long.hashCode(composableDSL15.compoundKeyHash);
                     ComposableContext localMap6 = composableDSL15.currentLocalMap();
                     AlignmentValue genericModifier4 = AttachmentIcons.materialize(composableDSL15, base);
@@ -521,7 +521,7 @@ public final class ComposeBlockLambda implements SuspendFunction2 {
                         boolean f3 = composableDSL15.changedInstance(context3) | composableDSL15.changed(str9);
                         Object v5 = composableDSL15.rememberedValue();
                         if (f3 || v5 == colors) {
-                            v5 = new OpenLinkAction(2, context3, str9);
+                            v5 = new ContextAction(2, context3, str9);
                             composableDSL15.updateRememberedValue(v5);
                         }
                         Buttons.secondaryButton((Action) v5, null, false, null, null, null, null, ComposeSupport.linkContent, composableDSL15, 805306368, 510);
@@ -576,7 +576,7 @@ public final class ComposeBlockLambda implements SuspendFunction2 {
                 BookingRepository.SubscriptionScreen(apiClient5, info, action12, composableDSL18, ComposeKeyGen.updateChangedFlags(1));
                 return shapeDefaults;
             case 20:
-                MakerInfo info2 = (MakerInfo) obj5;
+                ListConfig info2 = (ListConfig) obj5;
                 ApiClient apiClient6 = (ApiClient) obj4;
                 Action action13 = (Action) obj3;
                 ComposeScope composableDSL19 = (ComposeScope) obj;
@@ -584,7 +584,7 @@ public final class ComposeBlockLambda implements SuspendFunction2 {
                 BookingRepository.ListScreen(info2, apiClient6, action13, composableDSL19, ComposeKeyGen.updateChangedFlags(1));
                 return shapeDefaults;
             case 21:
-                ReaderHolder holder2 = (ReaderHolder) obj5;
+                MainScreenContent holder2 = (MainScreenContent) obj5;
                 Action action14 = (Action) obj4;
                 Action action15 = (Action) obj3;
                 ComposeScope composableDSL20 = (ComposeScope) obj;
@@ -592,8 +592,8 @@ public final class ComposeBlockLambda implements SuspendFunction2 {
                 ContentScreens.readerSheet(holder2, action14, action15, composableDSL20, ComposeKeyGen.updateChangedFlags(1));
                 return shapeDefaults;
             default:
-                ReaderState readerState = (ReaderState) obj5;
-                ReaderHolder holder3 = (ReaderHolder) obj4;
+                NavigationController readerState = (NavigationController) obj5;
+                MainScreenContent holder3 = (MainScreenContent) obj4;
                 SessionSnapshot session = (SessionSnapshot) obj3;
                 ComposeScope composableDSL21 = (ComposeScope) obj;
                 int intValue8 = (Integer) obj2;
@@ -621,9 +621,9 @@ public final class ComposeBlockLambda implements SuspendFunction2 {
                     ListStateFlow entryState = ResultChecks.collectState(readerState, composableDSL21);
                     Iterable routes = ContentScreens.routes;
                     // Presized from routes, falling back to 10 when the size isn't known up front.
-                    ArrayList arrayList6 = new ArrayList<>(CollectionSizes.sizeOrDefault(routes, 10));
-                    for (RouteEntry entry : (Iterable<RouteEntry>) routes) {
-                        arrayList6.add(entry.name);
+                    ArrayList arrayList6 = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(routes, 10));
+                    for (NavTab entry : (Iterable<NavTab>) routes) {
+                        arrayList6.add(entry.route);
                     }
                     NavEntry current = (NavEntry) entryState.getValue();
                     // route stays null when there is no loaded state or no destination, and it is
@@ -638,7 +638,7 @@ public final class ComposeBlockLambda implements SuspendFunction2 {
                     // ContentScreens.routes.
                     if (CollectionUtils.contains(arrayList6, route)) {
                         composableDSL21.startReplaceGroup(-2015160654);
-                        ViewerInfo viewer = session.viewer;
+                        ContactInfo viewer = session.viewer;
                         // A null viewer counts as not valid.
                         ContentScreens.readerControls(readerState, viewer != null && viewer.isValid(), composableDSL21, 0);
                         composableDSL21.end(false);

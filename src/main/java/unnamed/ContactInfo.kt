@@ -8,4 +8,7 @@ data class ContactInfo(
     @JvmField val app: AppInfo,
     @JvmField val permissions: PermissionsInfo?,
     @JvmField val profile: ContactProfile,
-)
+) {
+    /** A viewer who may publish posts or flash notes: the tab bar then shows its compose item. */
+    fun isValid(): Boolean = permissions != null && (permissions.canCreatePosts || permissions.canCreateFlashNotes)
+}

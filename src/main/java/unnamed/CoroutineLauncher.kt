@@ -49,6 +49,11 @@ object CoroutineLauncher {
 
     private var edit: VectorIcon? = null
 
+    /** IconButton(onClick) { Icon(icon, description) }. */
+    @JvmStatic
+    fun iconButton(icon: VectorIcon, description: String, onClick: Action, composer: ComposerCore, changed: Int) =
+        t45.f(onClick, null, false, null, null, IconContent(icon.name, description), composer, 1572864, 62)
+
     /** Compose material icons' Icons.Filled.Edit, built once. */
     @JvmStatic
     fun editIcon(): VectorIcon = edit ?: VectorIcon("Filled.Edit").also { edit = it }

@@ -79,10 +79,6 @@ public final class DetailRoute implements kotlin.jvm.functions.Function4 {
                 BrowseScreens.PublicProfileScreen(argument(entry, "handle"), api, this.session, this.container.navigator, (kotlin.jvm.functions.Function0) back,
                         (kotlin.jvm.functions.Function0) login, navigate);
                 break;
-            default:
-                // Public profiles are not in the build yet.
-                RouteScreens.pendingScreen(entry.route);
-                break;
         }
         return kotlin.Unit.INSTANCE;
     }

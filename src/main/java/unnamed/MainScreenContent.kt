@@ -1,9 +1,5 @@
 package unnamed
 
-import android.content.Intent
-import android.provider.Settings
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.TextButton
@@ -14,26 +10,32 @@ import androidx.compose.runtime.remember
 import com.daldadex.space.MainActivity
 
 /**
- * The root composable of MainActivity: the route table (NavGraphSetup) over the session, with the
- * tab bar on the tab routes; links the router takes open their routes; sign-in starts from its
- * dialog through the activity's sign-in launcher, and the notification permission is asked once.
+ * The root composable of MainActivity: ComposeBlockLambda's default case (the route table over the
+ * session, with the tab bar on the tab routes); links the router takes open their routes; sign-in
+ * starts from its dialog through the activity's sign-in launcher, and the notification permission
+ * is asked once.
  */
-class MainScreenContent(private val activity: MainActivity, private val kind: Int) : (Any?, Any?) -> Any? {
+class MainScreenContent(@JvmField val activity: MainActivity, private val kind: Int) : (Any?, Any?) -> Any? {
+    /** The sign-in dialog is open: the screens' login callbacks open it. */
+    @JvmField
+    val consentOpen = mutableStateOf(false)
+
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        RootScreen(activity)
+        RootScreen(this)
         return Unit
     }
 }
 
 /** One of the root's callbacks, under every name the screens take a no-argument callback by. */
-private class RootAction(private val run: () -> Unit) : Action, ActionCallback, gj1 {
+internal class RootAction(private val run: () -> Unit) : Action, ActionCallback, gj1 {
     override fun invoke(): Any? {
         run()
         return Unit
     }
 }
 
-private fun RootScreen(activity: MainActivity) {
+private fun RootScreen(root: MainScreenContent) {
+    val activity = root.activity
     val container = activity.appContainer
     val session = remember { mutableStateOf(container.auth.stateFlow.value as SessionSnapshot) }
     LaunchedEffect(Unit) { container.auth.stateFlow.collect { session.value = it as SessionSnapshot } }
@@ -41,36 +43,15 @@ private fun RootScreen(activity: MainActivity) {
     LaunchedEffect(Unit) { container.uriRouter.linkFlow.collect { navController.navigate(it as String) } }
     val askNotifications = remember { DispatchedAction(0, activity, MainActivity::class.java, "requestNotificationPermission", "requestNotificationPermission()V", 0, 5) }
     LaunchedEffect(Unit) { askNotifications.invoke() }
-    val consentOpen = remember { mutableStateOf(false) }
     val startLogin = remember { DispatchedAction(0, activity, MainActivity::class.java, "startLogin", "startLogin()V", 0, 4) }
-    val navigate = remember { ProfileActionHandler(ProfileViewModel(navController), 0) }
-    val back = remember { RootAction { navController.popBackStack() } }
-    val login = remember { RootAction { consentOpen.value = true } }
-    val accessibility = remember { RootAction { activity.startActivity(Intent(Settings.ACTION_ACCESSIBILITY_SETTINGS)) } }
-    val routes = NavGraphSetup(container, session.value, navigate, login, container.draftStore, back, navController, accessibility, 4)
-    Column {
-        NavigationController.host(navController, "feed", routes, currentComposer)
-        val destination = (navController.currentEntry.value as NavEntry?)?.destination
-        if (destination != null && NavTabs.all.any { it.route == destination.state.route }) {
-            Row {
-                MakerCardLambda(session.value.isSignedIn, navController, destination, 3).invoke(ScopeInstances.ROW, currentComposer, 0)
-            }
-        }
-    }
+    ComposeBlockLambda(navController, root, session.value, 22).invoke(currentComposer, 0)
     if (activity.loadingState.value == true) CircularProgressIndicator()
-    // Before sign-in: agree and sign in, or look around first.
-    if (consentOpen.value) {
-        AlertDialog(
-            onDismissRequest = { consentOpen.value = false },
-            confirmButton = {
-                TextButton(onClick = {
-                    consentOpen.value = false
-                    startLogin.invoke()
-                }) { ScreenContentLambda(23).invoke(this, currentComposer, 0) }
-            },
-            dismissButton = { TextButton(onClick = { consentOpen.value = false }) { ScreenContentLambda(22).invoke(this, currentComposer, 0) } },
-            title = { ScreenActionsLambda(22).invoke(currentComposer, 0) },
-        )
+    if (root.consentOpen.value) {
+        val confirm = RootAction {
+            root.consentOpen.value = false
+            startLogin.invoke()
+        }
+        readerSheet(root, confirm, RootAction { root.consentOpen.value = false }, currentComposer, 0)
     }
     // Back from the sign-in page without its callback: keep waiting, or cancel this sign-in.
     if (activity.authState.value == true) {

@@ -259,6 +259,10 @@ fun NeedInteractionDialog(needId: String, api: ApiClient, onDismiss: () -> Unit,
     )
 }
 
+/** NeedReportDialog as ComposeBlockLambda case 9 recomposes it. */
+fun NeedReportDialog(needId: String, api: ApiClient, onDismiss: Action, composer: ComposeScope, changed: Int) =
+    NeedReportDialog(needId, api) { onDismiss.invoke() }
+
 @Composable
 fun NeedReportDialog(needId: String, api: ApiClient, onDismiss: () -> Unit) {
     val reason = remember { mutableStateOf("spam") }

@@ -58,10 +58,6 @@ public final class QueryRoute implements kotlin.jvm.functions.Function4 {
             case 4:
                 BrowseScreens.SearchScreen(api, (Function0) back, (Function1) navigate);
                 break;
-            default:
-                // Search is not in the build yet.
-                RouteScreens.pendingScreen(((NavEntry) entry).route);
-                break;
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ package unnamed
 
 import androidx.compose.material3.Text
 
-/** A route whose screen is not in the build yet: the route stands in the screen's place. */
+/** A screen the first commit calls and holds nowhere: its name stands in its place. */
 fun pendingScreen(route: String) {
     Text(route)
 }
