@@ -1143,7 +1143,9 @@ abstract class AppHelpers {
         /** A product's card in the shop list (ShopUiLambda kind 0); a tap runs onClick. */
         @JvmStatic
         fun summaryCard(product: CommerceProductSummary, images: Callbacks, onClick: Action, composer: ComposeScope, changed: Int) {
-            UiNodes.clickable(composer, 1009, null, { onClick.invoke() }, true, null, ShopUiLambda(product, 0, images))
+            UiNodes.clickable(composer, 1009, null, { onClick.invoke() }, true, null, { c: Any?, _: Any? ->
+                ShopUiLambda(product, 0, images).invoke(ScopeInstances.COLUMN, c, 0)
+            })
         }
 
         /** Layout(content, modifier, measurePolicy): the children in the modifier's box (measuring is the views' work). */

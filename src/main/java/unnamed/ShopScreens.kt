@@ -3,7 +3,6 @@
 package unnamed
 
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Button
 import androidx.compose.material3.Checkbox
@@ -67,9 +66,7 @@ fun ShopScreen(client: ApiClient, images: Callbacks, onBack: () -> Unit, navigat
             }, 0)
             for (product in found.orEmpty()) {
                 LaunchScope.item(list, product.id, { _: Any?, _: Any?, _: Any? ->
-                    Column(Modifier.clickable { navigate("shop/" + UrlCodec.encode(product.slug)) }) {
-                        ShopUiLambda(product, 0, images).invoke(ScopeInstances.COLUMN, currentComposer, 0)
-                    }
+                    AppHelpers.summaryCard(product, images, Action { navigate("shop/" + UrlCodec.encode(product.slug)) }, ComposeScope.require(), 0)
                 }, 0)
             }
             Unit
