@@ -31,7 +31,10 @@ final class AccountRoutes {
         perUser((JsonObject) account.get("notifications"), notifications);
         for (JsonElement release : (JsonArray) account.get("releases")) releases.add((JsonObject) release);
         server.route("GET", "/api/oauth/account/deletion", this::deletion);
+        server.route("POST", "/api/oauth/account/deletion", this::requestDeletion);
+        server.route("DELETE", "/api/oauth/account/deletion", this::cancelDeletion);
         server.route("GET", "/v1/safety/blocks", this::blocks);
+        server.route("DELETE", "/v1/safety/blocks/{userId}", this::unblock);
         server.route("POST", "/v1/safety/blocks", this::block);
         server.route("GET", "/v1/releases", this::releases);
         server.route("GET", "/v1/notifications", this::notifications);
@@ -49,6 +52,34 @@ final class AccountRoutes {
     /** The viewer's deletion request, or null when none was made. */
     private StubServer.Reply deletion(StubServer.Call call) throws StubServer.Failure {
         return StubServer.ok(StubServer.obj("data", StubServer.obj("deletion", deletions.get(server.signedIn(call)))));
+    }
+
+    /** Asks for the viewer's account to be deleted in 30 days, once the confirmation reads DELETE; a request made stays. */
+    private StubServer.Reply requestDeletion(StubServer.Call call) throws StubServer.Failure {
+        String viewer = server.signedIn(call);
+        if (!"DELETE".equals(StubServer.str(call.body(), "confirmation"))) {
+            throw new StubServer.Failure(400, "VALIDATION_FAILED", "请输入 DELETE 确认删除。");
+        }
+        Instant now = Instant.now().truncatedTo(ChronoUnit.SECONDS);
+        String reason = StubServer.str(call.body(), "reason");
+        deletions.putIfAbsent(viewer, StubServer.obj("status", "scheduled", "requestedAt", now.toString(),
+                "scheduledFor", now.plus(30, ChronoUnit.DAYS).toString(), "reason", StubServer.blank(reason) ? null : reason));
+        return deletion(call);
+    }
+
+    /** Withdraws the viewer's deletion request. */
+    private StubServer.Reply cancelDeletion(StubServer.Call call) throws StubServer.Failure {
+        if (deletions.remove(server.signedIn(call)) == null) throw new StubServer.Failure(404, "NOT_FOUND", "没有删除申请。");
+        return deletion(call);
+    }
+
+    /** Unblocks a user the viewer blocked. */
+    private StubServer.Reply unblock(StubServer.Call call) throws StubServer.Failure {
+        List<JsonObject> mine = blocks.getOrDefault(server.signedIn(call), new ArrayList<>());
+        if (!mine.removeIf(b -> call.params().get("userId").equals(StubServer.str(b, "userId")))) {
+            throw new StubServer.Failure(404, "NOT_FOUND", "没有拉黑这个用户。");
+        }
+        return StubServer.ok(StubServer.obj("data", StubServer.obj("items", new JsonArray(mine))));
     }
 
     private StubServer.Reply blocks(StubServer.Call call) throws StubServer.Failure {

@@ -76,6 +76,7 @@ final class ProfileRoutes {
         server.route("POST", "/v1/contact-access-requests/{id}/decision", this::decide);
         server.route("POST", "/v1/profile-contacts/{id}/access-requests", this::requestAccess);
         server.route("GET", "/v1/suggestions", this::suggestions);
+        server.route("POST", "/v1/suggestions", this::suggest);
         server.route("POST", "/v1/suggestions/{id}/vote", this::vote);
         server.route("DELETE", "/v1/suggestions/{id}/vote", this::unvote);
         server.route("GET", "/v1/subscriptions/me", this::subscription);
@@ -299,6 +300,19 @@ final class ProfileRoutes {
         List<JsonElement> items = new ArrayList<>();
         for (JsonObject s : suggestions.values()) if (items.size() < limit) items.add(suggestionJson(s, viewer));
         return ok(obj("data", obj("items", new JsonArray(items))));
+    }
+
+    /** A new suggestion of the viewer's, open and without votes: a title and a body are needed. */
+    private StubServer.Reply suggest(StubServer.Call call) throws StubServer.Failure {
+        String userId = server.signedIn(call);
+        JsonObject body = call.body();
+        if (blank(str(body, "title")) || blank(str(body, "body"))) throw invalid("请填写建议的标题和内容。");
+        String id = "sug_" + nextId++;
+        JsonObject s = obj("id", id, "authorId", userId, "title", str(body, "title"), "body", str(body, "body"), "details", str(body, "details"),
+                "channel", blank(str(body, "channel")) ? "next_develop" : str(body, "channel"), "status", "open", "createdAt", Instant.now().toString());
+        suggestions.put(id, s);
+        votes.put(id, new LinkedHashMap<>());
+        return new StubServer.Reply(201, obj("data", obj("suggestion", suggestionJson(s, userId))), null);
     }
 
     private JsonObject suggestion(StubServer.Call call) throws StubServer.Failure {

@@ -19,6 +19,7 @@ import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
+import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -48,6 +49,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 import java.util.concurrent.CancellationException
 
 private val rewardKeys = listOf("history", "invitations", "items", "rewards")
@@ -116,6 +118,32 @@ private fun ScreenBody(
     reasonInput: MutableState<String>,
     confirmInput: MutableState<String>,
 ) {
+    // The status card (ContentBlockRenderer's default: status, scheduledFor) with its cancel, or the request
+    // form, whose button waits for the typed DELETE.
+    val send: (String, JsonObject?) -> Unit = { method, body ->
+        scope.launch {
+            runCatching { client.callWithRefresh("/api/oauth/account/deletion", method, body) }
+                .onSuccess { status.value = it.getJsonObjectOrNull("data")?.getJsonObjectOrNull("deletion") }
+                .onFailure { message.value = it.message }
+        }
+    }
+    Column {
+        ActionDispatcher(2).invoke(currentComposer, 0)
+        message.value?.let { Text(it) }
+        val current = status.value
+        if (loading.value) {
+            CircularProgressIndicator()
+        } else if (current != null) {
+            ContentBlockRenderer(current, 14).invoke(AlignmentModifiers.INSTANCE, currentComposer, 0)
+            Button(onClick = { send("DELETE", null) }) { ComposeSwitchLambda(17).invoke(null, currentComposer, 0) }
+        } else {
+            OutlinedTextField(reasonInput.value, { reasonInput.value = it }, label = { ActionDispatcher(4).invoke(currentComposer, 0) })
+            OutlinedTextField(confirmInput.value, { confirmInput.value = it }, label = { ActionDispatcher(5).invoke(currentComposer, 0) })
+            Button(onClick = {
+                send("POST", JsonObject(mapOf("confirmation" to JsonPrimitive(confirmInput.value), "reason" to JsonPrimitive(reasonInput.value.trim()))))
+            }, enabled = confirmInput.value == "DELETE") { ComposeSwitchLambda(18).invoke(null, currentComposer, 0) }
+        }
+    }
 }
 
 @Composable
@@ -245,6 +273,10 @@ private fun ListBody(
     selected: MutableState<ListEntry?>,
     config: ListConfig,
 ) {
+    // The list, its loading, error and empty states are SubmissionScreen's list section (variant 4).
+    val tasks = remember(scope) { object : TaskScope, CoroutineScope by scope {} }
+    SubmissionScreen(client, tasks, loading as ValueState<*>, error as ValueState<*>, items as ValueState<*>, selected as ValueState<*>, config)
+        .invoke(w73(0f, 0f, 0f, 0f), currentComposer, 0)
 }
 
 @Composable
@@ -321,6 +353,21 @@ private fun ConfirmDialogsBody(
     session: SessionSnapshot,
     context: Context,
 ) {
+    // The settings list is SubmissionScreen's variant 3; signing out (onNavigate) asks first.
+    val signOut = remember { mutableStateOf(false) }
+    if (signOut.value) {
+        AlertDialog(
+            onDismissRequest = { signOut.value = false },
+            confirmButton = {
+                TextButton(onClick = { signOut.value = false; onNavigate() }) { ComposeSwitchLambda(20).invoke(null, currentComposer, 0) }
+            },
+            dismissButton = { TextButton(onClick = { signOut.value = false }) { ComposeSwitchLambda(21).invoke(null, currentComposer, 0) } },
+            title = { ActionDispatcher(9).invoke(currentComposer, 0) },
+            text = { ActionDispatcher(1).invoke(currentComposer, 0) },
+        )
+    }
+    SubmissionScreen(ActionCallback { signOut.value = true; Unit }, ActionCallback { onOpenDetails() }, ContentBuilder { onOpenLink(it as String) },
+        pendingAccountDeletion as ValueState<*>, accountDeletionStep as ValueState<*>, session, context).invoke(w73(0f, 0f, 0f, 0f), currentComposer, 0)
 }
 
 @Composable
@@ -406,6 +453,10 @@ private fun SubscriptionBody(
     subscription: MutableState<JsonObject?>,
     config: ServerConfig,
 ) {
+    // The plan card, its benefits and the no-purchase note are SubmissionScreen's variant 2.
+    val tasks = remember(scope) { object : TaskScope, CoroutineScope by scope {} }
+    SubmissionScreen(tasks, counter, client, loading as ValueState<*>, message as ValueState<*>, subscription as ValueState<*>, AppConfig(config.baseUrl, config.baseUrl))
+        .invoke(w73(0f, 0f, 0f, 0f), currentComposer, 0)
 }
 
 @Composable
@@ -561,6 +612,15 @@ private fun ReleaseNotesConfirmButton(
     body2: MutableState<String>,
     message: MutableState<String?>,
 ) {
+    // Creates the suggestion; a created one closes the composer and reloads the list, a refusal shows its message.
+    TextButton(onClick = {
+        val fields = mapOf("title" to subtitle, "body" to body, "details" to body2, "channel" to channel)
+        scope.launch {
+            runCatching {
+                client.request("/v1/suggestions", "POST", body = JsonObject(fields.mapValues { JsonPrimitive(it.value.value.trim()) }), requireTokens = true)
+            }.onSuccess { onRefresh() }.onFailure { message.value = it.message }
+        }
+    }) { ComposeSwitchLambda(14).invoke(null, currentComposer, 0) }
 }
 
 @Composable
@@ -571,6 +631,14 @@ private fun ReleaseNotesForm(
     body2: MutableState<String>,
     message: MutableState<String?>,
 ) {
+    // Headed by ComposeSwitchLambda's default case; the body field's label is in no file of the first commit.
+    Column {
+        ComposeSwitchLambda(99).invoke(null, currentComposer, 0)
+        OutlinedTextField(subtitle.value, { subtitle.value = it }, label = { FormFieldLambda(24).invoke(currentComposer, 0) })
+        OutlinedTextField(body.value, { body.value = it }, label = { Text("内容") })
+        OutlinedTextField(body2.value, { body2.value = it }, label = { ActionHandler(7).invoke(currentComposer, 0) })
+        message.value?.let { Text(it) }
+    }
 }
 
 fun openUrl(context: Context, url: String) {

@@ -4,6 +4,8 @@ import android.content.Context
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.currentComposer
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonObject
 
@@ -137,6 +139,10 @@ class SectionListContent private constructor(private val settings: Boolean, priv
             val selected = v[3] as ValueState<Any?>
             for (entry in (v[2] as ValueState<Any?>).value as List<ListEntry>) {
                 row(scope, entry.id, entry.title, entry.summary) { selected.value = entry }
+                // A blocked user is unblocked (DELETE /v1/safety/blocks/{userId}) and the list read again.
+                if (v[6] === blockedListConfig) LaunchScope.item(scope, "unblock " + entry.id, { _: Any?, _: Any? ->
+                    TextButton(onClick = { (v[1] as TaskScope).launch { unblock(entry) } }) { ComposeSwitchLambda(22).invoke(null, currentComposer, 0) }
+                }, 0)
             }
             return Unit
         }
@@ -158,6 +164,14 @@ class SectionListContent private constructor(private val settings: Boolean, priv
         }
         LaunchScope.item(scope, "version", { _: Any?, _: Any? -> Text("造物矩阵 Android 0.1.3 (4)") }, 0)
         return Unit
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun unblock(entry: ListEntry) {
+        val api = v[0] as ApiClient
+        runCatching { api.request("/v1/safety/blocks/" + UrlCodec.encode(entry.raw.getStringOrNull("userId") ?: entry.id), "DELETE", requireTokens = true) }
+            .onSuccess { loadList(v[4] as MutableState<Boolean>, v[5] as MutableState<String?>, api, v[6] as ListConfig, v[2] as MutableState<List<ListEntry>>) }
+            .onFailure { (v[5] as ValueState<Any?>).value = it.message }
     }
 
     private fun row(scope: Any?, key: Any?, title: String, summary: String?, onClick: () -> Unit) {
