@@ -9,7 +9,7 @@ import org.junit.runner.Result;
  */
 public final class Launcher {
     public static void main(String[] args) {
-        LauncherSession.args = args;
+        System.setProperty(LauncherSession.ARGS, String.join(" ", args));
         Result result = new JUnitCore().run(LauncherSession.class);
         result.getFailures().forEach(failure -> System.err.println(failure.getTrace()));
         System.exit(result.wasSuccessful() ? 0 : 1);

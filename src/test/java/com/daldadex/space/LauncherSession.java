@@ -16,7 +16,8 @@ import org.robolectric.RobolectricTestRunner;
 /** One run of the app for the Launcher, driven by the commands read from standard input. */
 @RunWith(RobolectricTestRunner.class)
 public class LauncherSession {
-    static String[] args = new String[0];
+    /** The start's arguments: a system property, since Robolectric loads this class again in its sandbox. */
+    static final String ARGS = "space.launch.args";
 
     /** Before the application is created, so that its container takes the stub server's address. */
     @BeforeClass
@@ -29,7 +30,8 @@ public class LauncherSession {
         // The person using the app allows notifications when asked.
         org.robolectric.Shadows.shadowOf(AppDriver.app()).grantPermissions("android.permission.POST_NOTIFICATIONS");
         AppDriver driver = new AppDriver();
-        driver.launch(AppDriver.intentFor(args));
+        String args = System.getProperty(ARGS, "");
+        driver.launch(AppDriver.intentFor(args.isEmpty() ? new String[0] : new String[]{args}));
         System.out.print(driver.screen());
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         for (String line = in.readLine(); line != null; line = in.readLine()) {
