@@ -155,6 +155,7 @@ fun AmaQuestionsScreen(
     val editingQuestion = remember { mutableStateOf<JsonObject?>(null) }
     val showCreate = remember { mutableStateOf(false) }
     val showPointsDialog = remember { mutableStateOf(false) }
+    val showConsultation = remember { mutableStateOf(false) }
     val isLoading = remember { mutableStateOf(true) }
     val isRefreshing = remember { mutableStateOf(false) }
     val errorText = remember { mutableStateOf<String?>(null) }
@@ -168,7 +169,7 @@ fun AmaQuestionsScreen(
         topBar = {
             QuestionsTopBar(
                 isMine, onBack, session, onLoginRequired, scope, api, showPointsDialog,
-                showCreate, isRefreshing, isLoading, errorText, answerStatus, items
+                showCreate, isRefreshing, isLoading, errorText, answerStatus, items, showConsultation
             )
         },
         content = { padding ->
@@ -222,6 +223,7 @@ fun AmaQuestionsScreen(
     if (showPointsDialog.value) {
         AmaPointsDialog(api, onDismiss = { showPointsDialog.value = false })
     }
+    if (showConsultation.value) ConsultationUiUtils.ConsultationScreen(api, gj1 { showConsultation.value = false }, ComposeScope.require(), 0)
 }
 
 fun isMineOnly(state: MutableState<Boolean>): Boolean = state.value
@@ -460,9 +462,10 @@ private fun QuestionsTopBar(
     isLoading: MutableState<Boolean>,
     errorText: MutableState<String?>,
     answerStatus: MutableState<String>,
-    items: MutableState<List<JsonObject>>
+    items: MutableState<List<JsonObject>>,
+    showConsultation: MutableState<Boolean>
 ) {
-    // The viewer's own questions, the points and asking need a signed-in user.
+    // The viewer's own questions, the points, asking and booking a consultation need a signed-in user.
     val signedIn = { action: () -> Unit -> if (session.isSignedIn) action() else onLoginRequired() }
     Row {
         IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "返回") }
@@ -473,6 +476,7 @@ private fun QuestionsTopBar(
         }) { Icon(Icons.Filled.Refresh, contentDescription = "刷新") }
         TextButton(onClick = { signedIn { showPointsDialog.value = true } }) { Text("积分") }
         IconButton(onClick = { signedIn { showCreate.value = true } }) { Icon(Icons.Filled.Add, contentDescription = "提问") }
+        IconButton(onClick = { signedIn { showConsultation.value = true } }) { FormFieldLambda(9).invoke(ComposeScope.require(), 0) }
     }
 }
 

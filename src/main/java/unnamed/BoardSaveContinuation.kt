@@ -9,7 +9,7 @@ import kotlinx.serialization.json.JsonPrimitive
  * Saves the board form and sets isSaving while the request runs. On failure the exception message
  * goes to errorMessage and action is not called.
  */
-private suspend fun runBoardSave(
+internal suspend fun runBoardSave(
     api: ApiClient,
     boardInput: JsonObject?,
     action: Action,

@@ -114,12 +114,19 @@ fun BoardEditor(
     // recomposition.
     val slugValid = Pattern.compile("^[a-zA-Z0-9][a-zA-Z0-9-]{2,59}$").matcher(slug.value).matches()
 
+    val saving = remember { mutableStateOf(false) }
+    val scope = rememberCoroutineScope()
     AlertDialog(
         onDismissRequest = onCancel,
         confirmButton = {
             TextButton(
-                onClick = onSaved,
-                enabled = slugValid && title.value.trim().isNotBlank()
+                onClick = {
+                    scope.launch {
+                        runBoardSave(api, board, Action { onSaved() }, entries as cv2<List<PlatformEntry>>, description as cv2<String>, rankOptIn as cv2<Boolean>,
+                            slug as cv2<String>, title as cv2<String>, visibility as cv2<String>, error as cv2<String?>, saving as cv2<Boolean>)
+                    }
+                },
+                enabled = slugValid && title.value.trim().isNotBlank() && !saving.value
             ) { Text(if (board == null) "生成" else "保存") }
         },
         dismissButton = { TextButton(onClick = onCancel) { Text("返回") } },
@@ -444,9 +451,11 @@ fun SourcesSection(board: JsonObject, api: ApiClient, onClose: () -> Unit, onSav
         }
     }
 
+    val saving = remember { mutableStateOf(false) }
+    val scope = rememberCoroutineScope()
     AlertDialog(
         onDismissRequest = onClose,
-        confirmButton = { TextButton(onClick = onSaved) { Text("保存") } },
+        confirmButton = { TextButton(onClick = { scope.launch { SubmitAction(0, saving, api, Action { onSaved() }, note, error, visibleSources, board, followerInputs)(this) } }, enabled = !saving.value) { Text("保存") } },
         dismissButton = { TextButton(onClick = onClose) { Text("取消") } },
         title = { Text("关注任务") },
         text = {

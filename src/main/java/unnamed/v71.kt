@@ -8,8 +8,9 @@ import androidx.compose.material3.TextButton
 import kotlinx.coroutines.launch
 
 /**
- * The event page's content: the event, then the viewer's registration when there is one, else the
- * registration form (a sign-in prompt for visitors). A registration made opens its page.
+ * The event page's content: the event and its schedule, then the viewer's registration when there is one,
+ * else the registration status while registration is not open, else the registration form (a sign-in
+ * prompt for visitors). A registration made opens its page.
  */
 @Suppress("UNCHECKED_CAST")
 class v71(
@@ -37,11 +38,14 @@ class v71(
             Text(AppHelpers.formatDateTime(event.event.startsAt))
             event.event.location?.let { Text(it) }
             Text(event.content)
+            ActivityScheduleContent(event, 0).invoke(LazyItemScopeImpl.INSTANCE, composer, 0)
             val current = event.currentRegistration
             if (current != null) {
                 Text("你的报名")
                 Text(AppHelpers.registrationStatusLabel(current.status))
                 Button(onClick = { onOpen.invoke(current.id) }) { Text("查看报名进度") }
+            } else if (event.event.status != "open") {
+                ActivityScheduleContent(event, 3).invoke(ScopeInstances.COLUMN, composer, 0)
             } else if (!session.isSignedIn()) {
                 Text("登录后报名")
                 Button(onClick = { onDone.invoke() }) { Text("登录") }

@@ -21,6 +21,7 @@ import java.net.URL;
 import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -48,6 +49,22 @@ public final class AppDriver {
     public static void startServer() {
         if (server == null) server = StubServer.start();
         System.setProperty("space.server", server.baseUrl());
+    }
+
+    private static StubServer shared;
+
+    /** A freshly seeded server for a class whose jobs change data; restoreServer() brings the shared one back. */
+    public static void freshServer() {
+        startServer();
+        shared = server;
+        server = StubServer.start();
+        startServer();
+    }
+
+    public static void restoreServer() {
+        server.stop();
+        server = shared;
+        startServer();
     }
 
     public static ZaowuApplication app() {
@@ -135,7 +152,7 @@ public final class AppDriver {
         for (ShadowActivity.IntentForResult started = shadow.getNextStartedActivityForResult(); started != null;
              started = shadow.getNextStartedActivityForResult()) {
             Uri page = started.intent.getData();
-            if (!Intent.ACTION_VIEW.equals(started.intent.getAction()) || page == null || !page.toString().startsWith(server.baseUrl())) {
+            if (!Intent.ACTION_VIEW.equals(started.intent.getAction()) || page == null || !page.toString().startsWith(server.baseUrl() + "/api/oauth/authorize")) {
                 continue;
             }
             try {
@@ -192,19 +209,46 @@ public final class AppDriver {
     }
 
     public void tap(String text) {
-        View view = find(content(), text, View.class);
-        if (view == null) throw new IllegalArgumentException("nothing shows " + text);
-        while (view != null && !view.isClickable()) {
-            view = view.getParent() instanceof View ? (View) view.getParent() : null;
+        View view = find(text, AppDriver::tappable);
+        if (view == null) throw new IllegalArgumentException((find(text, v -> true) == null ? "nothing shows " : "cannot tap ") + text);
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
         }
-        if (view == null) throw new IllegalArgumentException(text + " cannot be tapped");
         view.performClick();
         settle();
         browse();
     }
 
+    private static boolean tappable(View view) {
+        for (; view != null; view = view.getParent() instanceof View ? (View) view.getParent() : null) {
+            if (view.isClickable()) return true;
+        }
+        return false;
+    }
+
+    /** Taps the checkbox (or switch) beside the text: the first one in the nearest row holding both. */
+    public void check(String text) {
+        View view = find(text, v -> true);
+        CompoundButton box = null;
+        for (; box == null && view != null && view.getParent() instanceof View; view = (View) view.getParent()) {
+            box = box((View) view.getParent());
+        }
+        if (box == null) throw new IllegalArgumentException("no checkbox beside " + text);
+        box.performClick();
+        settle();
+    }
+
+    private static CompoundButton box(View view) {
+        if (view instanceof CompoundButton) return (CompoundButton) view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            CompoundButton found = box(((ViewGroup) view).getChildAt(i));
+            if (found != null) return found;
+        }
+        return null;
+    }
+
     public void type(String field, String text) {
-        View view = find(content(), field, EditText.class);
+        View view = find(field, EditText.class::isInstance);
         if (!(view instanceof EditText)) throw new IllegalArgumentException("no field " + field);
         ((EditText) view).setText(text);
         settle();
@@ -214,15 +258,33 @@ public final class AppDriver {
         return controller.get().findViewById(android.R.id.content);
     }
 
+    /** The view showing text in the open dialog (it is on top), else on the screen. */
+    private View find(String text, Predicate<View> kind) {
+        View dialog = lastDialog(content());
+        View found = dialog == null ? null : find(dialog, text, kind);
+        return found != null ? found : find(content(), text, kind);
+    }
+
+    private static View lastDialog(View view) {
+        View found = "dialog".equals(view.getTag()) && view.getVisibility() == View.VISIBLE ? view : null;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View inner = lastDialog(((ViewGroup) view).getChildAt(i));
+                if (inner != null) found = inner;
+            }
+        }
+        return found;
+    }
+
     /** The first view of that kind showing text (or with it as hint or description). */
-    private static View find(View view, String text, Class<?> kind) {
-        if (view instanceof TextView && kind.isInstance(view)) {
+    private static View find(View view, String text, Predicate<View> kind) {
+        if (view instanceof TextView && kind.test(view)) {
             TextView textView = (TextView) view;
             if (text.contentEquals(textView.getText()) || (textView.getHint() != null && text.contentEquals(textView.getHint()))) {
                 return view;
             }
         }
-        if (kind.isInstance(view) && view.getContentDescription() != null && text.contentEquals(view.getContentDescription())) {
+        if (kind.test(view) && view.getContentDescription() != null && text.contentEquals(view.getContentDescription())) {
             return view;
         }
         if (view instanceof ViewGroup) {

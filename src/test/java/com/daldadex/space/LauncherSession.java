@@ -43,10 +43,14 @@ public class LauncherSession {
                         driver.tap(rest);
                         break;
                     case "type": {
-                        String[] fieldAndText = rest.split(" ", 2);
+                        // A tab parts a field whose name has spaces from the text.
+                        String[] fieldAndText = rest.split(rest.contains("\t") ? "\t" : " ", 2);
                         driver.type(fieldAndText[0], fieldAndText.length > 1 ? fieldAndText[1] : "");
                         break;
                     }
+                    case "check":
+                        driver.check(rest);
+                        break;
                     case "back":
                         driver.back();
                         break;
