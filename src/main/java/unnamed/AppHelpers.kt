@@ -1967,7 +1967,7 @@ abstract class AppHelpers {
                 t45.j(ticker as wj1, composer, isPlaying)
                 iz1.o(
                     dn0.q(dn0.A(l64.a, 8.0f), false, null, null, onClick, 15), null,
-                    hg0.W(-1361552532, a02(episode, player, position, duration, controller, playing), composer),
+                    hg0.W(-1361552532, ChatPanelContent(episode, player, position, duration, controller, playing), composer),
                     composer, 384, 2,
                 )
             } else {

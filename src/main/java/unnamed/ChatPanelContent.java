@@ -40,7 +40,7 @@ public final class ChatPanelContent implements xj1 {
      * Always builds variant 2, the player column. Here context holds the position and statsState
      * the duration.
      */
-    public ChatPanelContent(final e43 gate, final wc3 header, final n83 context, final n83 statsState, final SelectionHolder bindingState, final cv2 loadingState) {
+    public ChatPanelContent(final e43 gate, final wc3 header, final n83 context, final n83 statsState, final n43 bindingState, final cv2 loadingState) {
         this.variant = 2;
         this.gate = gate;
         this.header = header;
@@ -287,7 +287,7 @@ public final class ChatPanelContent implements xj1 {
                 final wc3 player = (wc3) header;
                 final n83 position = (n83) context;
                 final n83 duration = (n83) statsState;
-                final SelectionHolder controller = (SelectionHolder) bindingState;
+                final n43 controller = (n43) bindingState;
                 final t40 column = (t40) p1;
                 final rk1 composer = (rk1) p2;
                 final int changed = (Integer) p3;
@@ -363,7 +363,7 @@ public final class ChatPanelContent implements xj1 {
                     if (toggleChanged || toggleCached == empty) {
                         // The toggle forwards to controller.toggle() and is rebuilt only when
                         // controller changes. Its content is built from loadingState.
-                        toggleCached = new DispatchedAction(0, controller, SelectionHolder.class, "toggle", "toggle()V", 0, 7);
+                        toggleCached = new DispatchedAction(0, controller, n43.class, "toggle", "toggle()V", 0, 7);
                         composer.f0(toggleCached);
                     }
                     t45.f((gj1) (o12) toggleCached, null, false, null, null, hg0.W(-1191525989, new ContentStateLambda(24, (ObservableState) loadingState), composer), composer,

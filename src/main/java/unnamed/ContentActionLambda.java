@@ -96,16 +96,16 @@ public final class ContentActionLambda implements Action {
                 scope2.setValue(fallbackSlug);
                 break;
             case 6:
-                SelectionHolder holder = (SelectionHolder) state;
-                Selection start = (Selection) value;
+                n43 holder = (n43) state;
+                MediaEntry start = (MediaEntry) value;
                 holder.getClass();
                 start.getClass();
-                holder.selection.setValue(start);
-                // Without a current selection the start is kept pending instead of applied.
-                if (holder.current() == null) {
-                    holder.pending = start;
+                holder.stateHolder.setValue(start);
+                // Without a player session the item is kept pending instead of played.
+                if (holder.activePlayer() == null) {
+                    holder.pendingState = start;
                 } else {
-                    holder.apply(start);
+                    holder.enqueue(start);
                 }
                 ((MutableState) action).setValue(start);
                 break;

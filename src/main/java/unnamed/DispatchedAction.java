@@ -200,7 +200,7 @@ public final class DispatchedAction extends FunctionReferenceBase implements Act
                     return UnitValue.INSTANCE;
                 }
                 case 6: {
-                    SelectionHolder o = (SelectionHolder) this.receiver;
+                    n43 o = (n43) this.receiver;
                     MutableState2 state = o.stateHolder;
                     PlayerSession activePlayer = o.activePlayer();
                     if (activePlayer == null) {
@@ -214,14 +214,14 @@ public final class DispatchedAction extends FunctionReferenceBase implements Act
                             }
                         }
                     } else if (activePlayer.isPlaying()) {
-                        activePlayer.resume();
-                    } else {
                         activePlayer.pause();
+                    } else {
+                        activePlayer.resume();
                     }
                     return UnitValue.INSTANCE;
                 }
                 case 7: {
-                    SelectionHolder o2 = (SelectionHolder) this.receiver;
+                    n43 o2 = (n43) this.receiver;
                     MutableState2 state2 = o2.stateHolder;
                     PlayerSession activePlayer2 = o2.activePlayer();
                     if (activePlayer2 == null) {
@@ -235,9 +235,9 @@ public final class DispatchedAction extends FunctionReferenceBase implements Act
                             }
                         }
                     } else if (activePlayer2.isPlaying()) {
-                        activePlayer2.resume();
-                    } else {
                         activePlayer2.pause();
+                    } else {
+                        activePlayer2.resume();
                     }
                     return UnitValue.INSTANCE;
                 }

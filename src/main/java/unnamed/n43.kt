@@ -1,25 +1,42 @@
 package unnamed
 
-/** The open-mic player controller: the player once something was played (a()), and the episode playing (d). */
+/**
+ * The open-mic player controller (the Java files call it SelectionHolder): the item chosen to play
+ * (stateHolder), the player session once the first play made one (activePlayer, a()), the item kept
+ * until there is one (pendingState), and the episode playing (d).
+ */
 class n43 {
     @Suppress("UNCHECKED_CAST")
     @JvmField val d: cv2<e43?> = w62.u(null) as cv2<e43?>
-    private var player: wc3? = null
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val stateHolder: MutableState2<Any?> = StateFactory.create(null) as MutableState2<Any?>
+    @JvmField var pendingState: MediaEntry? = null
+    private var player: PlayerSession? = null
 
     fun a(): wc3? = player
 
-    /** Plays episode from its start. */
-    fun play(episode: e43) {
-        val p = player ?: wc3().also { player = it }
-        p.durationMs = episode.durationSeconds?.let { it * 1000L } ?: -9223372036854775807L
-        p.s(MediaEntry(episode.id, null, episode.audioUrl, null, null, null))
-        d.value = episode
-        p.play()
+    fun activePlayer(): PlayerSession? = player
+
+    /** Plays item on the session from its start. */
+    fun enqueue(item: MediaEntry) {
+        player?.let {
+            it.s(item)
+            it.play()
+        }
     }
 
-    /** Pauses while playing, else plays on. */
+    /** Plays episode from its start. */
+    fun play(episode: e43) {
+        val p = player ?: PlayerSession().also { player = it }
+        p.durationMs = episode.durationSeconds?.let { it * 1000L } ?: -9223372036854775807L
+        val item = MediaEntry(episode.id, null, episode.audioUrl, null, null, null)
+        stateHolder.value = item
+        d.value = episode
+        enqueue(item)
+    }
+
+    /** Pauses while playing, else plays on (DispatchedAction's toggle reference). */
     fun toggle() {
-        val p = player ?: return
-        if (p.z()) p.pause() else p.play()
+        DispatchedAction(0, this, n43::class.java, "toggle", "toggle()V", 0, 7).invoke()
     }
 }

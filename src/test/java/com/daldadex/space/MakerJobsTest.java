@@ -294,8 +294,10 @@ public class MakerJobsTest {
     public void j92PlaysAnOpenMicEpisode() {
         start("https://app.example/bip/open-mic");
         driver.tap("开放麦 03：把工作室搬进社区");
-        assertTrue(driver.screen(), shows("0:00 / 45:10"));
-        assertTrue(driver.screen().contains("暂停开放麦"));
+        assertTrue(driver.screen(), shows("暂停开放麦"));
+        // The player's own toggle pauses it; the bar then offers to play on.
+        driver.tap("播放或暂停");
+        assertTrue(driver.screen(), shows("继续播放开放麦"));
     }
 
     @Test

@@ -1,4 +1,0 @@
-package unnamed
-
-/** One choice that a SelectionHolder holds and applies. */
-class Selection
