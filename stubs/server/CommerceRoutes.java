@@ -42,12 +42,15 @@ final class CommerceRoutes {
     private final Map<String, String[]> payments = new LinkedHashMap<>(); // payment id -> {user id, order no}
     private final Map<String, Case> cases = new LinkedHashMap<>();
     private final JsonObject coupons;
+    /** The site's default region: its codes stand for an address sent without its own. */
+    private final JsonObject defaultRegion;
     private final int shippingCents, freeShippingFromCents;
     private int serial = 1000;
 
     CommerceRoutes(StubServer server, JsonObject seed) {
         this.server = server;
         JsonObject data = (JsonObject) seed.get("commerce");
+        defaultRegion = (JsonObject) data.get("defaultRegion");
         for (JsonElement p : (JsonArray) data.get("products")) {
             JsonObject product = (JsonObject) p;
             products.put(str(product, "id"), product);
@@ -259,6 +262,7 @@ final class CommerceRoutes {
         for (String key : new String[] {"recipientName", "phone", "provinceCode", "provinceName", "cityCode", "cityName",
                 "districtCode", "districtName", "detail"}) {
             String value = str(body, key);
+            if (blank(value) && key.endsWith("Code")) value = str(defaultRegion, key);
             if (blank(value)) throw new StubServer.Failure(400, "VALIDATION_FAILED", "请填写完整的收货地址（" + key + "）。");
             address.put(key, JsonPrimitive(value.trim()));
         }

@@ -3,7 +3,9 @@
 package unnamed
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.IconButton
@@ -11,6 +13,7 @@ import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
@@ -178,6 +181,12 @@ private fun CheckoutSheet(
                 Text("${entry.recipientName} ${entry.phone} ${entry.provinceName}${entry.cityName}${entry.districtName}${entry.detail}")
             }
         }
+        val draft = remember { MutableStateImpl(null) }
+        val editorOpen = remember { MutableStateImpl(false) }
+        TextButton(onClick = { draft.value = AddressDraft("", "", "", "", "", "", "", "", "", ""); editorOpen.value = true }) {
+            ContentLambda(22).invoke(ScopeInstances.BOX, currentComposer, 0)
+        }
+        if (editorOpen.value == true && draft.value != null) AddressEditor(scope, api, addresses, address, editorOpen, draft)
         OutlinedTextField(coupon.value as String, { coupon.value = it; quote.value = null }, placeholder = { ScreenActionHandler(19).invoke(currentComposer, 0) })
         OutlinedTextField(remark.value as String, { remark.value = it }, placeholder = { ScreenActionHandler(20).invoke(currentComposer, 0) })
         val chosen = address.value as Address?
@@ -206,6 +215,34 @@ private fun CheckoutSheet(
             }) { Text("提交订单") }
         }
     }
+}
+
+/**
+ * Adding an address (J45): 添加收货地址, the draft's fields (ScreenContent 17–23) and the note that the region
+ * codes are the site's default (ContentLambda 7); 保存 sends it (NavGraphSetup case 1) and the new address
+ * becomes the chosen one.
+ */
+@Composable
+private fun AddressEditor(scope: gl0, api: CommerceApi, addresses: MutableStateImpl, address: MutableStateImpl, editorOpen: MutableStateImpl, draft: MutableStateImpl) {
+    val saving = remember { MutableStateImpl(false) }
+    val error = remember { MutableStateImpl(null) }
+    AlertDialog(
+        onDismissRequest = { editorOpen.value = false },
+        title = { ScreenActionHandler(0).invoke(currentComposer, 0) },
+        text = {
+            Column {
+                for (kind in 17..23) ScreenContent(kind, draft).invoke(LazyItemScopeImpl.INSTANCE, currentComposer, 0)
+                ContentLambda(7).invoke(ScopeInstances.COLUMN, currentComposer, 0)
+                (error.value as String?)?.let { Text(it) }
+            }
+        },
+        confirmButton = {
+            TextButton(enabled = saving.value != true, onClick = {
+                NavGraphSetup(scope, saving, api, error, addresses, address, editorOpen, draft, 1).invoke(draft.value)
+            }) { ScreenContent(12, saving).invoke(ScopeInstances.ROW, currentComposer, 0) }
+        },
+        dismissButton = { TextButton(onClick = { editorOpen.value = false }) { ContentLambda(6).invoke(ScopeInstances.BOX, currentComposer, 0) } },
+    )
 }
 
 /** shop/orders (J48): the viewer's orders (StoreSectionContent 0), each opening shop/orders/{orderNo}. */

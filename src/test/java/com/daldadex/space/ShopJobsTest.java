@@ -127,6 +127,28 @@ public class ShopJobsTest {
     }
 
     @Test
+    public void j45AnAddressAddedAtCheckoutBecomesTheChosenOne() {
+        signIn();
+        driver.open("https://app.example/shop/cart");
+        assertTrue(shows("去结算"));
+        driver.tap("去结算");
+        driver.tap("添加新地址");
+        assertTrue(driver.screen(), shows("添加收货地址"));
+        driver.type("收件人", "周一鸣");
+        driver.type("11 位手机号", "1380000");
+        driver.type("省份", "北京市");
+        driver.type("城市", "北京市");
+        driver.type("区县", "东城区");
+        driver.type("详细地址", "东四十条 1 号");
+        driver.tap("保存");
+        // A short phone number is refused and the form stays open.
+        assertTrue(driver.screen(), shows("请填写 11 位手机号。"));
+        driver.type("11 位手机号", "13800000000");
+        driver.tap("保存");
+        assertTrue(driver.screen(), shows("[x] \n    周一鸣 13800000000 北京市北京市东城区东四十条 1 号"));
+    }
+
+    @Test
     public void j48OrdersAskForSignInThenList() {
         driver.open("https://app.example/shop/orders");
         assertTrue(driver.screen(), shows("登录后查看订单"));
