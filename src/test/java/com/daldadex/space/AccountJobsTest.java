@@ -37,9 +37,6 @@ public class AccountJobsTest {
         AppDriver.startServer();
     }
 
-    private boolean shows(String text) {
-        return AppDriver.waitFor(() -> driver.screen().contains(text));
-    }
 
     /** From the start: the profile tab, sign in there, then its settings. */
     private void openSettings() {
@@ -47,9 +44,9 @@ public class AccountJobsTest {
         driver.tap("我的");
         driver.tap("登录");
         driver.tap("同意并继续登录");
-        assertTrue(driver.screen(), shows("设置"));
+        assertTrue(driver.screen(), driver.shows("设置"));
         driver.tap("设置");
-        assertTrue(driver.screen(), shows("SETTINGS"));
+        assertTrue(driver.screen(), driver.shows("SETTINGS"));
     }
 
     /** The account-deletion page, as settings open it. */
@@ -57,7 +54,7 @@ public class AccountJobsTest {
         openSettings();
         driver.tap("申请删除账号");
         driver.tap("打开注销帮助");
-        assertTrue(driver.screen(), shows("输入 DELETE 确认"));
+        assertTrue(driver.screen(), driver.shows("输入 DELETE 确认"));
     }
 
     @Test
@@ -67,14 +64,14 @@ public class AccountJobsTest {
             assertTrue(item + "\n" + driver.screen(), driver.screen().contains(item));
         }
         driver.tap("查看订阅");
-        assertTrue(driver.screen(), shows("当前账号暂无有效订阅"));
+        assertTrue(driver.screen(), driver.shows("当前账号暂无有效订阅"));
     }
 
     @Test
     public void j34BlockedUsersAreListedAndUnblocked() {
         openSettings();
         driver.tap("已拉黑用户");
-        assertTrue(driver.screen(), shows("刷屏账号") && shows("阿杠"));
+        assertTrue(driver.screen(), driver.shows("刷屏账号") && driver.shows("阿杠"));
         driver.tap("解除拉黑");
         assertTrue(driver.screen(), AppDriver.waitFor(() -> !driver.screen().contains("刷屏账号")));
         assertTrue(driver.screen(), driver.screen().contains("阿杠"));
@@ -84,19 +81,19 @@ public class AccountJobsTest {
     public void j36ReleaseNotesAreListed() {
         openSettings();
         driver.open("https://app.example/updates");
-        assertTrue(driver.screen(), shows("版本更新") && shows("问答加速") && shows("下一版预览"));
+        assertTrue(driver.screen(), driver.shows("版本更新") && driver.shows("问答加速") && driver.shows("下一版预览"));
     }
 
     @Test
     public void j37ASuggestionIsSubmitted() {
         openSettings();
         driver.open("https://app.example/next");
-        assertTrue(driver.screen(), shows("夜间模式"));
+        assertTrue(driver.screen(), driver.shows("夜间模式"));
         driver.tap("Filled.Add");
         driver.type("标题", "工具对比导出");
         driver.type("内容", "希望能把对比表导出成图片。");
         driver.tap("提交");
-        assertTrue(driver.screen(), shows("工具对比导出"));
+        assertTrue(driver.screen(), driver.shows("工具对比导出"));
         assertFalse(driver.screen(), driver.screen().contains("提交"));
     }
 
@@ -104,7 +101,7 @@ public class AccountJobsTest {
     public void j38TheSubscriptionShowsNoPlanAndNoPurchase() {
         openSettings();
         driver.open("https://app.example/prime");
-        assertTrue(driver.screen(), shows("未订阅") && shows("当前账号暂无有效订阅"));
+        assertTrue(driver.screen(), driver.shows("未订阅") && driver.shows("当前账号暂无有效订阅"));
         assertTrue(driver.screen(), driver.screen().contains("当前构建不开放应用内购买；已有订阅仍可正常读取和使用。"));
     }
 
@@ -114,9 +111,9 @@ public class AccountJobsTest {
         driver.type("删除原因（可选）", "不再使用");
         driver.type("输入 DELETE 确认", "DELETE");
         driver.tap("申请删除账号");
-        assertTrue(driver.screen(), shows("当前状态：scheduled"));
+        assertTrue(driver.screen(), driver.shows("当前状态：scheduled"));
         driver.tap("撤销删除申请");
-        assertTrue(driver.screen(), shows("输入 DELETE 确认"));
+        assertTrue(driver.screen(), driver.shows("输入 DELETE 确认"));
         assertFalse(driver.screen(), driver.screen().contains("当前状态："));
     }
 
@@ -134,7 +131,7 @@ public class AccountJobsTest {
     public void j13SignOutFromSettingsAsksFirst() {
         openSettings();
         driver.tap("退出登录");
-        assertTrue(driver.screen(), shows("退出当前设备？"));
+        assertTrue(driver.screen(), driver.shows("退出当前设备？"));
         driver.tap("退出登录");
         assertTrue(AppDriver.waitFor(() -> AppDriver.session().state == AuthStatus.Anonymous));
         assertTrue(driver.screen(), AppDriver.waitFor(() -> !driver.screen().contains("退出登录")));

@@ -182,6 +182,11 @@ public final class AppDriver {
         }
     }
 
+    /** Waits for the screen to show text. */
+    public boolean shows(String text) {
+        return waitFor(() -> screen().contains(text));
+    }
+
     /** Runs the main looper until the condition holds, for at most fifteen seconds. */
     public static boolean waitFor(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 15000;

@@ -31,9 +31,6 @@ public class AreaJobsTest {
         AppDriver.restoreServer();
     }
 
-    private boolean shows(String text) {
-        return AppDriver.waitFor(() -> driver.screen().contains(text));
-    }
 
     private void start() {
         driver.launch(AppDriver.intentFor(new String[0]));
@@ -67,32 +64,32 @@ public class AreaJobsTest {
         AppDriver.server.expireAccessTokens();
         int before = AppDriver.server.requests().size();
         driver.open("https://app.example/notifications");
-        assertTrue(driver.screen(), shows("你的问题有了回答"));
+        assertTrue(driver.screen(), driver.shows("你的问题有了回答"));
         assertTrue(servedSince(before, "POST /api/oauth/token"));
     }
 
     @Test
     public void j16LikesAPostInTheFeedOnceSignedIn() throws Exception {
         start();
-        assertTrue(shows("折叠工作台图纸"));
+        assertTrue(driver.shows("折叠工作台图纸"));
         driver.tap("点赞");
-        assertTrue(driver.screen(), shows("请先登录后继续。"));
+        assertTrue(driver.screen(), driver.shows("请先登录后继续。"));
         driver.signIn();
         driver.tap("点赞");
-        assertTrue(driver.screen(), shows("欢迎一起改。\n  [button]\n    image: 点赞\n     1\n"));
+        assertTrue(driver.screen(), driver.shows("欢迎一起改。\n  [button]\n    image: 点赞\n     1\n"));
     }
 
     @Test
     public void j18j19TheColumnsOpenACollectionAndItsGatedArticle() {
         start();
         driver.tap("专栏");
-        assertTrue(driver.screen(), shows("胡桃木台灯的散热笔记"));
+        assertTrue(driver.screen(), driver.shows("胡桃木台灯的散热笔记"));
         driver.tap("合集");
-        assertTrue(driver.screen(), shows("小型电窑合集"));
+        assertTrue(driver.screen(), driver.shows("小型电窑合集"));
         driver.tap("小型电窑合集");
-        assertTrue(driver.screen(), shows("电窑布线的安全检查"));
+        assertTrue(driver.screen(), driver.shows("电窑布线的安全检查"));
         driver.tap("电窑布线的安全检查");
-        assertTrue(driver.screen(), shows("订阅有效期内可查看完整内容。"));
+        assertTrue(driver.screen(), driver.shows("订阅有效期内可查看完整内容。"));
         assertFalse(driver.screen().contains("每一项都拍照留档"));
     }
 
@@ -100,10 +97,10 @@ public class AreaJobsTest {
     public void j20CommentsOnAPost() throws Exception {
         signedIn();
         driver.open("https://app.example/posts/pst_kiln_02");
-        assertTrue(driver.screen(), shows("[button] (disabled)\n  发送评论"));
+        assertTrue(driver.screen(), driver.shows("[button] (disabled)\n  发送评论"));
         driver.type("写下你的评论", "选 8 升的");
         driver.tap("发送评论");
-        assertTrue(driver.screen(), shows("评论 1\n林小造\n"));
+        assertTrue(driver.screen(), driver.shows("评论 1\n林小造\n"));
         assertTrue(driver.screen().contains("选 8 升的"));
     }
 
@@ -115,43 +112,43 @@ public class AreaJobsTest {
         assertTrue(driver.screen(), driver.screen().contains("[button] (disabled)\n    发布"));
         driver.type("写下你引用它的理由", "同问，预算两千");
         driver.tap("发布");
-        assertTrue(driver.screen(), shows("已引用"));
+        assertTrue(driver.screen(), driver.shows("已引用"));
         driver.back();
-        assertTrue(driver.screen(), shows("同问，预算两千"));
+        assertTrue(driver.screen(), driver.shows("同问，预算两千"));
     }
 
     @Test
     public void j22RepostsAPost() throws Exception {
         signedIn();
         driver.open("https://app.example/posts/pst_kiln_02");
-        assertTrue(shows("image: 转发\n  0\n"));
+        assertTrue(driver.shows("image: 转发\n  0\n"));
         driver.tap("转发");
-        assertTrue(driver.screen(), shows("image: 转发\n  1\n"));
+        assertTrue(driver.screen(), driver.shows("image: 转发\n  1\n"));
     }
 
     @Test
     public void j23ComposesAndPublishesAPost() throws Exception {
         signedIn();
         driver.tap("发布");
-        assertTrue(driver.screen(), shows("[button] (disabled)\n  发布"));
+        assertTrue(driver.screen(), driver.shows("[button] (disabled)\n  发布"));
         driver.type("标题（可选）", "换喷头");
         driver.type("写点什么…", "把打印机的喷头换成了 0.6 的");
         driver.tap("发布");
-        assertTrue(driver.screen(), shows("[林小造]\n换喷头\n把打印机的喷头换成了 0.6 的\n"));
+        assertTrue(driver.screen(), driver.shows("[林小造]\n换喷头\n把打印机的喷头换成了 0.6 的\n"));
     }
 
     @Test
     public void j25DeletesTheViewersFlashNote() throws Exception {
         signedIn();
         driver.open("https://app.example/spark/fln_glaze_01");
-        assertTrue(shows("今天试了草木灰釉"));
+        assertTrue(driver.shows("今天试了草木灰釉"));
         driver.tap("更多");
         driver.tap("删除内容");
-        assertTrue(driver.screen(), shows("删除后不会继续出现在公开列表中，这个操作不能撤销。"));
+        assertTrue(driver.screen(), driver.shows("删除后不会继续出现在公开列表中，这个操作不能撤销。"));
         driver.tap("删除");
-        assertTrue(driver.screen(), shows("LATEST FROM MAKERS"));
+        assertTrue(driver.screen(), driver.shows("LATEST FROM MAKERS"));
         driver.tap("闪念");
-        assertTrue(driver.screen(), shows("本地有家五金店"));
+        assertTrue(driver.screen(), driver.shows("本地有家五金店"));
         assertFalse(driver.screen().contains("草木灰釉"));
     }
 
@@ -169,28 +166,28 @@ public class AreaJobsTest {
         assertTrue(served("POST /v1/posts/pst_kiln_02/reports"));
         driver.tap("更多");
         driver.tap("拉黑作者");
-        assertTrue(driver.screen(), shows("已拉黑作者"));
+        assertTrue(driver.screen(), driver.shows("已拉黑作者"));
     }
 
     @Test
     public void j27ANotificationIsReadAndOpensItsLink() throws Exception {
         signedIn();
         driver.open("https://app.example/notifications");
-        assertTrue(driver.screen(), shows("你的问题有了回答\n  未读\n"));
+        assertTrue(driver.screen(), driver.shows("你的问题有了回答\n  未读\n"));
         driver.tap("你的问题有了回答");
-        assertTrue(driver.screen(), shows("我的 AMA"));
+        assertTrue(driver.screen(), driver.shows("我的 AMA"));
         driver.back();
-        assertTrue(driver.screen(), shows("你的问题有了回答\n  「小团队如何定价？」已回答。"));
+        assertTrue(driver.screen(), driver.shows("你的问题有了回答\n  「小团队如何定价？」已回答。"));
     }
 
     @Test
     public void j28TheProfileTabAsksForSignInThenShowsTheViewer() throws Exception {
         start();
         driver.tap("我的");
-        assertTrue(driver.screen(), shows("登录后查看你的主页、内容和会员权益。"));
+        assertTrue(driver.screen(), driver.shows("登录后查看你的主页、内容和会员权益。"));
         driver.signIn();
-        assertTrue(driver.screen(), shows("林小造\n@linxiaozao\n"));
-        assertTrue(driver.screen(), shows("4 积分"));
+        assertTrue(driver.screen(), driver.shows("林小造\n@linxiaozao\n"));
+        assertTrue(driver.screen(), driver.shows("4 积分"));
     }
 
     @Test
@@ -198,12 +195,12 @@ public class AreaJobsTest {
         signedIn();
         driver.tap("我的");
         driver.tap("编辑个人资料");
-        assertTrue(driver.screen(), shows("field \"简介\": 做木工和小电子，周末在工作室。"));
+        assertTrue(driver.screen(), driver.shows("field \"简介\": 做木工和小电子，周末在工作室。"));
         driver.type("简介", "木工、小电子和陶艺。");
         driver.tap("保存");
-        assertTrue(driver.screen(), shows("LATEST FROM MAKERS"));
+        assertTrue(driver.screen(), driver.shows("LATEST FROM MAKERS"));
         driver.open("https://app.example/@linxiaozao");
-        assertTrue(driver.screen(), shows("木工、小电子和陶艺。"));
+        assertTrue(driver.screen(), driver.shows("木工、小电子和陶艺。"));
     }
 
     @Test
@@ -211,7 +208,7 @@ public class AreaJobsTest {
         signedIn();
         driver.tap("我的");
         driver.tap("我的内容");
-        assertTrue(driver.screen(), shows("木头台灯第三版"));
+        assertTrue(driver.screen(), driver.shows("木头台灯第三版"));
         assertFalse(driver.screen().contains("小型电窑选型"));
     }
 
@@ -219,11 +216,11 @@ public class AreaJobsTest {
     public void j32AsksToSeeAContactMethod() throws Exception {
         signedIn();
         driver.open("https://app.example/@zhouyiming");
-        assertTrue(shows("申请查看"));
+        assertTrue(driver.shows("申请查看"));
         driver.tap("申请查看");
         assertTrue(AppDriver.waitFor(() -> served("POST /v1/profile-contacts/pc_guest_wechat/access-requests")));
         driver.tap("申请查看");
-        assertTrue(driver.screen(), shows("已经申请过，请等待对方处理。"));
+        assertTrue(driver.screen(), driver.shows("已经申请过，请等待对方处理。"));
     }
 
     @Test
@@ -231,9 +228,9 @@ public class AreaJobsTest {
         signedIn();
         driver.tap("我的");
         driver.tap("联系方式");
-        assertTrue(driver.screen(), shows("周一鸣 申请查看微信"));
+        assertTrue(driver.screen(), driver.shows("周一鸣 申请查看微信"));
         driver.tap("允许");
-        assertTrue(driver.screen(), shows("linxiaozao_studio\n0 个待处理 · 1 个有效授权"));
+        assertTrue(driver.screen(), driver.shows("linxiaozao_studio\n0 个待处理 · 1 个有效授权"));
         assertTrue(driver.screen().contains("周一鸣 · 微信"));
     }
 
@@ -242,7 +239,7 @@ public class AreaJobsTest {
         signedIn();
         driver.tap("我的");
         driver.tap("邀请");
-        assertTrue(driver.screen(), shows("邀请码 LINZAO01"));
+        assertTrue(driver.screen(), driver.shows("邀请码 LINZAO01"));
         assertTrue(driver.screen().contains("2\n已加入") && driver.screen().contains("陈造 · 已加入"));
     }
 }

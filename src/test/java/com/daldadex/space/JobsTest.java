@@ -24,10 +24,6 @@ public class JobsTest {
         AppDriver.startServer();
     }
 
-    /** Waits for the screen to show text. */
-    private boolean shows(String text) {
-        return AppDriver.waitFor(() -> driver.screen().contains(text));
-    }
 
     private void start() {
         driver.launch(AppDriver.intentFor(new String[0]));
@@ -39,7 +35,7 @@ public class JobsTest {
     @Test
     public void startsOnTheFeedWithTheTabBar() {
         start();
-        assertTrue(driver.screen(), shows(FEED));
+        assertTrue(driver.screen(), driver.shows(FEED));
         assertTrue(driver.screen(), driver.screen().contains("[button] (selected)\n  image: Filled.Home\n  首页\n[button]\n  image: Filled.Explore\n  发现\n"));
         assertTrue(driver.screen().contains("专栏") && driver.screen().contains("我的"));
     }
@@ -61,9 +57,9 @@ public class JobsTest {
     @Test
     public void aLinkOpensItsRouteAtStartAndWhileRunning() {
         driver.launch(new Intent(Intent.ACTION_VIEW, Uri.parse("https://app.example/radar")));
-        assertTrue(driver.screen(), shows("造物雷达"));
+        assertTrue(driver.screen(), driver.shows("造物雷达"));
         driver.open("https://app.example/bip/event");
-        assertTrue(driver.screen(), shows("硬件原型工作坊"));
+        assertTrue(driver.screen(), driver.shows("硬件原型工作坊"));
         assertFalse(driver.screen().contains("首页"));
     }
 
@@ -71,9 +67,9 @@ public class JobsTest {
     public void backPopsToThePreviousRouteThenLeaves() {
         start();
         driver.open("https://app.example/needs");
-        assertTrue(shows("造物需求墙"));
+        assertTrue(driver.shows("造物需求墙"));
         driver.back();
-        assertTrue(driver.screen(), shows(FEED));
+        assertTrue(driver.screen(), driver.shows(FEED));
         assertFalse(driver.controller.get().isFinishing());
         driver.back();
         assertTrue(driver.controller.get().isFinishing());
@@ -86,7 +82,7 @@ public class JobsTest {
         driver.tap("登录");
         driver.tap("同意并继续登录");
         assertNotNull(AppDriver.session().viewer);
-        assertTrue(driver.screen(), shows("报名记录不存在。"));
+        assertTrue(driver.screen(), driver.shows("报名记录不存在。"));
         driver.back();
         // Signed in, the tab bar has its compose item.
         assertTrue(driver.screen(), driver.screen().contains("发布"));
@@ -99,25 +95,25 @@ public class JobsTest {
         driver.tap("登录");
         driver.tap("同意并继续登录");
         driver.open("https://app.example/next");
-        assertTrue(driver.screen(), shows("夜间模式\n晚上在工作室看教程太亮了。\n1\n"));
+        assertTrue(driver.screen(), driver.shows("夜间模式\n晚上在工作室看教程太亮了。\n1\n"));
         driver.tap("Filled.ThumbUp");
-        assertTrue(driver.screen(), shows("夜间模式\n晚上在工作室看教程太亮了。\n2\n"));
+        assertTrue(driver.screen(), driver.shows("夜间模式\n晚上在工作室看教程太亮了。\n2\n"));
     }
 
     @Test
     public void anInviteLinkOpensItsLandingAndBrowsingGoesToTheFeed() {
         driver.launch(new Intent(Intent.ACTION_VIEW, Uri.parse("https://app.example/invite/SPRING24")));
-        assertTrue(driver.screen(), shows("邀请码 SPRING24"));
+        assertTrue(driver.screen(), driver.shows("邀请码 SPRING24"));
         driver.tap("先逛逛公开内容");
-        assertTrue(driver.screen(), shows(FEED));
+        assertTrue(driver.screen(), driver.shows(FEED));
     }
 
     @Test
     public void anEventOpensFromTheEventList() {
         start();
         driver.open("https://app.example/bip/event");
-        assertTrue(shows("硬件原型工作坊"));
+        assertTrue(driver.shows("硬件原型工作坊"));
         driver.tap("硬件原型工作坊");
-        assertTrue(driver.screen(), shows("报名"));
+        assertTrue(driver.screen(), driver.shows("报名"));
     }
 }

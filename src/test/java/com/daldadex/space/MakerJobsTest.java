@@ -36,9 +36,6 @@ public class MakerJobsTest {
         AppDriver.restoreServer();
     }
 
-    private boolean shows(String text) {
-        return AppDriver.waitFor(() -> driver.screen().contains(text));
-    }
 
     private boolean hides(String text) {
         return AppDriver.waitFor(() -> !driver.screen().contains(text));
@@ -59,7 +56,7 @@ public class MakerJobsTest {
     @Test
     public void j62ListsAmaQuestionsByAnswer() {
         start("https://app.example/ama");
-        assertTrue(driver.screen(), shows("开源硬件怎么定价？"));
+        assertTrue(driver.screen(), driver.shows("开源硬件怎么定价？"));
         driver.tap("已回答");
         assertTrue(driver.screen(), hides("开源硬件怎么定价？"));
         assertTrue(driver.screen().contains("第一批用户从哪里找？"));
@@ -69,13 +66,13 @@ public class MakerJobsTest {
     public void j63j66AQuestionOpensWithItsAnswerAndIsBoostedWhilePointsLast() throws Exception {
         open("https://app.example/ama");
         driver.tap("第一批用户从哪里找？");
-        assertTrue(driver.screen(), shows("回答\n  先从你已经在的社群里找"));
+        assertTrue(driver.screen(), driver.shows("回答\n  先从你已经在的社群里找"));
         driver.tap("关闭");
         driver.tap("开源硬件怎么定价？");
         driver.tap("优先积分 +3");
-        assertTrue(driver.screen(), shows("优先级 6"));
+        assertTrue(driver.screen(), driver.shows("优先级 6"));
         driver.tap("优先积分 +3");
-        assertTrue(driver.screen(), shows("积分不足：需要 3 积分，当前余额 1。"));
+        assertTrue(driver.screen(), driver.shows("积分不足：需要 3 积分，当前余额 1。"));
     }
 
     @Test
@@ -87,45 +84,45 @@ public class MakerJobsTest {
         driver.tap("技术");
         driver.tap("保存");
         driver.tap("我的 AMA");
-        assertTrue(driver.screen(), shows("技术 · 待审查\n  小批量注塑怎么找厂？"));
+        assertTrue(driver.screen(), driver.shows("技术 · 待审查\n  小批量注塑怎么找厂？"));
     }
 
     @Test
     public void j65EditsAQuestionBackIntoReview() throws Exception {
         open("https://app.example/ama/me");
         driver.tap("工作室要不要注册公司？");
-        assertTrue(driver.screen(), shows("保存后问题会重新进入审核。"));
+        assertTrue(driver.screen(), driver.shows("保存后问题会重新进入审核。"));
         driver.type("背景和真正想解决的问题", "目前一个人接单，每月收入两万左右。");
         driver.tap("保存");
-        assertTrue(driver.screen(), shows("商业化 · 待审查\n  工作室要不要注册公司？"));
+        assertTrue(driver.screen(), driver.shows("商业化 · 待审查\n  工作室要不要注册公司？"));
     }
 
     @Test
     public void j67ThePointsDialogTellsTheirUse() throws Exception {
         open("https://app.example/ama");
         driver.tap("积分");
-        assertTrue(driver.screen(), shows("提问或查看问题时可用 3 或 5 积分提升优先级。"));
+        assertTrue(driver.screen(), driver.shows("提问或查看问题时可用 3 或 5 积分提升优先级。"));
     }
 
     @Test
     public void j68j69BooksAConsultationThenCancelsIt() throws Exception {
         open("https://app.example/ama");
         driver.tap("预约 1 对 1 咨询");
-        assertTrue(driver.screen(), shows("[button] (disabled)\n    确认预约"));
+        assertTrue(driver.screen(), driver.shows("[button] (disabled)\n    确认预约"));
         driver.tap("2027-03-04 12:00");
         driver.type("咨询目标", "想确定众筹定价");
         driver.tap("确认预约");
-        assertTrue(driver.screen(), shows("已预约 30 分钟产品咨询，使用 60 积分。"));
+        assertTrue(driver.screen(), driver.shows("已预约 30 分钟产品咨询，使用 60 积分。"));
         driver.tap("完成");
         driver.tap("预约 1 对 1 咨询");
         driver.tap("取消预约");
-        assertTrue(driver.screen(), shows("30 分钟产品咨询\n  canceled\n  2027-03-04 12:00"));
+        assertTrue(driver.screen(), driver.shows("30 分钟产品咨询\n  canceled\n  2027-03-04 12:00"));
     }
 
     @Test
     public void j70TheNeedsWallFiltersByText() {
         start("https://app.example/needs");
-        assertTrue(driver.screen(), shows("招募台灯试用者"));
+        assertTrue(driver.screen(), driver.shows("招募台灯试用者"));
         driver.type("搜索需求、能力或资源", "电窑");
         assertTrue(driver.screen(), hides("招募台灯试用者"));
         assertTrue(driver.screen().contains("合租电窑"));
@@ -135,12 +132,12 @@ public class MakerJobsTest {
     public void j71j73ANeedOpensAndGetsAResponse() throws Exception {
         open("https://app.example/needs");
         driver.tap("合租电窑");
-        assertTrue(driver.screen(), shows("林小造：电窑是几千瓦的？家用电能带动吗？"));
+        assertTrue(driver.screen(), driver.shows("林小造：电窑是几千瓦的？家用电能带动吗？"));
         driver.tap("回应这个需求");
-        assertTrue(driver.screen(), shows("[button] (disabled)\n      提交回应"));
+        assertTrue(driver.screen(), driver.shows("[button] (disabled)\n      提交回应"));
         driver.type("具体说说你的想法", "我有一台 3 千瓦的窑");
         driver.tap("提交回应");
-        assertTrue(driver.screen(), shows("林小造：我有一台 3 千瓦的窑"));
+        assertTrue(driver.screen(), driver.shows("林小造：我有一台 3 千瓦的窑"));
     }
 
     @Test
@@ -152,7 +149,7 @@ public class MakerJobsTest {
         assertTrue(driver.screen(), driver.screen().contains("[button] (disabled)\n    发布"));
         driver.type("正在寻找，用逗号分隔，最多 5 项", "PCB 设计");
         driver.tap("发布");
-        assertTrue(driver.screen(), shows("找人一起做机械键盘\n  招募中"));
+        assertTrue(driver.screen(), driver.shows("找人一起做机械键盘\n  招募中"));
     }
 
     @Test
@@ -162,7 +159,7 @@ public class MakerJobsTest {
         driver.tap(" 更新状态");
         driver.tap("进行中");
         driver.tap("确认更新");
-        assertTrue(driver.screen(), shows("招募台灯试用者\n  进行中 · 寻找体验"));
+        assertTrue(driver.screen(), driver.shows("招募台灯试用者\n  进行中 · 寻找体验"));
     }
 
     @Test
@@ -181,7 +178,7 @@ public class MakerJobsTest {
         open("https://app.example/needs");
         driver.tap("招募台灯试用者");
         driver.tap(" 删除");
-        assertTrue(driver.screen(), shows("确定删除这个需求？"));
+        assertTrue(driver.screen(), driver.shows("确定删除这个需求？"));
         driver.tap("删除需求");
         assertTrue(driver.screen(), hides("招募台灯试用者"));
     }
@@ -189,9 +186,9 @@ public class MakerJobsTest {
     @Test
     public void j77j78TheBoardsListOpensABoard() {
         start("https://app.example/bip");
-        assertTrue(driver.screen(), shows("周一鸣的百万关注计划 ▸"));
+        assertTrue(driver.screen(), driver.shows("周一鸣的百万关注计划 ▸"));
         driver.tap("周一鸣的百万关注计划 ▸");
-        assertTrue(driver.screen(), shows("陶艺视频做到一百万关注"));
+        assertTrue(driver.screen(), driver.shows("陶艺视频做到一百万关注"));
     }
 
     @Test
@@ -199,7 +196,7 @@ public class MakerJobsTest {
         open("https://app.example/bip");
         driver.tap("+ 生成");
         driver.type("my-million-followers", "ab");
-        assertTrue(driver.screen(), shows("3-60 位字母数字 / 连字符，且须以字母数字开头"));
+        assertTrue(driver.screen(), driver.shows("3-60 位字母数字 / 连字符，且须以字母数字开头"));
         assertTrue(driver.screen().contains("[button] (disabled)\n    生成"));
         driver.tap("返回");
         driver.tap("我的");
@@ -209,7 +206,7 @@ public class MakerJobsTest {
         driver.tap("保存");
         driver.tap("关闭");
         driver.tap("林小造的关注任务 ▸");
-        assertTrue(driver.screen(), shows("木作、灯具和陶艺"));
+        assertTrue(driver.screen(), driver.shows("木作、灯具和陶艺"));
     }
 
     @Test
@@ -223,22 +220,22 @@ public class MakerJobsTest {
         driver.tap("关闭");
         driver.tap("林小造的关注任务 ▸");
         driver.tap("来源");
-        assertTrue(driver.screen(), shows("field \"微博\": 2400"));
+        assertTrue(driver.screen(), driver.shows("field \"微博\": 2400"));
     }
 
     @Test
     public void j81j82TheRadarListsItemsAndOpensOne() {
         start("https://app.example/radar");
-        assertTrue(driver.screen(), shows("开源 3D 打印机固件发布新版本"));
+        assertTrue(driver.screen(), driver.shows("开源 3D 打印机固件发布新版本"));
         driver.tap("开源 3D 打印机固件发布新版本");
-        assertTrue(driver.screen(), shows("来源：GitHub"));
+        assertTrue(driver.screen(), driver.shows("来源：GitHub"));
         assertTrue(driver.screen().contains("查看来源"));
     }
 
     @Test
     public void j83SearchesTheToolsCatalog() throws Exception {
         open("https://app.example/tools");
-        assertTrue(driver.screen(), shows("拓竹 A1 mini"));
+        assertTrue(driver.screen(), driver.shows("拓竹 A1 mini"));
         driver.type("搜索工具", "Pi");
         driver.tap("搜索");
         assertTrue(driver.screen(), hides("拓竹 A1 mini"));
@@ -252,52 +249,52 @@ public class MakerJobsTest {
         assertTrue(driver.screen(), driver.screen().contains("[button] (disabled)\n  对比（1）"));
         driver.check("Prusa MK4");
         driver.tap("对比（2）");
-        assertTrue(driver.screen(), shows("成型尺寸 *：180×180×180 mm / 250×210×220 mm"));
+        assertTrue(driver.screen(), driver.shows("成型尺寸 *：180×180×180 mm / 250×210×220 mm"));
         driver.tap("关闭");
         driver.tap("拓竹 A1 mini");
-        assertTrue(driver.screen(), shows("适合桌面与教室的小型 FDM 打印机。"));
+        assertTrue(driver.screen(), driver.shows("适合桌面与教室的小型 FDM 打印机。"));
     }
 
     @Test
     public void j86SearchesAKnowledgeLibrary() {
         start("https://app.example/maker/materials");
-        assertTrue(driver.screen(), shows("黑胡桃木"));
+        assertTrue(driver.screen(), driver.shows("黑胡桃木"));
         driver.type("搜索公开资料", "打印");
         driver.tap("搜索");
-        assertTrue(driver.screen(), shows("“打印”的结果"));
+        assertTrue(driver.screen(), driver.shows("“打印”的结果"));
         assertFalse(driver.screen().contains("黑胡桃木"));
     }
 
     @Test
     public void j89j90ReportsAnErrorOnAMakersPage() throws Exception {
         open("https://app.example/bip/makers/maya-prints");
-        assertTrue(driver.screen(), shows("3D 打印的模块化收纳设计。"));
+        assertTrue(driver.screen(), driver.shows("3D 打印的模块化收纳设计。"));
         driver.tap("报告错误");
         driver.type("名称、别名、平台账号或官网", "Maya Prints");
         driver.type("https://", "https://maya.example/about");
         driver.type("说明", "工作室已搬到柏林");
         driver.tap("加载更多");
         driver.open("https://app.example/bip/makers/me");
-        assertTrue(driver.screen(), shows("资料纠错\n待审核\nMaya Prints"));
+        assertTrue(driver.screen(), driver.shows("资料纠错\n待审核\nMaya Prints"));
     }
 
     @Test
     public void j91MySubmissionsAskForSignInThenList() {
         start("https://app.example/bip/makers/me");
-        assertTrue(driver.screen(), shows("登录后查看提交"));
+        assertTrue(driver.screen(), driver.shows("登录后查看提交"));
         driver.tap("登录");
         driver.tap("同意并继续登录");
-        assertTrue(driver.screen(), shows("请补充可公开访问的来源链接。"));
+        assertTrue(driver.screen(), driver.shows("请补充可公开访问的来源链接。"));
     }
 
     @Test
     public void j92PlaysAnOpenMicEpisode() {
         start("https://app.example/bip/open-mic");
         driver.tap("开放麦 03：把工作室搬进社区");
-        assertTrue(driver.screen(), shows("暂停开放麦"));
+        assertTrue(driver.screen(), driver.shows("暂停开放麦"));
         // The player's own toggle pauses it; the bar then offers to play on.
         driver.tap("播放或暂停");
-        assertTrue(driver.screen(), shows("继续播放开放麦"));
+        assertTrue(driver.screen(), driver.shows("继续播放开放麦"));
     }
 
     @Test
@@ -315,9 +312,9 @@ public class MakerJobsTest {
     public void j95TheRadarGateAsksForSignInThenOpensTheSubscription() {
         start("https://app.example/radar");
         driver.tap("登录并订阅");
-        assertTrue(driver.screen(), shows("登录前请阅读"));
+        assertTrue(driver.screen(), driver.shows("登录前请阅读"));
         driver.tap("同意并继续登录");
-        assertTrue(driver.screen(), shows("查看订阅"));
+        assertTrue(driver.screen(), driver.shows("查看订阅"));
         int before = AppDriver.server.requests().size();
         driver.tap("查看订阅");
         assertTrue(driver.screen(), hides("造物雷达"));

@@ -33,9 +33,6 @@ public class OrderEventJobsTest {
         AppDriver.restoreServer();
     }
 
-    private boolean shows(String text) {
-        return AppDriver.waitFor(() -> driver.screen().contains(text));
-    }
 
     /** Signed in, on the page the link opens. */
     private void open(String link) throws Exception {
@@ -54,7 +51,7 @@ public class OrderEventJobsTest {
     @Test
     public void j47PaysAnOrderOnTheProvidersPage() throws Exception {
         open("https://app.example/shop/orders/ZO0003");
-        assertTrue(driver.screen(), shows("待付款"));
+        assertTrue(driver.screen(), driver.shows("待付款"));
         driver.tap("支付宝");
         assertTrue(browsed().startsWith(AppDriver.server.baseUrl() + "/pay/alipay/"));
         assertTrue(driver.screen().contains("待付款"));
@@ -63,12 +60,12 @@ public class OrderEventJobsTest {
     @Test
     public void j49j54AnOrderShowsItsAfterSaleWhoseReturnIsRegistered() throws Exception {
         open("https://app.example/shop/orders/ZO0001");
-        assertTrue(driver.screen(), shows("售后 AS0001 · return_pending"));
+        assertTrue(driver.screen(), driver.shows("售后 AS0001 · return_pending"));
         driver.tap("登记退货物流");
         driver.type("承运商", "顺丰");
         driver.type("快递单号", "SF123456789");
         driver.tap("登记退货物流");
-        assertTrue(driver.screen(), shows("售后 AS0001 · return_in_transit"));
+        assertTrue(driver.screen(), driver.shows("售后 AS0001 · return_in_transit"));
     }
 
     @Test
@@ -77,16 +74,16 @@ public class OrderEventJobsTest {
         driver.tap("取消订单");
         driver.type("取消原因（至少 2 个字）", "买错了");
         driver.tap("取消订单");
-        assertTrue(driver.screen(), shows("已取消"));
+        assertTrue(driver.screen(), driver.shows("已取消"));
         assertFalse(driver.screen().contains("支付宝"));
     }
 
     @Test
     public void j51ConfirmsReceipt() throws Exception {
         open("https://app.example/shop/orders/ZO0002");
-        assertTrue(driver.screen(), shows("已发货"));
+        assertTrue(driver.screen(), driver.shows("已发货"));
         driver.tap("确认收货");
-        assertTrue(driver.screen(), shows("已完成"));
+        assertTrue(driver.screen(), driver.shows("已完成"));
         assertFalse(driver.screen().contains("确认收货"));
     }
 
@@ -102,43 +99,43 @@ public class OrderEventJobsTest {
         driver.type("发票抬头", "林小造");
         driver.type("接收邮箱", "maker01@app.example");
         driver.tap("申请发票");
-        assertTrue(driver.screen(), shows("这笔订单已经申请过发票。"));
+        assertTrue(driver.screen(), driver.shows("这笔订单已经申请过发票。"));
     }
 
     @Test
     public void j53AppliesForAnAfterSale() throws Exception {
         open("https://app.example/shop/orders/ZO0002");
         driver.tap("申请售后");
-        assertTrue(driver.screen(), shows("默认申请退货退款；提交后由主理人审核。"));
+        assertTrue(driver.screen(), driver.shows("默认申请退货退款；提交后由主理人审核。"));
         driver.type("问题说明", "缺一根杜邦线");
         driver.tap("申请售后");
-        assertTrue(driver.screen(), shows("· pending_review"));
+        assertTrue(driver.screen(), driver.shows("· pending_review"));
     }
 
     @Test
     public void j56j57RegistersForAnEventFromItsPage() throws Exception {
         open("https://app.example/bip/event/idea-to-crowdfunding-live");
-        assertTrue(driver.screen(), shows("报名状态\n报名暂未开放"));
+        assertTrue(driver.screen(), driver.shows("报名状态\n报名暂未开放"));
         assertFalse(driver.screen().contains("确认报名"));
         driver.open("https://app.example/bip/event");
         driver.tap("硬件原型工作坊");
-        assertTrue(driver.screen(), shows("活动安排\n上午：电路与传感器"));
+        assertTrue(driver.screen(), driver.shows("活动安排\n上午：电路与传感器"));
         assertTrue(driver.screen().contains("取消政策：活动开始前 24 小时可取消。"));
         assertTrue(driver.screen(), driver.screen().contains("[button] (disabled)\n  确认报名"));
         driver.type("姓名", "林小造");
         driver.type("你的角色", "工程师");
         driver.type("想做出什么", "温湿度计");
         driver.tap("确认报名");
-        assertTrue(driver.screen(), shows("报名已确认"));
+        assertTrue(driver.screen(), driver.shows("报名已确认"));
         assertTrue(driver.screen().contains("硬件原型工作坊") && driver.screen().contains("电子票二维码"));
     }
 
     @Test
     public void j58j59MyRegistrationsOpenATicket() throws Exception {
         open("https://app.example/bip/event/me");
-        assertTrue(driver.screen(), shows("造物者线下交流会"));
+        assertTrue(driver.screen(), driver.shows("造物者线下交流会"));
         driver.tap("造物者线下交流会");
-        assertTrue(driver.screen(), shows("报名号 EV0901\n报名已确认"));
+        assertTrue(driver.screen(), driver.shows("报名号 EV0901\n报名已确认"));
         assertTrue(driver.screen().contains("电子票二维码"));
     }
 
@@ -148,9 +145,9 @@ public class OrderEventJobsTest {
         driver.tap("取消报名");
         driver.type("取消原因", "时间冲突");
         driver.tap("确认取消");
-        assertTrue(driver.screen(), shows("报名已取消。"));
+        assertTrue(driver.screen(), driver.shows("报名已取消。"));
         driver.open("https://app.example/bip/event/me");
-        assertTrue(driver.screen(), shows("造物者线下交流会\n  已取消"));
+        assertTrue(driver.screen(), driver.shows("造物者线下交流会\n  已取消"));
     }
 
     @Test
@@ -159,12 +156,12 @@ public class OrderEventJobsTest {
         driver.type("姓名", "林小造");
         driver.type("你的产品想法", "记账小程序");
         driver.tap("确认报名");
-        assertTrue(driver.screen(), shows("等待付款"));
+        assertTrue(driver.screen(), driver.shows("等待付款"));
         driver.tap("支付宝支付");
         assertTrue(browsed().startsWith(AppDriver.server.baseUrl() + "/pay/"));
         driver.tap("Mock 支付");
         driver.tap("确认支付");
-        assertTrue(driver.screen(), shows("模拟支付不可确认"));
+        assertTrue(driver.screen(), driver.shows("模拟支付不可确认"));
         assertTrue(driver.screen().contains("等待付款"));
     }
 }

@@ -38,9 +38,6 @@ public class ShopJobsTest {
         AppDriver.startServer();
     }
 
-    private boolean shows(String text) {
-        return AppDriver.waitFor(() -> driver.screen().contains(text));
-    }
 
     private static final String ADD_DISABLED = "[button] (disabled)\n  image: Outlined.AddShoppingCart\n  加入购物车";
 
@@ -53,7 +50,7 @@ public class ShopJobsTest {
     @Test
     public void j41BrowsesAndSearchesProducts() {
         driver.open("https://app.example/shop");
-        assertTrue(driver.screen(), shows("造物台灯"));
+        assertTrue(driver.screen(), driver.shows("造物台灯"));
         assertTrue(driver.screen().contains("SHOP") && driver.screen().contains("电路入门套件"));
         driver.type("搜索商品", "套件");
         driver.tap("搜索");
@@ -61,25 +58,25 @@ public class ShopJobsTest {
         assertTrue(driver.screen().contains("电路入门套件"));
         driver.type("搜索商品", "不存在的东西");
         driver.tap("搜索");
-        assertTrue(driver.screen(), shows("没有找到商品"));
+        assertTrue(driver.screen(), driver.shows("没有找到商品"));
     }
 
     @Test
     public void j42AProductOpensWithItsOptions() {
         driver.open("https://app.example/shop");
-        assertTrue(shows("造物台灯"));
+        assertTrue(driver.shows("造物台灯"));
         driver.tap("造物台灯");
-        assertTrue(driver.screen(), shows("请选择可购买的完整规格"));
+        assertTrue(driver.screen(), driver.shows("请选择可购买的完整规格"));
         assertTrue(driver.screen(), driver.screen().contains(ADD_DISABLED));
         driver.tap("白光");
-        assertTrue(driver.screen(), shows("LAMP-C"));
+        assertTrue(driver.screen(), driver.shows("LAMP-C"));
         assertFalse(driver.screen(), driver.screen().contains(ADD_DISABLED));
     }
 
     @Test
     public void j43ASoldOutProductCannotBeAdded() {
         driver.open("https://app.example/shop/limited-badge");
-        assertTrue(driver.screen(), shows("BADGE-1"));
+        assertTrue(driver.screen(), driver.shows("BADGE-1"));
         assertTrue(driver.screen(), driver.screen().contains(ADD_DISABLED));
     }
 
@@ -87,23 +84,23 @@ public class ShopJobsTest {
     public void j43AddsTheChosenSkuToTheCart() {
         signIn();
         driver.open("https://app.example/shop/maker-desk-lamp");
-        assertTrue(shows("白光"));
+        assertTrue(driver.shows("白光"));
         driver.tap("白光");
         driver.tap("加入购物车");
-        assertTrue(driver.screen(), shows("已加入购物车"));
+        assertTrue(driver.screen(), driver.shows("已加入购物车"));
         driver.tap("购物车");
-        assertTrue(driver.screen(), shows("LAMP-C · ¥139.00"));
+        assertTrue(driver.screen(), driver.shows("LAMP-C · ¥139.00"));
     }
 
     @Test
     public void j44ChangesAndRemovesCartLines() {
         signIn();
         driver.open("https://app.example/shop/cart");
-        assertTrue(driver.screen(), shows("LAMP-W · ¥129.00\n[button]\n  −\n1\n"));
+        assertTrue(driver.screen(), driver.shows("LAMP-W · ¥129.00\n[button]\n  −\n1\n"));
         driver.tap("−");
-        assertTrue(driver.screen(), shows("LAMP-W · ¥129.00\n[button]\n  −\n1\n"));
+        assertTrue(driver.screen(), driver.shows("LAMP-W · ¥129.00\n[button]\n  −\n1\n"));
         driver.tap("+");
-        assertTrue(driver.screen(), shows("LAMP-W · ¥129.00\n[button]\n  −\n2\n"));
+        assertTrue(driver.screen(), driver.shows("LAMP-W · ¥129.00\n[button]\n  −\n2\n"));
         driver.tap("移除");
         assertTrue(driver.screen(), AppDriver.waitFor(() -> !driver.screen().contains("LAMP-W")));
         assertTrue(driver.screen().contains("KIT-STD"));
@@ -113,27 +110,27 @@ public class ShopJobsTest {
     public void j46ChecksOutTheCartIntoAnOrder() {
         signIn();
         driver.open("https://app.example/shop/cart");
-        assertTrue(shows("去结算"));
+        assertTrue(driver.shows("去结算"));
         driver.tap("去结算");
-        assertTrue(driver.screen(), shows("CHECKOUT"));
-        assertTrue(driver.screen(), shows("林小造"));
+        assertTrue(driver.screen(), driver.shows("CHECKOUT"));
+        assertTrue(driver.screen(), driver.shows("林小造"));
         driver.tap("获取报价");
-        assertTrue(driver.screen(), shows("应付"));
+        assertTrue(driver.screen(), driver.shows("应付"));
         driver.tap("提交订单");
-        assertTrue(driver.screen(), shows("待付款"));
+        assertTrue(driver.screen(), driver.shows("待付款"));
         // The ordered lines have left the cart.
         driver.open("https://app.example/shop/cart");
-        assertTrue(driver.screen(), shows("购物车还是空的"));
+        assertTrue(driver.screen(), driver.shows("购物车还是空的"));
     }
 
     @Test
     public void j45AnAddressAddedAtCheckoutBecomesTheChosenOne() {
         signIn();
         driver.open("https://app.example/shop/cart");
-        assertTrue(shows("去结算"));
+        assertTrue(driver.shows("去结算"));
         driver.tap("去结算");
         driver.tap("添加新地址");
-        assertTrue(driver.screen(), shows("添加收货地址"));
+        assertTrue(driver.screen(), driver.shows("添加收货地址"));
         driver.type("收件人", "周一鸣");
         driver.type("11 位手机号", "1380000");
         driver.type("省份", "北京市");
@@ -142,20 +139,20 @@ public class ShopJobsTest {
         driver.type("详细地址", "东四十条 1 号");
         driver.tap("保存");
         // A short phone number is refused and the form stays open.
-        assertTrue(driver.screen(), shows("请填写 11 位手机号。"));
+        assertTrue(driver.screen(), driver.shows("请填写 11 位手机号。"));
         driver.type("11 位手机号", "13800000000");
         driver.tap("保存");
-        assertTrue(driver.screen(), shows("[x] \n    周一鸣 13800000000 北京市北京市东城区东四十条 1 号"));
+        assertTrue(driver.screen(), driver.shows("[x] \n    周一鸣 13800000000 北京市北京市东城区东四十条 1 号"));
     }
 
     @Test
     public void j48OrdersAskForSignInThenList() {
         driver.open("https://app.example/shop/orders");
-        assertTrue(driver.screen(), shows("登录后查看订单"));
+        assertTrue(driver.screen(), driver.shows("登录后查看订单"));
         driver.tap("登录");
         driver.tap("同意并继续登录");
-        assertTrue(driver.screen(), shows("订单号 ZO0001"));
+        assertTrue(driver.screen(), driver.shows("订单号 ZO0001"));
         driver.tap("订单号 ZO0003");
-        assertTrue(driver.screen(), shows("订单详情"));
+        assertTrue(driver.screen(), driver.shows("订单详情"));
     }
 }
