@@ -41,6 +41,8 @@ import unnamed.SessionSnapshot;
 public final class AppDriver {
     public static StubServer server;
     public ActivityController<MainActivity> controller;
+    /** False: the person closes the next sign-in page without finishing (the app is given no callback). */
+    public boolean signInFinishes = true;
 
     /**
      * Starts the stub server once and points the app's server setting at it. The setting is the
@@ -153,6 +155,12 @@ public final class AppDriver {
              started = shadow.getNextStartedActivityForResult()) {
             Uri page = started.intent.getData();
             if (!Intent.ACTION_VIEW.equals(started.intent.getAction()) || page == null || !page.toString().startsWith(server.baseUrl() + "/api/oauth/authorize")) {
+                continue;
+            }
+            if (!signInFinishes) {
+                signInFinishes = true;
+                shadow.receiveResult(started.intent, Activity.RESULT_CANCELED, null);
+                settle();
                 continue;
             }
             try {

@@ -14,6 +14,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import unnamed.AuthStatus;
+
 /** The app's jobs from its start, as the launcher drives it: taps, links, back and sign-in. */
 @RunWith(RobolectricTestRunner.class)
 public class JobsTest {
@@ -86,6 +88,19 @@ public class JobsTest {
         driver.back();
         // Signed in, the tab bar has its compose item.
         assertTrue(driver.screen(), driver.screen().contains("发布"));
+    }
+
+    @Test
+    public void aSignInLeftUnfinishedAsksThenCancels() {
+        start();
+        driver.open("https://app.example/bip/event/ticket/reg-1");
+        driver.tap("登录");
+        driver.signInFinishes = false;
+        driver.tap("同意并继续登录");
+        assertTrue(driver.screen(), driver.shows("登录尚未完成"));
+        driver.tap("取消本次登录");
+        assertTrue(driver.screen(), AppDriver.waitFor(() -> AppDriver.session().state == AuthStatus.Anonymous));
+        assertFalse(driver.screen().contains("登录尚未完成"));
     }
 
     @Test

@@ -53,6 +53,9 @@ public class LauncherSession {
                     case "check":
                         driver.check(rest);
                         break;
+                    case "leave-sign-in":
+                        driver.signInFinishes = false;
+                        break;
                     case "back":
                         driver.back();
                         break;
