@@ -9,7 +9,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import server.StubServer;
 import unnamed.AuthStatus;
 
 /**
@@ -20,21 +19,15 @@ import unnamed.AuthStatus;
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobsTest {
     private final AppDriver driver = new AppDriver();
-    private static StubServer shared;
 
     @BeforeClass
     public static void server() {
-        AppDriver.startServer();
-        shared = AppDriver.server;
-        AppDriver.server = StubServer.start();
-        AppDriver.startServer();
+        AppDriver.freshServer();
     }
 
     @AfterClass
     public static void restore() {
-        AppDriver.server.stop();
-        AppDriver.server = shared;
-        AppDriver.startServer();
+        AppDriver.restoreServer();
     }
 
 

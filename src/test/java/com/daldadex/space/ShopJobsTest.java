@@ -11,7 +11,6 @@ import org.junit.runner.RunWith;
 import org.junit.runners.MethodSorters;
 import org.robolectric.RobolectricTestRunner;
 
-import server.StubServer;
 
 /**
  * The shop's jobs (J41-J48) from the app's start: its links, taps and sign-in. They run in job order on a
@@ -21,21 +20,15 @@ import server.StubServer;
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class ShopJobsTest {
     private final AppDriver driver = new AppDriver();
-    private static StubServer shared;
 
     @BeforeClass
     public static void server() {
-        AppDriver.startServer();
-        shared = AppDriver.server;
-        AppDriver.server = StubServer.start();
-        AppDriver.startServer();
+        AppDriver.freshServer();
     }
 
     @AfterClass
     public static void restore() {
-        AppDriver.server.stop();
-        AppDriver.server = shared;
-        AppDriver.startServer();
+        AppDriver.restoreServer();
     }
 
 
