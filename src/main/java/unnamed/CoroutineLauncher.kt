@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged helper class CoroutineLauncher: kotlinx-coroutines' BuildersKt.launch (with its default-argument mask) and withContext, DataStore's missing-directory error, media3's Log.w / Log.e, material-icons getters, Modifier.clip; the post menu items (firstItemText...) and launch(api, ...), the notifications screen, are the app's, as are LauncherFrame and CallbackPanel (not built yet).
+// Stand-in for the R8-merged helper class CoroutineLauncher: kotlinx-coroutines' BuildersKt.launch (with its default-argument mask) and withContext, DataStore's missing-directory error, media3's Log.w / Log.e, material-icons getters, Modifier.clip; the post menu items (firstItemText...) and launch(api, ...), the notifications screen, are the app's, as are iconButton and the placeholders LauncherFrame and CallbackPanel (no file holds those two screens).
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
