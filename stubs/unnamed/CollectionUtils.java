@@ -1,4 +1,4 @@
-// Stand-in for kotlin-stdlib's CollectionsKt helpers (firstOrNull, take, joinToString, chunked, also as repeat).
+// Stand-in for kotlin-stdlib's CollectionsKt helpers (firstOrNull, take, joinToString, chunked, also as repeat, contains).
 package unnamed;
 
 import java.util.List;

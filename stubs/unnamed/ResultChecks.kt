@@ -1,4 +1,4 @@
-// Stands in for kotlin's ResultKt.throwOnFailure as compiled coroutines call it, and (R8-merged here) material3's RadioButton and OutlinedTextField (textField).
+// Stands in for kotlin's ResultKt.throwOnFailure as compiled coroutines call it, and (R8-merged here) material3's RadioButton and OutlinedTextField (textField), and navigation-compose's currentBackStackEntryAsState (collectState).
 package unnamed
 
 object ResultChecks {
