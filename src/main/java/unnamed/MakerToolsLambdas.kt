@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonObject
 
 // The lambda classes of ResourceText's maker-tools screens: the catalog (ConsultationForm), a tool's detail
-// (ContentBlock) and the comparison (ConsultationStatusCard).
+// (ContentBlock) and the comparison (ConsultationStatusCard; its table is ComposeBlockLambda case 11).
 
 /** A tool's name: its brand's name, then its model. */
 internal fun toolName(product: JsonObject): String =
@@ -43,33 +43,6 @@ class DismissButtonContent(private val tag: Int, private val onAction: gj1) : wj
 class ComparisonTitleContent(private val comparison: JsonObject, private val tag: Int) : wj1 {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         Text("工具对比")
-        return Unit
-    }
-}
-
-/** The comparison: the tools, then each group's rows with one value a tool (a dash where a tool has none). */
-class ComparisonBodyContent(
-    private val scrollState: Any?,
-    private val comparison: JsonObject,
-    private val products: List<JsonObject>,
-    private val tag: Int
-) : wj1 {
-    override fun invoke(composer: Any?, changed: Any?): Any? {
-        Column {
-            Text(products.joinToString(" / ") { it.stringOrNull("name") ?: "" })
-            for (group in comparison.arrayOrNull("groups").toJsonObjectList()) {
-                Text(group.stringOrNull("label") ?: "")
-                for (row in group.arrayOrNull("rows").toJsonObjectList()) {
-                    val cells = row.arrayOrNull("cells").toJsonObjectList()
-                    val values = products.map { product ->
-                        cells.firstOrNull { it.stringOrNull("productId") == product.stringOrNull("id") }?.stringOrNull("value") ?: "—"
-                    }
-                    // Rows whose values differ are marked.
-                    val mark = if (row.booleanOrNull("different") == true) " *" else ""
-                    Text("${row.stringOrNull("label") ?: ""}$mark：${values.joinToString(" / ")}")
-                }
-            }
-        }
         return Unit
     }
 }

@@ -113,7 +113,7 @@ object ResourceText {
                 null,
                 null,
                 hg0.W(-1329858877, ComparisonTitleContent(product, 1), composer),
-                hg0.W(2071173508, ComparisonBodyContent(scrollState, product, products, 11), composer),
+                hg0.W(2071173508, ComposeBlockLambda(scrollState, product, products, 11), composer),
                 null, 0L, 0L, 0L, 0L, null, composer, 1769526, 16284
             )
         } else {

@@ -249,7 +249,7 @@ public class MakerJobsTest {
         assertTrue(driver.screen(), driver.screen().contains("[button] (disabled)\n  对比（1）"));
         driver.check("Prusa MK4");
         driver.tap("对比（2）");
-        assertTrue(driver.screen(), driver.shows("成型尺寸 *：180×180×180 mm / 250×210×220 mm"));
+        assertTrue(driver.screen(), driver.shows("参数\n  拓竹 A1 mini\n  Prusa MK4\n") && driver.shows("成型尺寸\n  180×180×180 mm\n  250×210×220 mm"));
         driver.tap("关闭");
         driver.tap("拓竹 A1 mini");
         assertTrue(driver.screen(), driver.shows("适合桌面与教室的小型 FDM 打印机。"));
