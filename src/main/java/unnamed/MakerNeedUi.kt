@@ -38,7 +38,6 @@ import androidx.compose.material3.rememberDatePickerState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -854,6 +853,9 @@ private fun ColumnScope.NeedDetailSheetContent(
     NeedInfoRow("预算说明", need.string("budgetNote") ?: "")
     NeedInfoRow("完成说明", need.string("resultSummary") ?: "")
     Text(need.string("body") ?: "")
+    need.string("projectUrl")?.let { url ->
+        TextButton(onClick = { runCatching { context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url))) } }) { Text(" 查看项目链接") }
+    }
     val assets = need.array("assets").toJsonObjectList()
     if (assets.isNotEmpty()) {
         Text("附件", style = MaterialTheme.typography.titleMedium)
@@ -869,12 +871,9 @@ private fun ColumnScope.NeedDetailSheetContent(
         if (permissions?.booleanOrNull("canReport") == true) TextButton(onClick = { showReport.value = true }) { Text(" 举报") }
         if (permissions?.booleanOrNull("canDelete") == true) TextButton(onClick = { confirmDelete.value = true }) { Text(" 删除") }
     }
-    // The project link and the response (ComposeBlockLambda case 15); a signed-out viewer is sent to sign in first.
-    val projectUrl = need.string("projectUrl")
+    // A signed-out viewer is sent to sign in first.
     if (!session.isSignedIn || need.booleanOrNull("canInteract") == true) {
-        ComposeBlockLambda(projectUrl, context, Action { if (session.isSignedIn) showInteraction.value = true else onSignIn() }).invoke(currentComposer, 0)
-    } else if (projectUrl != null) {
-        TextButton(onClick = { ContextAction(2, context, projectUrl).invoke() }) { ActionMenuContent(3).invoke(ScopeInstances.ROW, currentComposer, 0) }
+        Button(onClick = { if (session.isSignedIn) showInteraction.value = true else onSignIn() }) { Text("回应这个需求") }
     }
     for (interaction in interactions.value) {
         Text((interaction.obj("author")?.string("displayName") ?: "") + "：" + (interaction.string("body") ?: ""))
