@@ -1176,7 +1176,7 @@ abstract class AppHelpers {
             }
             val restartScope = composer.r()
             if (restartScope != null) {
-                restartScope.d = c6(changed, 7, item, host, onClick)
+                restartScope.d = ComposeBlockLambda(changed, 7, item, host, onClick)
             }
         }
 
@@ -2336,7 +2336,7 @@ abstract class AppHelpers {
                 }
                 tr4.a(
                     onDismiss, hg0.W(1584974071, xu(item, 22, context), composer), null,
-                    hg0.W(2011528569, c6(sourceUrl, context, onDismiss), composer),
+                    hg0.W(2011528569, ComposeBlockLambda(sourceUrl, context, Action { onDismiss.invoke() }), composer),
                     hg0.W(-1856884229, s6(28, item), composer),
                     hg0.W(503876668, xu(item, 21, error), composer), null, 0L, 0L, 0L, 0L, null, composer,
                     ((dirty shr 9) and 0xe) or 0x1b0c30, 16276,

@@ -30,9 +30,9 @@ public abstract class ComposeSupport {
    public static VectorIcon currentRenderer;
    public static VectorIcon fallbackRenderer;
    public static final ComposeSpec zeroKind = new ComposeSpec(0);
-   /** A need's buttons (ComposeBlockLambda case 15): 查看项目链接 and 回应这个需求 (ActionMenuContent 3, 16). */
+   /** A radar item dialog's buttons (ComposeBlockLambda case 15): 查看项目链接 and 关闭 (ActionMenuContent 3, DispatchFunction 8). */
    public static final va0 linkContent = new va0(new ActionMenuContent(3), false, -467731059);
-   public static final va0 actionContent = new va0(new ActionMenuContent(16), false, -467432188);
+   public static final va0 actionContent = new va0(new DispatchFunction(8), false, -467432188);
    public static final ComposeSpec oneKind = new ComposeSpec(1);
    public static final ComposeContentLambda enterSpec;
    public static final ComposeContentLambda exitSpec;

@@ -229,7 +229,9 @@ public class MakerJobsTest {
         assertTrue(driver.screen(), driver.shows("开源 3D 打印机固件发布新版本"));
         driver.tap("开源 3D 打印机固件发布新版本");
         assertTrue(driver.screen(), driver.shows("来源：GitHub"));
-        assertTrue(driver.screen().contains("查看来源"));
+        assertTrue(driver.screen().contains("查看项目链接"));
+        driver.tap("关闭");
+        assertTrue(driver.screen(), AppDriver.waitFor(() -> !driver.screen().contains("来源：GitHub")));
     }
 
     @Test
