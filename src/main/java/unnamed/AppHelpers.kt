@@ -1716,7 +1716,7 @@ abstract class AppHelpers {
             }
             val restartScope = composer.r()
             if (restartScope != null) {
-                restartScope.d = z35(client, host, onBack, onOpen, onAction, changed)
+                restartScope.d = RenderLambda(client, host as Callbacks, onBack, onOpen, onAction, changed)
             }
         }
 
