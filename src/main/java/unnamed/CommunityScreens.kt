@@ -146,14 +146,7 @@ fun FeedContent(api: ApiClient, imageLoader: Callbacks, navigate: DrawBlock) {
         loadFeed(api, session, tab.value, false, model, cursor, loading)
     }
     Column {
-        Row {
-            for (t in ProductTag.entries) {
-                FilterChip(tab.value == t, {
-                    model.feed.value = emptyList()
-                    tab.value = t
-                }, { Text(if (t == ProductTag.Latest) "最新" else "闪念") })
-            }
-        }
+        Row { ComposeLambda2(model, tab, cursor, loading, 7).invoke(composer, 0) }
         ScreenContentLambda2(2, tab).invoke(LazyItemScopeImpl.INSTANCE, composer, 0)
         val error = model.error.value
         if (error != null && model.feed.value.isNotEmpty()) Text(error)
