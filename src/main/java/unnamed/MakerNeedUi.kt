@@ -38,6 +38,7 @@ import androidx.compose.material3.rememberDatePickerState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -1042,15 +1043,8 @@ private fun NeedInteractionForm(
     shareContact: MutableState<Boolean>,
     error: MutableState<String?>,
 ) {
-    Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        NeedOptionChips("回应类型", listOf("response" to "愿意参与", "comment" to "补充讨论"), kind.value) { kind.value = it }
-        OutlinedTextField(message.value, { message.value = it }, Modifier.fillMaxWidth(), label = { Text("具体说说你的想法") }, minLines = 4)
-        Row {
-            Text("希望需求方联系我", Modifier.weight(1f))
-            Switch(checked = shareContact.value, onCheckedChange = { shareContact.value = it })
-        }
-        error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
-    }
+    // ComposeLambda2 case 1 holds the form.
+    ComposeLambda2(kind, message, shareContact, error).invoke(currentComposer, 0)
 }
 
 /** Sends the response through SubmitAction's interaction case: the kind rides in its error slot. */
@@ -1125,14 +1119,8 @@ private fun NeedStatusForm(
     resultSummary: MutableState<String>,
     error: MutableState<String?>,
 ) {
-    Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        NeedOptionChips("下一状态", statuses.map { it to statusLabel(it) }, status.value) { status.value = it }
-        // The note is asked for only when the need is marked completed.
-        if (status.value == "completed") {
-            OutlinedTextField(resultSummary.value, { resultSummary.value = it }, Modifier.fillMaxWidth(), label = { Text("说明最终完成了什么") }, minLines = 3)
-        }
-        error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
-    }
+    // ComposeLambda2 case 0 holds the form.
+    ComposeLambda2(statuses, status, resultSummary, error, 0, 0).invoke(currentComposer, 0)
 }
 
 /** Moves the need to the chosen status; the completion note goes with "completed" only. */
