@@ -48,9 +48,8 @@ public final class ActionIcons {
         return kotlin.Unit.INSTANCE;
     }, false, -1105470411);
 
-    public static final va0 primaryLabel = new va0((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) ->
-            UiNodes.text((ComposerCore) composer, "分享", null), false, -1105470410);
+    /** The product page's top bar actions (ComposeUiLambda case 3): share (ScreenActionHandler 15) and the cart (11). */
+    public static final va0 primaryLabel = new va0(new ScreenActionHandler(15), false, -1105470410);
 
-    public static final va0 secondaryLabel = new va0((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) ->
-            UiNodes.text((ComposerCore) composer, "取消", null), false, -1105470409);
+    public static final va0 secondaryLabel = new va0(new ScreenActionHandler(11), false, -1105470409);
 }

@@ -3,12 +3,12 @@ package unnamed
 import android.content.Context
 import android.content.Intent
 
-/** The share dialog's confirm (mode 0): hands the text to the system share sheet and closes the dialog. */
-class ContextBlock(private val context: Context, private val text: String, private val dialog: MutableValue<Any?>, private val mode: Int) : Action {
+/** The product page's share action (mode 0): the product's name, once loaded, and its link go to the system share sheet. */
+class ContextBlock(private val context: Context, private val text: String, private val product: MutableValue<Any?>, private val mode: Int) : Action {
     override fun invoke(): Any? {
-        val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text)
+        val shared = listOfNotNull((product.value as Product?)?.summary?.name, text).joinToString(" ")
+        val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, shared)
         context.startActivity(Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-        dialog.value = null
         return Unit
     }
 }

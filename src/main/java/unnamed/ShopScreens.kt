@@ -9,6 +9,7 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.IconButton
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.RadioButton
@@ -99,12 +100,9 @@ fun ProductScreen(slug: String, client: ApiClient, images: Callbacks, session: S
     }
     val chosen = (selections.value as Map<*, *>).values.toSet()
     val sku = (product.value as Product?)?.skus?.firstOrNull { it.optionValueIds == chosen }
-    p62.h(null, {
-        Row {
-            IconButton(onClick = onBack) { ScreenActionHandler(16).invoke(currentComposer, 0) }
-            IconButton(onClick = { navigate("shop/cart") }) { ScreenActionHandler(11).invoke(currentComposer, 0) }
-        }
-    }, null, null, null, 0, 0L, 0L, null,
+    // The top bar (RenderLambda kind 2): the product's name, back, share its link and the cart.
+    val topBar = RenderLambda(product, gj1 { onBack() }, LocalContext.current, "https://app.example/shop/" + UrlCodec.encode(slug), gj1 { navigate("shop/cart") })
+    p62.h(null, topBar, null, null, null, 0, 0L, 0L, null,
         ProductScreenContent(scope, loading, product, api, slug, selections, images, sku, session, Action { onLogin() }, error, adding, added),
         composer, 0, 0)
 }

@@ -2,6 +2,9 @@ package com.daldadex.space;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -64,6 +67,11 @@ public class ShopJobsTest {
         driver.tap("白光");
         assertTrue(driver.screen(), driver.shows("LAMP-C"));
         assertFalse(driver.screen(), driver.screen().contains(ADD_DISABLED));
+        // The top bar shares the product's name and link.
+        driver.tap("分享商品");
+        Intent chooser = shadowOf(driver.controller.get()).getNextStartedActivity();
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT), send.getStringExtra(Intent.EXTRA_TEXT).startsWith("造物台灯 https://app.example/shop/"));
     }
 
     @Test
