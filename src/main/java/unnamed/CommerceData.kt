@@ -5,16 +5,13 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
-import androidx.compose.material3.Checkbox
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
@@ -264,38 +261,32 @@ private suspend fun payOrder(api: CommerceApi, orderNo: String, provider: String
     pending.value = null
 }
 
-/** The form of an order action: its fields, sent as the params submitReturnAction reads. */
+/** An order action's dialog: its form (RenderLambda kind 3), sent as the params submitReturnAction reads. */
 @Composable
 private fun OrderActionDialog(action: ReturnActionType, onDismiss: () -> Unit, onSubmit: (Map<String, String>) -> Unit) {
-    val fields = remember(action) { mutableStateMapOf<String, String>() }
+    val primary = remember(action) { mutableStateOf("") }
+    val secondary = remember(action) { mutableStateOf("") }
+    val taxNumber = remember(action) { mutableStateOf("") }
     val company = remember(action) { mutableStateOf(false) }
-    val (labels, confirm) = when (action) {
-        ReturnActionType.Cancel -> listOf("reason" to "取消原因（至少 2 个字）") to "取消订单"
-        ReturnActionType.Invoice -> listOf("title" to "发票抬头", "email" to "接收邮箱") to "申请发票"
-        ReturnActionType.AfterSale -> listOf("description" to "问题说明") to "申请售后"
-        is ReturnActionType.Ship -> listOf("carrier" to "承运商", "tracking" to "快递单号") to "登记退货物流"
+    val confirm = when (action) {
+        ReturnActionType.Cancel -> "取消订单"
+        ReturnActionType.Invoice -> "申请发票"
+        ReturnActionType.AfterSale -> "申请售后"
+        is ReturnActionType.Ship -> "登记退货物流"
+    }
+    val params = {
+        when (action) {
+            ReturnActionType.Cancel -> mapOf("reason" to primary.value)
+            ReturnActionType.Invoice -> mapOf("title" to primary.value, "email" to secondary.value, "company" to company.value.toString(), "taxNumber" to taxNumber.value)
+            ReturnActionType.AfterSale -> mapOf("description" to primary.value)
+            is ReturnActionType.Ship -> mapOf("carrier" to primary.value, "tracking" to secondary.value)
+        }
     }
     AlertDialog(
         onDismissRequest = onDismiss,
-        confirmButton = {
-            TextButton(onClick = { onSubmit(fields + if (action == ReturnActionType.Invoice) mapOf("company" to company.value.toString()) else emptyMap()) }) {
-                Text(confirm)
-            }
-        },
+        confirmButton = { TextButton(onClick = { onSubmit(params()) }) { Text(confirm) } },
         dismissButton = { TextButton(onClick = onDismiss) { Text("取消") } },
         title = { Text(confirm) },
-        text = {
-            Column {
-                if (action == ReturnActionType.AfterSale) Text("默认申请退货退款；提交后由主理人审核。")
-                for ((key, label) in labels) OutlinedTextField(fields[key].orEmpty(), { fields[key] = it }, label = { Text(label) })
-                if (action == ReturnActionType.Invoice) {
-                    Row {
-                        Checkbox(company.value, { company.value = it })
-                        Text("企业发票")
-                    }
-                    if (company.value) OutlinedTextField(fields["taxNumber"].orEmpty(), { fields["taxNumber"] = it }, label = { Text("15 至 20 位税号") })
-                }
-            }
-        },
+        text = { RenderLambda(action, primary, secondary, taxNumber, company, 3).invoke(currentComposer, 0) },
     )
 }
