@@ -87,7 +87,7 @@ final class AccountRoutes {
         return StubServer.ok(StubServer.obj("data", StubServer.obj("items", new JsonArray(items))));
     }
 
-    /** Blocks a user for the viewer, once: blocking oneself is refused. */
+    /** Blocks a user for the viewer, once, with the name and handle the server knows: blocking oneself is refused. */
     private StubServer.Reply block(StubServer.Call call) throws StubServer.Failure {
         String viewer = server.signedIn(call);
         String userId = StubServer.required(call.body(), "userId");
@@ -95,7 +95,8 @@ final class AccountRoutes {
         List<JsonObject> mine = blocks.computeIfAbsent(viewer, k -> new ArrayList<>());
         JsonObject row = mine.stream().filter(b -> userId.equals(StubServer.str(b, "userId"))).findFirst().orElse(null);
         if (row == null) {
-            row = StubServer.obj("id", "blk_" + (mine.size() + 1), "userId", userId);
+            row = StubServer.obj("id", "blk_" + (mine.size() + 1), "userId", userId, "handle", server.handles.get(userId),
+                    "displayName", StubServer.str(server.users.get(userId), "displayName"), "blockedAt", Instant.now().toString());
             mine.add(row);
         }
         return StubServer.ok(StubServer.obj("data", StubServer.obj("block", row)));

@@ -50,12 +50,13 @@ final class EventsRoutes {
     private final Map<String, JsonObject> products = new LinkedHashMap<>();
     private final List<JsonObject> slots = new ArrayList<>();
     private final Map<String, Consultation> consultations = new LinkedHashMap<>();
-    private final Map<String, Integer> points = new HashMap<>();
+    private final Map<String, Integer> points;
     private final Map<String, String> keys = new HashMap<>(); // user + Idempotency-Key -> registration or consultation id
     private int sequence = 1000;
 
     EventsRoutes(StubServer server, JsonObject seed) {
         this.server = server;
+        this.points = server.points;
         JsonObject area = (JsonObject) seed.get("events");
         for (JsonObject event : objects(area, "events")) {
             events.put(str(event, "id"), event);

@@ -49,30 +49,29 @@ final class PostsRoutes {
     private final Map<String, JsonObject> posts = new LinkedHashMap<>();
     private final List<JsonObject> comments = new ArrayList<>();
     private final Map<String, JsonObject> questions = new LinkedHashMap<>();
-    private final Map<String, Integer> points = new HashMap<>();
     private final Map<String, JsonObject> needs;
+    private final Map<String, Integer> points;
     private final Map<String, Set<String>> likes = new HashMap<>();
     private final Map<String, Set<String>> reposts = new HashMap<>();
     private final List<JsonObject> reports = new ArrayList<>();
     private final Map<String, JsonObject> articles = new LinkedHashMap<>();
     private final Map<String, JsonObject> collections = new LinkedHashMap<>();
-    /** Profile handles by user id (the profile rows' handles). */
-    private final Map<String, String> handles = new HashMap<>();
+    /** Profile handles by user id (the profile routes keep them current). */
+    private final Map<String, String> handles;
 
     PostsRoutes(StubServer server, JsonObject seed) {
         this.server = server;
         this.needs = server.needs;
+        this.points = server.points;
+        this.handles = server.handles;
         JsonObject data = (JsonObject) seed.get("posts");
         for (JsonObject p : rows(data, "posts")) posts.put(str(p, "id"), p);
         comments.addAll(rows(data, "comments"));
         for (JsonObject q : rows(data, "questions")) questions.put(str(q, "id"), q);
         seedUsers((JsonObject) data.get("likes"), likes);
         seedUsers((JsonObject) data.get("reposts"), reposts);
-        JsonObject balances = (JsonObject) data.get("points");
-        if (balances != null) balances.forEach((user, value) -> points.put(user, Integer.parseInt(((JsonPrimitive) value).getContent())));
         for (JsonObject a : rows(data, "articles")) articles.put(str(a, "id"), a);
         for (JsonObject c : rows(data, "collections")) collections.put(str(c, "id"), c);
-        for (JsonObject p : rows((JsonObject) seed.get("profile"), "profiles")) handles.put(str(p, "userId"), str(p, "handle"));
         server.route("POST", "/v1/uploads/avatar-token", call -> plan(call, "avatar"));
         server.route("POST", "/v1/uploads/post-image-token", call -> plan(call, "post-image"));
         server.route("POST", "/v1/uploads/asset-token", call -> plan(call, "asset"));

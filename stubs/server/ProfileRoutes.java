@@ -43,7 +43,10 @@ final class ProfileRoutes {
     ProfileRoutes(StubServer server, JsonObject seed) {
         this.server = server;
         JsonObject rows = (JsonObject) seed.get("profile");
-        for (JsonObject p : list(rows, "profiles")) profiles.put(str(p, "userId"), p);
+        for (JsonObject p : list(rows, "profiles")) {
+            profiles.put(str(p, "userId"), p);
+            server.handles.put(str(p, "userId"), str(p, "handle"));
+        }
         for (JsonObject c : list(rows, "contacts")) {
             Contact contact = new Contact();
             contact.id = str(c, "id"); contact.ownerId = str(c, "ownerId"); contact.kind = str(c, "kind");
@@ -115,6 +118,7 @@ final class ProfileRoutes {
         JsonObject profile = obj("userId", userId, "displayName", displayName, "handle", handle, "bio", bio == null ? "" : bio,
                 "avatarKey", body.get("avatarKey"), "avatarUrl", body.get("avatarUrl"));
         profiles.put(userId, profile);
+        server.handles.put(userId, handle);
         Map<String, JsonElement> user = new LinkedHashMap<>(server.users.get(userId));
         user.put("displayName", profile.get("displayName"));
         user.put("avatarUrl", profile.get("avatarUrl"));

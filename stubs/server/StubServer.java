@@ -79,6 +79,10 @@ public final class StubServer {
     private final List<String> requests = new ArrayList<>();
     /** Maker needs by id: the needs routes keep them, the posts routes delete them. */
     final Map<String, JsonObject> needs = new LinkedHashMap<>();
+    /** Profile handles by user id: the profile routes keep them current, the posts and block routes read them. */
+    final Map<String, String> handles = new HashMap<>();
+    /** Points balances by user id: asking with points and boosting (posts routes) and booking (events routes) draw on them. */
+    final Map<String, Integer> points = new HashMap<>();
     /** Reports of maker needs, oldest first. */
     final List<JsonObject> needReports = new ArrayList<>();
     private String signInUser;

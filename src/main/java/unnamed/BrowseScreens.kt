@@ -17,6 +17,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
+import com.daldadex.space.ZaowuApplication
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonObject
 
@@ -77,7 +78,9 @@ fun PublicProfileScreen(handle: String, api: ApiClient, session: SessionSnapshot
                     for (contact in methods) Row {
                         Text(contact.getStringOrNull("label") ?: "联系方式")
                         val value = contact.getStringOrNull("value")
+                        val access = contact.getStringOrNull("accessStatus")
                         if (value != null) Text(value)
+                        else if (access == "pending") Text(access)
                         else TextButton(onClick = { scope.launch { ProfileAccessRequestJob(contact, requesting, api, contacts, handle, session, profile, error) } },
                             enabled = requesting.value == null) { ComposeSwitchLambda(6).invoke(ScopeInstances.ROW, currentComposer, 0) }
                     }
@@ -139,7 +142,8 @@ fun MakerDirectoryScreen(api: ApiClient, session: SessionSnapshot, images: Callb
 
 /**
  * A knowledge item (route maker-knowledge/{library}/{slug}, J87; RenderLambda case 8 composes it again): read by u60 and shown by StoreSectionContent's
- * item part, then its sources (SourceListLambda's); an asset, relation or source opens its link.
+ * item part, then its sources (SourceListLambda's); an asset, relation or source opens its link, and the
+ * item itself (its 资料纠错) the correction form (global-makers/{slug}/correction).
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -153,8 +157,11 @@ fun KnowledgeItemScreen(library: String, slug: String, api: ApiClient, images: C
     val context = LocalContext.current
     val load = remember(slug) { u60(scope, loading as cv2<Boolean>, error as cv2<String?>, api, ref, slug, item as cv2<Any?>) }
     LaunchedEffect(slug) { load.invoke() }
+    val router = ((context.applicationContext as ZaowuApplication).appContainer.value as AppContainer).uriRouter
     val openEntry = ItemClickHandler { entry ->
-        SharedUtils.getFirstString(entry as JsonObject, "url", "publicUrl", "originalUrl")?.let { openUrl(context, it) }
+        val link = SharedUtils.getFirstString(entry as JsonObject, "url", "publicUrl", "originalUrl")
+        if (link != null) openUrl(context, link)
+        else if (entry === item.value) router.linkChannel.j("global-makers/" + UrlCodec.encode(slug) + "/correction")
     }
     val body = StoreSectionContent(scope, loading as cv2<*>, error as cv2<*>, api, ref, slug, item as cv2<*>, images, openEntry)
     p62.h(null, { appTopBar(libraryTitles[library] ?: "公开资料", gj1 { onBack() }) }, null, null, null, 0, 0L, 0L, null,

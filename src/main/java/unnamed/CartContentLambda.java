@@ -283,7 +283,7 @@ public final class CartContentLambda implements ContentLambda5 {
                             rememberedValue = submitAction;
                         }
 
-                        ButtonBar.button((Action) rememberedValue, fill, enabled, null, null, null, null, ContentLambdas.rememberLatestState(2047542035, new ScreenContentLambda2(17, this.thirdState), composer), composer, 805306416, 504);
+                        ButtonBar.button((Action) rememberedValue, fill, enabled, null, null, null, null, ContentLambdas.rememberLatestState(2047542035, new FooterContentLambda(0, (Boolean) this.thirdState.getValue()), composer), composer, 805306416, 504);
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(774135381);
@@ -311,7 +311,7 @@ public final class CartContentLambda implements ContentLambda5 {
                             composer.updateRememberedValue(rememberedValue);
                         }
 
-                        wo.b((Action) rememberedValue, fill, false, null, null, null, null, null, null, ContentLambdas.rememberLatestState(-1060594424, new ScreenContentLambda2(16, this.secondState), composer), composer, 805306416, 508);
+                        wo.b((Action) rememberedValue, fill, false, null, null, null, null, null, null, ContentLambdas.rememberLatestState(-1060594424, new ScreenContentLambda(9), composer), composer, 805306416, 508);
                         composer.endGroup(false);
                     }
 

@@ -78,7 +78,7 @@ class ProjectScreenLambda(
 
 /**
  * The submission form's send (kind 2): the form's fields go to the viewer's submissions; the answer
- * becomes the result and the form is done. A refusal's message shows as the result.
+ * becomes the result and the form is done. A refusal's message becomes the result and the form stays.
  */
 class CartBottomBarLambda(
     private val api: ApiClient, private val scope: CoroutineScope, private val makerName: MutableState<Any?>,
@@ -90,8 +90,8 @@ class CartBottomBarLambda(
     override fun invoke(): Any {
         scope.launch {
             submitting.value = true
-            result.value = try {
-                api.request("/v1/global-makers/me/submissions", "POST", body = buildJsonObject {
+            try {
+                result.value = api.request("/v1/global-makers/me/submissions", "POST", body = buildJsonObject {
                     put("submissionType", submissionType.value as String?)
                     put("makerSlug", (makerSlug.value as String?)?.trim()?.ifEmpty { null })
                     put("makerName", (makerName.value as String?)?.trim())
@@ -99,10 +99,10 @@ class CartBottomBarLambda(
                     put("details", (details.value as String?)?.trim())
                     put("contact", (contact.value as String?)?.trim())
                 }, requireTokens = true).getJsonObjectOrNull("data")
+                done.value = true
             } catch (e: Exception) {
-                buildJsonObject { put("message", e.message) }
+                result.value = buildJsonObject { put("message", e.message) }
             }
-            done.value = true
             submitting.value = false
         }
         return Unit

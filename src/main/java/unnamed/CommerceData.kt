@@ -229,8 +229,8 @@ fun OrderScreen(orderNo: String, client: ApiClient, images: Callbacks?, session:
                             TextButton(onClick = { selected.value = ReturnActionType.Cancel }) { ContentLambda(11).invoke(ScopeInstances.BOX, currentComposer, 0) }
                         }
                     }
-                    StoreSectionContent(current, scope, pending as cv2<*>, api, orderNo, afterSales.value.firstOrNull(), selected as cv2<*>,
-                        actionError as cv2<*>, order as cv2<*>).invoke(LazyItemScopeImpl.INSTANCE, composer, 0)
+                    StoreSectionContent(current, scope, actionError as cv2<*>, api, orderNo, afterSales.value.firstOrNull(), selected as cv2<*>,
+                        pending as cv2<*>, order as cv2<*>).invoke(LazyItemScopeImpl.INSTANCE, composer, 0)
                 }
             }
         }

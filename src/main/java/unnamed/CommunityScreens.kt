@@ -128,11 +128,11 @@ internal suspend fun loadFeed(api: ApiClient, session: SessionSnapshot, tab: Pro
 
 /**
  * The feed tab (J15), FeedComposables.FeedScreen: the chips pick the makers' latest posts or the flash
- * notes, each with its header; the list (ProductScreenContent's) shows a card a post; 继续发现 or 继续加载
- * fetches the next page while there is one.
+ * notes, each with its header; the list (ProductScreenContent's) shows a card a post, whose gate starts
+ * the route's sign-in (onLogin); 继续发现 or 继续加载 fetches the next page while there is one.
  */
 @Composable
-fun FeedContent(api: ApiClient, imageLoader: Callbacks, navigate: DrawBlock) {
+fun FeedContent(api: ApiClient, imageLoader: Callbacks, navigate: DrawBlock, onLogin: Action?) {
     val session = appSession()
     val scope = rememberCoroutineScope()
     val tab = remember { mutableStateOf(ProductTag.Latest) }
@@ -150,8 +150,7 @@ fun FeedContent(api: ApiClient, imageLoader: Callbacks, navigate: DrawBlock) {
         ScreenContentLambda2(2, tab).invoke(LazyItemScopeImpl.INSTANCE, composer, 0)
         val error = model.error.value
         if (error != null && model.feed.value.isNotEmpty()) Text(error)
-        // The feed is handed no sign-in: a gate sends signed-out viewers to the profile tab, which has it.
-        ProductScreenContent(api, scope, model, Action { navigate.invoke("profile") }, navigate, imageLoader, loading, model.feed, selection,
+        ProductScreenContent(api, scope, model, Action { onLogin?.invoke() }, navigate, imageLoader, loading, model.feed, selection,
             model.error, refreshing, session, emptyMap<Any, Any>()).invoke(ScopeInstances.BOX, composer, 0)
         if (cursor.value != null) {
             TextButton(onClick = { scope.launch { loadFeed(api, session, tab.value, true, model, cursor, loadingMore) } }, enabled = !loadingMore.value) {

@@ -41,7 +41,7 @@ public final class FeedComposables {
 
     /** The feed tab (J15), CommunityScreens.FeedContent; ComposeBlockLambda case 5 composes it again. */
     public static void FeedScreen(ApiClient api, Callbacks imageLoader, DrawBlock navigate, ComposeScope composer, int changed) {
-        CommunityScreens.FeedContent(api, imageLoader, navigate);
+        CommunityScreens.FeedContent(api, imageLoader, navigate, null);
     }
 
     /** An empty state: its title and the line under it; a tap runs onAction (ComposeLambda2 case 5 composes it again). */

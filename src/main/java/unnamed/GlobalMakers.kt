@@ -18,6 +18,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
+import com.daldadex.space.ZaowuApplication
 import java.net.URLEncoder
 import kotlinx.serialization.json.JsonObject
 
@@ -147,8 +148,9 @@ private val submissionTitles = mapOf("recommend" to "Maker 推荐", "claim" to "
 
 /**
  * A global-maker submission form (routes global-makers/{slug}/{submissionType} and
- * global-makers-recommend, J90): the maker's name, a public source, what to add or correct and a
- * contact, sent by CartContentLambda's form part, which then shows the answer; closing goes back.
+ * global-makers-recommend, J90): the maker's name (the slug's maker's to start with), a public source,
+ * what to add or correct and a contact, sent by CartContentLambda's form part, which then shows the
+ * answer (a refusal shows over the form); closing goes on to the viewer's submissions.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -164,6 +166,12 @@ fun MakerCreateFormScreen(type: String, slug: String?, api: ApiClient, session: 
     val unused = remember { mutableStateOf<Any?>(null) } as cv2<Any?>
     val kind = remember(type) { mutableStateOf<Any?>(type) } as cv2<Any?>
     makerSlug.value = slug
+    LaunchedEffect(slug) {
+        if (!slug.isNullOrEmpty()) runCatching {
+            api.get("/v1/global-makers/" + URLEncoder.encode(slug, "UTF-8")).getJsonObjectOrNull("data")?.getJsonObjectOrNull("maker")?.getStringOrNull("name")
+        }.getOrNull()?.let { if (name.value == "") name.value = it }
+    }
+    val router = ((LocalContext.current.applicationContext as ZaowuApplication).appContainer.value as AppContainer).uriRouter
     val scope = rememberCoroutineScope()
     Scaffold(topBar = {
         Row {
@@ -184,8 +192,9 @@ fun MakerCreateFormScreen(type: String, slug: String?, api: ApiClient, session: 
                         placeholder = { ScreenActionsLambda(10).invoke(currentComposer, 0) })
                     OutlinedTextField(details.value as String, { details.value = it }, label = { Text("说明") })
                     OutlinedTextField(contact.value as String, { contact.value = it }, label = { Text("联系方式（可选）") })
+                    (result.value as JsonObject?)?.getStringOrNull("message")?.let { Text(it) }
                 }
-                CartContentLambda(session, Action { onBack() }, Action { onBack() }, scope, api, done, result, submitting, name, makerSlug, sourceUrl,
+                CartContentLambda(session, Action { onBack(); router.linkChannel.j("global-maker-submissions") }, Action { onBack() }, scope, api, done, result, submitting, name, makerSlug, sourceUrl,
                     details, contact, unused, unused, unused, kind).invoke(LazyItemScopeImpl.INSTANCE, composer, 0)
             }
         }

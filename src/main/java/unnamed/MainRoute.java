@@ -27,7 +27,7 @@ public final class MainRoute implements kotlin.jvm.functions.Function4 {
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
         switch (this.kind) {
             case 0:
-                FeedComposables.FeedScreen(this.container.api, this.container.navigator, (DrawBlock) this.second, (ComposeScope) composer, 0);
+                CommunityScreens.FeedContent(this.container.api, this.container.navigator, (DrawBlock) this.second, (Action) this.first);
                 break;
             case 2:
                 CommunityScreens.ProfileTabScreen(this.container.api, this.session, (kotlin.jvm.functions.Function0) this.first, (DrawBlock) this.second,

@@ -192,10 +192,22 @@ class AccountScreensTest {
         val view = show { MakerCreateFormScreen("claim", "lin-woodworks", api, AppDriver.session(), {}, {}) }
         assertTrue(showsAll(view, "认领申请", "公开来源"))
         type(view, "", "林木工坊")
-        tap(view, "加载更多")
+        tap(view, "提交")
         assertTrue(showsAll(view, "已收到你的提交，编辑复核后会更新状态。"))
         val mine = runBlocking { api.get("/v1/global-makers/me/submissions", withAuth = true) }.objectOrNull("data")!!.arrayOrNull("items").toJsonObjectList()
         assertEquals(listOf("claim", "lin-woodworks", "林木工坊"), mine.first().let { listOf(it.stringOrNull("submissionType"), it.stringOrNull("makerSlug"), it.stringOrNull("makerName")) })
+    }
+
+    @Test
+    fun aRefusedSubmissionShowsWhyAndKeepsTheFormAsTyped() {
+        AppDriver().signIn()
+        val view = show { MakerCreateFormScreen("recommend", null, api, AppDriver.session(), {}, {}) }
+        assertTrue(showsAll(view, "Maker 推荐", "提交"))
+        (ComposeStandInTest.all(view, ArrayList()).filterIsInstance<EditText>()[2]).setText("做开源键盘的工作室")
+        AppDriver.settle()
+        tap(view, "提交")
+        assertTrue(showsAll(view, "请填写 Maker 名称。", "提交"))
+        assertTrue(ComposeStandInTest.all(view, ArrayList()).any { it is EditText && it.text.toString() == "做开源键盘的工作室" })
     }
 
     @Test

@@ -43,14 +43,14 @@ class ContentScreensTest {
     @Test
     fun theFeedShowsTheSeededPostsAndALikeChangesItsCount() {
         AppDriver().signIn()
-        val view = show { FeedContent(api, Callbacks(), navigate) }
+        val view = show { FeedContent(api, Callbacks(), navigate, null) }
         assertTrue(AppDriver.waitFor { "折叠工作台图纸" in texts(view) })
         val bench = card(view, "折叠工作台图纸")
         assertEquals(listOf("林小造", "折叠工作台图纸", "桦木多层板，展开 120 厘米，收起只有 15 厘米厚。图纸整理好了，欢迎一起改。", " 0", "0", "评论 0"), texts(bench))
         button(bench, "点赞").performClick()
         assertTrue(AppDriver.waitFor { " 1" in texts(card(view, "折叠工作台图纸")) })
         // The server keeps the like: the feed loaded again shows it.
-        val again = show { FeedContent(api, Callbacks(), navigate) }
+        val again = show { FeedContent(api, Callbacks(), navigate, null) }
         assertTrue(AppDriver.waitFor { "折叠工作台图纸" in texts(again) })
         assertEquals(" 1", texts(card(again, "折叠工作台图纸"))[3])
         card(again, "折叠工作台图纸").performClick()

@@ -125,11 +125,17 @@ class PostsRulesTest {
     }
 
     @Test
-    fun aBoostBeyondThePointsHeldIsRefusedWithTheServersMessage() {
+    fun aBookingSpendsTheBalanceBoostsDrawOnAndABoostBeyondItIsRefusedWithTheServersMessage() {
+        val balance = { runBlocking { api.get("/v1/points/me", withAuth = true) }.objectOrNull("data")?.objectOrNull("points")?.intOrNull("balance")!! }
+        val before = balance()
+        val booking = JsonObject(mapOf("productId" to JsonPrimitive("cp_30"), "startsAt" to JsonPrimitive("2027-03-04T12:00:00Z"),
+            "intake" to JsonObject(mapOf("goals" to JsonPrimitive("想确定众筹定价")))))
+        runBlocking { api.request("/v1/ama/consultations", "POST", body = booking, requireTokens = true, extraHeaders = mapOf("Idempotency-Key" to "points-rule")) }
+        assertEquals(before - 60, balance())
         val refused = assertThrows(ApiException::class.java) {
-            runBlocking { api.request("/v1/ama/questions/amq_seed_02/boost", "POST", body = JsonObject(mapOf("points" to JsonPrimitive(50))), requireTokens = true) }
+            runBlocking { api.request("/v1/ama/questions/amq_seed_02/boost", "POST", body = JsonObject(mapOf("points" to JsonPrimitive(before - 59))), requireTokens = true) }
         }
         assertEquals("INSUFFICIENT_POINTS" to 402, refused.code to refused.status)
-        assertTrue(refused.message!!.startsWith("积分不足"))
+        assertEquals("积分不足：需要 ${before - 59} 积分，当前余额 ${before - 60}。", refused.message)
     }
 }

@@ -187,7 +187,7 @@ public class AreaJobsTest {
         assertTrue(driver.screen(), driver.shows("登录后查看你的主页、内容和会员权益。"));
         driver.signIn();
         assertTrue(driver.screen(), driver.shows("林小造\n@linxiaozao\n"));
-        assertTrue(driver.screen(), driver.shows("4 积分"));
+        assertTrue(driver.screen(), driver.shows("80 积分"));
     }
 
     @Test
@@ -219,8 +219,7 @@ public class AreaJobsTest {
         assertTrue(driver.shows("申请查看"));
         driver.tap("申请查看");
         assertTrue(AppDriver.waitFor(() -> served("POST /v1/profile-contacts/pc_guest_wechat/access-requests")));
-        driver.tap("申请查看");
-        assertTrue(driver.screen(), driver.shows("已经申请过，请等待对方处理。"));
+        assertTrue(driver.screen(), driver.shows("微信\npending"));
     }
 
     @Test

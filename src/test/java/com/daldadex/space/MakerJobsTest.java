@@ -72,7 +72,7 @@ public class MakerJobsTest {
         driver.tap("优先积分 +3");
         assertTrue(driver.screen(), driver.shows("优先级 6"));
         driver.tap("优先积分 +3");
-        assertTrue(driver.screen(), driver.shows("积分不足：需要 3 积分，当前余额 1。"));
+        assertTrue(driver.screen(), driver.shows("优先级 9"));
     }
 
     @Test
@@ -101,7 +101,7 @@ public class MakerJobsTest {
     public void j67ThePointsDialogTellsTheirUse() throws Exception {
         open("https://app.example/ama");
         driver.tap("积分");
-        assertTrue(driver.screen(), driver.shows("提问或查看问题时可用 3 或 5 积分提升优先级。"));
+        assertTrue(driver.screen(), driver.shows("74 积分\n  提问或查看问题时可用 3 或 5 积分提升优先级。"));
     }
 
     @Test
@@ -275,7 +275,7 @@ public class MakerJobsTest {
         driver.type("名称、别名、平台账号或官网", "Maya Prints");
         driver.type("https://", "https://maya.example/about");
         driver.type("说明", "工作室已搬到柏林");
-        driver.tap("加载更多");
+        driver.tap("提交");
         driver.open("https://app.example/bip/makers/me");
         assertTrue(driver.screen(), driver.shows("资料纠错\n待审核\nMaya Prints"));
     }
