@@ -396,7 +396,7 @@ private fun QuoteDialog(api: ApiClient, postId: String, onDismiss: () -> Unit, m
     )
 }
 
-/** 举报内容 (J26): a reason code and an optional note, sent by AppUtils.resumeReport. */
+/** 举报内容 (J26): a reason code and an optional note, sent by suspendInvokeCoroutine. */
 @Suppress("UNCHECKED_CAST")
 @Composable
 private fun ReportDialog(api: ApiClient, kind: String, id: String, onDismiss: () -> Unit) {
@@ -411,7 +411,7 @@ private fun ReportDialog(api: ApiClient, kind: String, id: String, onDismiss: ()
         confirmButton = {
             TextButton(onClick = {
                 scope.launch {
-                    AppUtils.resumeReport(busy, error, api, reason, path, details)
+                    suspendInvokeCoroutine(busy, error, api, reason, path, details)
                     if (error.value == null) onDismiss()
                 }
             }, enabled = reason.value != null && busy.value != true) { Text("提交") }

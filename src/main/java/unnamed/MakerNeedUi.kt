@@ -999,14 +999,14 @@ private fun NeedEditorContent(
         TextButton(onClick = { assetPicker.launch("*/*") }, enabled = !busy.value && assets.size < 12) { Text(" 添加附件") }
         error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
         Row {
-            for ((mode, label) in listOf("draft" to "存草稿", "publish" to "发布")) {
+            for ((mode, label) in listOf(0 to "存草稿", 1 to "发布")) {
                 TextButton(
                     onClick = {
                         scope.launch {
-                            saveNeed(
+                            DraftSubmitJob(
                                 busy, error, api, initial, assets, collaborationMethods, done, tags, body, budgetNote, city,
                                 coverKey, coverUrl, deadlineAt, locationMode, projectUrl, stage, summary, title, type, mode,
-                            )
+                            ).run()
                         }
                     },
                     enabled = formValid && !busy.value,

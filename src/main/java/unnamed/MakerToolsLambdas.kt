@@ -244,7 +244,7 @@ class ConsultationBody(
                 val id = product.stringOrNull("id")
                 key(id) {
                     Row {
-                        Checkbox(id in selected, { checked -> selectedIds.value = if (checked) selected + id else selected - id })
+                        Checkbox(id in selected, ListToggleAction(selected.size < 4, id, selectedIds)::invoke)
                         Column {
                             TextButton({ openedItemId.value = id }) { Text(toolName(product)) }
                             product.objectOrNull("price")?.let { Text(ResourceText.formatPrice(it)) }

@@ -33,7 +33,7 @@ class BoardLambda(
 ) : Action {
     override fun invoke(): Any {
         scope.launch {
-            loadBoardsAndPresets(refreshing as MutableState<Boolean>, loading as MutableState<Boolean>, error as MutableState<String?>, api,
+            syncPostList(refreshing as MutableState<Boolean>, loading as MutableState<Boolean>, error as MutableState<String?>, api,
                 session, presets as MutableState<List<JsonObject>>, mineOnly as MutableState<Boolean>, canManage as MutableState<Boolean>,
                 boards as MutableState<List<JsonObject>>, sort as MutableState<String>, kind == 1)
         }

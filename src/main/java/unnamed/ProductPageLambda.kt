@@ -21,7 +21,7 @@ class ProductPageLambda(
 ) : Action {
     override fun invoke(): Any? {
         scope.launch {
-            loadBoardsAndPresets(
+            syncPostList(
                 refreshing as MutableState<Boolean>, loading as MutableState<Boolean>, error as MutableState<String?>, api, session,
                 presets as MutableState<List<kotlinx.serialization.json.JsonObject>>, mineOnly as MutableState<Boolean>,
                 canManage as MutableState<Boolean>, boards as MutableState<List<kotlinx.serialization.json.JsonObject>>,

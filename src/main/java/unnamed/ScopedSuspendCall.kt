@@ -6,7 +6,7 @@ import kotlinx.coroutines.awaitCancellation
 /**
  * Returns as soon as the single refresh finishes.
  */
-private suspend fun CoroutineScope.scopedSuspendCall(
+suspend fun CoroutineScope.scopedSuspendCall(
     subscription: RequestCounter,
     api: ApiClient,
     pendingState: cv2<Boolean>,

@@ -50,7 +50,7 @@ class SubscriptionRefresh(
 ) : ActionCallback {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any? = scope.launch {
-        refreshSubscription(counter, api, loading as MutableState<Boolean>, error as MutableState<String?>, subscription as MutableState<JsonObject?>)
+        scopedSuspendCall(counter, api, loading as cv2<Boolean>, error as cv2<String?>, subscription as cv2<JsonObject?>)
     }.let { Unit }
 }
 

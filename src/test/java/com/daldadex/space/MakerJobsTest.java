@@ -258,6 +258,14 @@ public class MakerJobsTest {
     }
 
     @Test
+    public void j84ComparesAtMostFourTools() {
+        start("https://app.example/tools");
+        for (String tool : new String[] {"拓竹 A1 mini", "Prusa MK4", "创想三维 K1", "xTool D1 Pro", "乐鑫 ESP32-S3-DevKitC"}) driver.check(tool);
+        assertTrue(driver.screen(), driver.screen().contains("对比（4）"));
+        assertTrue(driver.screen(), driver.screen().contains("[ ] \n[button]\n  乐鑫 ESP32-S3-DevKitC"));
+    }
+
+    @Test
     public void j86SearchesAKnowledgeLibrary() {
         start("https://app.example/maker/materials");
         assertTrue(driver.screen(), driver.shows("黑胡桃木"));
