@@ -237,7 +237,7 @@ final class BoardsRoutes {
         for (Source s : b.sources) {
             sources.add(obj("id", s.id, "platformKey", s.platformKey, "color", s.color, "iconKey", s.iconKey, "name", s.name,
                     "enabled", s.enabled, "entryType", s.entryType, "url", s.url, "qrImageUrl", s.qrImageUrl,
-                    "targetValue", s.targetValue, "currentValue", s.currentValue));
+                    "targetValue", s.targetValue, "currentValue", s.currentValue, "delta", growth(b, s, 7)));
         }
         List<JsonElement> snapshots = new ArrayList<>();
         for (int i = b.snapshots.size() - 1; i >= 0; i--) snapshots.add(view(b.snapshots.get(i)));
@@ -298,6 +298,17 @@ final class BoardsRoutes {
         long before = 0;
         for (Snapshot s : b.snapshots) if (!s.at().isAfter(since)) before = s.total();
         return total(b) - before;
+    }
+
+    /** A source's growth over the last days, counted as the board's growth is. */
+    private static long growth(Board b, Source source, int days) {
+        Instant since = Instant.now().minus(Duration.ofDays(days));
+        long before = 0;
+        for (Snapshot s : b.snapshots) {
+            if (s.at().isAfter(since)) continue;
+            for (JsonElement e : s.values()) if (source.id.equals(str((JsonObject) e, "sourceId"))) before = Long.parseLong(str((JsonObject) e, "value"));
+        }
+        return source.currentValue - before;
     }
 
     private static String status(Board b) {

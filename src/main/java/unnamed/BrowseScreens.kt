@@ -123,6 +123,8 @@ fun MakerDirectoryScreen(api: ApiClient, session: SessionSnapshot, images: Callb
     val scope = rememberCoroutineScope()
     LaunchedEffect(Unit) {
         loadMakers(loading, error, refreshing, loadingMore, cursor, api, session, query, makerType, region, field, language, verification, sort, makers, page, true)
+        // The featured makers are the curated directory's first, as read unfiltered at the start (the list shows four).
+        featured.value = makers.value
     }
     val filtered = makerType.value != "all" || listOf(region, field, language, verification).any { it.value != "" } || sort.value != "curated"
     p62.h(null, {

@@ -183,7 +183,8 @@ suspend fun loadOrder(
 
 /**
  * An order's page (route shop/orders/{orderNo}, J49-J54): PanelLambda's order card and after-sale case;
- * an unpaid one is paid (the payment page opens) or cancelled, a paid one gets StoreSectionContent's
+ * an unpaid one is paid (the payment page opens; a payment the server lets confirm as a mock gets the
+ * debug mock card) or cancelled, a paid one gets StoreSectionContent's
  * after-sale, invoice, receipt and return buttons; each action's form is sent by submitReturnAction.
  */
 @Suppress("UNCHECKED_CAST")
@@ -197,6 +198,7 @@ fun OrderScreen(orderNo: String, client: ApiClient, images: Callbacks?, session:
     val pending = remember { mutableStateOf<String?>(null) } as ValueState<String?>
     val selected = remember { mutableStateOf<Any?>(null) } as ValueState<Any?>
     val actionError = remember { mutableStateOf<String?>(null) } as ValueState<String?>
+    val mockPayment = remember { mutableStateOf<String?>(null) } as ValueState<String?>
     val composer = currentComposer
     val scope = remember { t45.y(composer) }
     val context = LocalContext.current
@@ -223,10 +225,21 @@ fun OrderScreen(orderNo: String, client: ApiClient, images: Callbacks?, session:
                         Row {
                             for ((provider, label) in listOf("alipay" to 9, "wechat" to 10)) {
                                 Button(enabled = pending.value == null, onClick = {
-                                    scope.launch { payOrder(api, orderNo, provider, context, pending, actionError) }
+                                    scope.launch { payOrder(api, orderNo, provider, context, pending, actionError, mockPayment) }
                                 }) { ContentLambda(label).invoke(ScopeInstances.BOX, currentComposer, 0) }
                             }
                             TextButton(onClick = { selected.value = ReturnActionType.Cancel }) { ContentLambda(11).invoke(ScopeInstances.BOX, currentComposer, 0) }
+                        }
+                        mockPayment.value?.let { paymentId ->
+                            Column {
+                                ScreenActionHandler(9).invoke(currentComposer, 0)
+                                ScreenActionHandler(10).invoke(currentComposer, 0)
+                                val states = listOf<Any>(pending, order, mockPayment, actionError).map { it as MutableValueState<*> }
+                                Button(enabled = pending.value == null,
+                                    onClick = CoroutineLauncher2(scope, states[0], api, paymentId, states[1], states[2], states[3])::invoke) {
+                                    ContentLambda(15).invoke(ScopeInstances.BOX, currentComposer, 0)
+                                }
+                            }
                         }
                     }
                     StoreSectionContent(current, scope, pending as cv2<*>, api, orderNo, afterSales.value.firstOrNull(), selected as cv2<*>,
@@ -249,11 +262,18 @@ fun OrderScreen(orderNo: String, client: ApiClient, images: Callbacks?, session:
     }
 }
 
-/** Pays an unpaid order: the payment page the provider gives opens; without one the reason shows. */
-private suspend fun payOrder(api: CommerceApi, orderNo: String, provider: String, context: Context, pending: ValueState<String?>, message: ValueState<String?>) {
+/**
+ * Pays an unpaid order: the payment page the provider gives opens; without one the reason shows. A payment
+ * that the server lets confirm as a mock is kept for the debug mock card.
+ */
+private suspend fun payOrder(
+    api: CommerceApi, orderNo: String, provider: String, context: Context, pending: ValueState<String?>, message: ValueState<String?>,
+    mockPayment: ValueState<String?>,
+) {
     pending.value = "pay"
     runCatching { api.createPayment(orderNo, provider) }
         .onSuccess { payment ->
+            if (payment.mockPaymentUrl != null) mockPayment.value = payment.id
             val url = payment.h5Url ?: payment.wechatCodeUrl
             if (url == null || !ux1.W(context, url)) message.value = "支付渠道没有返回可安全打开的移动支付地址。"
         }

@@ -115,9 +115,7 @@ object ListItemContents {
     }, false, -1457338452)
 
     @JvmField
-    val previewHeaderItem = ComposeContentLambda({ _: Any?, composer: Any?, _: Any? ->
-        ExploreCards.sectionHeader(0, 8, composer as ComposerCore, null, "全球 Maker 精选", "从这些持续创造的人与组织开始。")
-    }, false, -1457338451)
+    val previewHeaderItem = ComposeContentLambda(ScreenContentLambda(10), false, -1457338451)
 
     @JvmField
     val emptyItem = ComposeContentLambda({ _: Any?, composer: Any?, _: Any? ->

@@ -19,6 +19,8 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -239,7 +241,21 @@ fun BoardDetailSection(
                 loading.value -> CircularProgressIndicator()
                 message != null -> Text(message)
                 current == null -> Text("看板不存在")
-                else -> Text(strField(current, "description") ?: "")
+                else -> Column {
+                    Text(strField(current, "description") ?: "")
+                    // The platforms' current and target, then the latest snapshots; the owner updates the data.
+                    ContentLambda(2).invoke(ScopeInstances.COLUMN, currentComposer, 0)
+                    for (source in (arrayField(current, "sources") ?: emptyList()).mapNotNull { it as? JsonObject }) {
+                        ComposeItemRenderer(source, 0, source).invoke(ScopeInstances.ROW, currentComposer, 0)
+                    }
+                    DispatchFunction(28).invoke(LazyItemScopeImpl.INSTANCE, currentComposer, 0)
+                    for (snapshot in (arrayField(current, "snapshots") ?: emptyList()).mapNotNull { it as? JsonObject }) {
+                        Text(listOfNotNull(strField(snapshot, "createdAt")?.take(10), "${intField(snapshot, "totalValue") ?: 0} 关注", strField(snapshot, "note")).joinToString(" · "))
+                    }
+                    if (boolField(current, "isMine") == true) {
+                        TextButton(onClick = { sourcesVisible.value = true }) { DispatchFunction(29).invoke(ScopeInstances.COLUMN, currentComposer, 0) }
+                    }
+                }
             }
         }
     )
@@ -277,7 +293,7 @@ fun MillionFollowersContent(
     // Changing the filter, the sort or the sign-in state reruns the load. It passes false, so the
     // full loading spinner shows instead of the refresh state.
     LaunchedEffect(readFlag(mineOnly), sort.value, state.isSignedIn()) {
-        loadBoardsAndPresets(refreshing, loading, error, api, state, presets, mineOnly, canManage, boards, sort, false)
+        syncPostListSignedOut(mineOnly, refreshing, loading, error, api, state, presets, canManage, boards, sort)
     }
 
     Scaffold(
@@ -334,7 +350,9 @@ fun MillionFollowersContent(
     }
 
     val slug = selectedSlug.value
-    if (slug != null) {
+    // A saved edit or snapshot raises the revision, so the open detail reads its board again.
+    val boardRevision = remember { mutableStateOf(0) }
+    if (slug != null) key(slug, boardRevision.value) {
         BoardDetailSection(
             slug,
             api,
@@ -346,6 +364,7 @@ fun MillionFollowersContent(
                 editorVisible.value = true
             },
             {
+                boardRevision.value++
                 scope.launch {
                     loadBoardsAndPresets(refreshing, loading, error, api, state, presets, mineOnly, canManage, boards, sort, true)
                 }
@@ -364,6 +383,7 @@ fun MillionFollowersContent(
             {
                 editorVisible.value = false
                 editingBoard.value = null
+                boardRevision.value++
                 // After saving, the editor closes first and the list reloads as a refresh, keeping
                 // current boards on screen.
                 scope.launch {

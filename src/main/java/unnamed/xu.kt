@@ -8,8 +8,8 @@ import kotlinx.serialization.json.JsonObject
 
 /**
  * Lambdas picked by mode: 12 composes AppHelpers.qrCodeImage again; 20 is the open-mic bottom bar
- * (the mini player of the episode playing); 21 the radar dialog's text (summary and sources, or the
- * error); 22 the radar dialog's share button.
+ * (the mini player of the episode playing); 21 the radar dialog's text (summary, the GitHub repository's
+ * stars, forks and language, and sources, or the error); 22 the radar dialog's share button.
  */
 class xu private constructor(private val mode: Int, private val a: Any?, private val b: Any?, private val changed: Int) :
     (Any?, Any?) -> Any? {
@@ -31,6 +31,7 @@ class xu private constructor(private val mode: Int, private val a: Any?, private
                     Text((b as cv2<*>).value as String? ?: "正在读取…")
                 } else {
                     Text(h62.F(item, "aiSummary") ?: h62.F(item, "summary") ?: "")
+                    h62.z(item, "githubRepository")?.let { ContentBlockRenderer(it, 12).invoke(LazyItemScopeImpl.INSTANCE, composer, 0) }
                     val labels = h62.e(item, "sourceLabels").toStringList()
                     if (labels.isNotEmpty()) Text("来源：" + labels.joinToString("、"))
                 }

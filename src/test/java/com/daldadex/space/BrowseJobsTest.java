@@ -69,8 +69,8 @@ public class BrowseJobsTest {
         driver.tap("筛选");
         driver.tap("个人 Maker");
         driver.tap("应用筛选");
-        assertTrue(driver.screen(), AppDriver.waitFor(() -> !driver.screen().contains("开源机械臂实验室")));
-        assertTrue(driver.screen(), driver.screen().contains("已应用筛选") && driver.screen().contains("Maya Prints"));
+        assertTrue(driver.screen(), driver.shows("已应用筛选\n[button]\n  清除\nMaker 目录\n共 2 位 Maker"));
+        assertTrue(driver.screen(), driver.screen().contains("Maya Prints"));
         driver.tap("Maya Prints");
         assertTrue(driver.screen(), driver.shows("平台账号"));
     }

@@ -58,6 +58,15 @@ public class OrderEventJobsTest {
     }
 
     @Test
+    public void j47TheMockConfirmIsRefusedOnAnOrder() throws Exception {
+        open("https://app.example/shop/orders/ZO0003");
+        driver.tap("支付宝");
+        driver.tap("确认模拟支付");
+        assertTrue(driver.screen(), driver.shows("模拟支付未开放，请通过支付宝或微信支付完成付款。"));
+        assertTrue(driver.screen().contains("待付款"));
+    }
+
+    @Test
     public void j49j54AnOrderShowsItsAfterSaleWhoseReturnIsRegistered() throws Exception {
         open("https://app.example/shop/orders/ZO0001");
         assertTrue(driver.screen(), driver.shows("售后 AS0001 · return_pending"));
