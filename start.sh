@@ -3,4 +3,4 @@
 set -e
 cd "$(dirname "$0")"
 mvn -B -q --no-transfer-progress test-compile dependency:build-classpath -Dmdep.outputFile=target/classpath.txt >&2
-exec java -cp "target/test-classes:target/classes:$(cat target/classpath.txt):target/monitor/classes.jar" com.daldadex.space.Launcher "$@"
+exec java --add-opens java.base/java.io=ALL-UNNAMED -cp "target/test-classes:target/classes:$(cat target/classpath.txt):target/monitor/classes.jar" com.daldadex.space.Launcher "$@"

@@ -6,16 +6,21 @@ import android.app.Activity;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.daldadex.space.core.notifications.ZaowuMessagingService;
 
+import java.io.File;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.List;
@@ -43,6 +48,10 @@ public final class AppDriver {
     public ActivityController<MainActivity> controller;
     /** False: the person closes the next sign-in page without finishing (the app is given no callback). */
     public boolean signInFinishes = true;
+    /** The file the person chooses in the next picker that the app opens; null: none chosen yet. */
+    private File pick;
+    /** A picker that the app opened before a file was chosen: it waits for one. */
+    private Intent picker;
 
     /**
      * Starts the stub server once and points the app's server setting at it. The setting is the
@@ -96,6 +105,7 @@ public final class AppDriver {
 
     public void launch(Intent intent) {
         intent.setClass(app(), MainActivity.class);
+        Robolectric.setupContentProvider(PickedFiles.class, PickedFiles.AUTHORITY);
         controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         settle();
         browse();
@@ -147,12 +157,17 @@ public final class AppDriver {
     /**
      * The host as the browser: a page on the stub server that the activity starts (the sign-in page) is
      * followed there, its redirect comes back to the activity and the page closes, as when a person
-     * finishes signing in; then the sign-in is let finish.
+     * finishes signing in; then the sign-in is let finish. A picker that the app opens is answered
+     * with the chosen file (pick), as when a person chooses it there.
      */
     private void browse() {
         ShadowActivity shadow = shadowOf(controller.get());
         for (ShadowActivity.IntentForResult started = shadow.getNextStartedActivityForResult(); started != null;
              started = shadow.getNextStartedActivityForResult()) {
+            if (Intent.ACTION_GET_CONTENT.equals(started.intent.getAction())) {
+                picker = started.intent;
+                continue;
+            }
             Uri page = started.intent.getData();
             if (!Intent.ACTION_VIEW.equals(started.intent.getAction()) || page == null || !page.toString().startsWith(server.baseUrl() + "/api/oauth/authorize")) {
                 continue;
@@ -171,6 +186,20 @@ public final class AppDriver {
             shadow.receiveResult(started.intent, Activity.RESULT_CANCELED, null);
             waitFor(() -> session().state != AuthStatus.Authenticating && session().state != AuthStatus.Switching);
         }
+        if (picker != null && pick != null) {
+            shadow.receiveResult(picker, Activity.RESULT_OK, new Intent().setData(PickedFiles.uri(pick)));
+            picker = null;
+            pick = null;
+            settle();
+        }
+    }
+
+    /** The person chooses path in the next picker that the app opens, or in the one that waits. */
+    public void pick(String path) {
+        File file = new File(path);
+        if (!file.isFile()) throw new IllegalArgumentException("no file " + path);
+        pick = file;
+        browse();
     }
 
     public static String callbackFor(Uri authorize) throws Exception {
@@ -351,7 +380,11 @@ public final class AppDriver {
             return view.isClickable() ? "[" + text.getText() + "]" + selected + state : text.getText().toString();
         }
         if (view.getContentDescription() != null) {
-            return (view.isClickable() ? "[image: " : "image: ") + view.getContentDescription() + (view.isClickable() ? "]" : "") + state;
+            // An image that shows a picture (a fetched one) tells its size.
+            Drawable drawable = view instanceof ImageView ? ((ImageView) view).getDrawable() : null;
+            Bitmap picture = drawable instanceof BitmapDrawable ? ((BitmapDrawable) drawable).getBitmap() : null;
+            String shown = picture == null ? "" : " (picture " + picture.getWidth() + "x" + picture.getHeight() + ")";
+            return (view.isClickable() ? "[image: " : "image: ") + view.getContentDescription() + shown + (view.isClickable() ? "]" : "") + state;
         }
         return view.isClickable() ? "[button]" + (view.isSelected() ? " (selected)" : "") + state : null;
     }

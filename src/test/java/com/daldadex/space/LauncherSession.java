@@ -1,6 +1,9 @@
 package com.daldadex.space;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Notification;
+import android.content.Intent;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
@@ -12,9 +15,11 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 /** One run of the app for the Launcher, driven by the commands read from standard input. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class LauncherSession {
     /** The start's arguments: a system property, since Robolectric loads this class again in its sandbox. */
     static final String ARGS = "space.launch.args";
@@ -33,6 +38,7 @@ public class LauncherSession {
         String args = System.getProperty(ARGS, "");
         driver.launch(AppDriver.intentFor(args.isEmpty() ? new String[0] : new String[]{args}));
         System.out.print(driver.screen());
+        printStarted();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         for (String line = in.readLine(); line != null; line = in.readLine()) {
             String[] words = line.trim().split(" ", 2);
@@ -52,6 +58,9 @@ public class LauncherSession {
                     }
                     case "check":
                         driver.check(rest);
+                        break;
+                    case "pick":
+                        driver.pick(rest);
                         break;
                     case "leave-sign-in":
                         driver.signInFinishes = false;
@@ -96,7 +105,27 @@ public class LauncherSession {
                 System.out.println("error: " + e.getMessage());
             }
             System.out.print(driver.screen());
+            printStarted();
             System.out.println("--");
+        }
+    }
+
+    /**
+     * One line for each activity that the app started outside itself since the last look: its action
+     * and what it carries (a chooser's title and the shared text, a link, a picker's type). The
+     * sign-in page, which the launcher follows as the browser, is not listed.
+     */
+    private static void printStarted() {
+        for (Intent intent = shadowOf(AppDriver.app()).getNextStartedActivity(); intent != null;
+             intent = shadowOf(AppDriver.app()).getNextStartedActivity()) {
+            if (intent.getDataString() != null && intent.getDataString().startsWith(AppDriver.server.baseUrl() + "/api/oauth/authorize")) continue;
+            Intent shown = intent.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+            CharSequence title = intent.getCharSequenceExtra(Intent.EXTRA_TITLE);
+            shown = shown != null ? shown : intent;
+            CharSequence text = shown.getCharSequenceExtra(Intent.EXTRA_TEXT);
+            System.out.println("started: " + shown.getAction() + (title != null ? " \"" + title + "\"" : "")
+                    + (shown.getDataString() != null ? " " + shown.getDataString() : "")
+                    + (text != null ? " text: " + text : shown.getType() != null ? " " + shown.getType() : ""));
         }
     }
 }
