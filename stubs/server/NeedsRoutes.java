@@ -212,7 +212,7 @@ final class NeedsRoutes {
     // Helpers.
 
     /** The form fields of a create or edit body; a publish must be complete, a draft needs its title. */
-    private static Map<String, JsonElement> fields(JsonObject body, String mode) throws StubServer.Failure {
+    private Map<String, JsonElement> fields(JsonObject body, String mode) throws StubServer.Failure {
         if (!"draft".equals(mode) && !"publish".equals(mode)) throw invalid("mode 需要是 draft 或 publish。");
         String title = trimmed(body, "title"), summary = trimmed(body, "summary"), text = trimmed(body, "body");
         if (title.isEmpty()) throw invalid("请填写标题。");
@@ -242,7 +242,18 @@ final class NeedsRoutes {
                 "seekingTags", body.get("seekingTags"), "collaborationMethods", body.get("collaborationMethods"),
                 "locationMode", location, "city", city, "budgetNote", budget, "projectUrl", str(body, "projectUrl"),
                 "deadlineAt", deadline, "coverKey", str(body, "coverKey"), "coverUrl", str(body, "coverUrl"),
-                "assets", body.get("assets") instanceof JsonArray a ? a : new JsonArray(List.of()), "updatedAt", Instant.now().toString());
+                "assets", attached(body.get("assets")), "updatedAt", Instant.now().toString());
+    }
+
+    /** The assets sent with a need, each a reference by assetId, with what its upload keeps (name, type, size, public URL). */
+    private JsonArray attached(JsonElement sent) {
+        List<JsonElement> rows = new ArrayList<>();
+        for (JsonElement ref : sent instanceof JsonArray a ? a : new JsonArray(List.of())) {
+            Map<String, JsonElement> row = new LinkedHashMap<>(server.assets.getOrDefault(str((JsonObject) ref, "assetId"), obj()));
+            row.putAll((JsonObject) ref);
+            rows.add(new JsonObject(row));
+        }
+        return new JsonArray(rows);
     }
 
     /** The need as the viewer sees it: its author instead of the author id, and what the viewer may do with it. */

@@ -45,7 +45,7 @@ final class PostsRoutes {
     private final StubServer server;
     private final Map<String, Plan> plans = new HashMap<>();
     private final Map<String, Stored> files = new HashMap<>();
-    private final Map<String, JsonObject> assets = new LinkedHashMap<>();
+    private final Map<String, JsonObject> assets;
     private final Map<String, JsonObject> posts = new LinkedHashMap<>();
     private final List<JsonObject> comments = new ArrayList<>();
     private final Map<String, JsonObject> questions = new LinkedHashMap<>();
@@ -62,6 +62,7 @@ final class PostsRoutes {
     PostsRoutes(StubServer server, JsonObject seed) {
         this.server = server;
         this.needs = server.needs;
+        this.assets = server.assets;
         JsonObject data = (JsonObject) seed.get("posts");
         for (JsonObject p : rows(data, "posts")) posts.put(str(p, "id"), p);
         comments.addAll(rows(data, "comments"));

@@ -79,6 +79,8 @@ public final class StubServer {
     private final List<String> requests = new ArrayList<>();
     /** Maker needs by id: the needs routes keep them, the posts routes delete them. */
     final Map<String, JsonObject> needs = new LinkedHashMap<>();
+    /** Uploaded assets by id: the posts routes plan and upload them, the needs routes attach them. */
+    final Map<String, JsonObject> assets = new LinkedHashMap<>();
     /** Reports of maker needs, oldest first. */
     final List<JsonObject> needReports = new ArrayList<>();
     private String signInUser;

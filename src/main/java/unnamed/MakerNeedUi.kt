@@ -799,9 +799,7 @@ private fun NeedListContent(
                 ) { Text("刷新") }
                 for (need in filtered) {
                     Column(Modifier.fillMaxWidth().padding(16.dp).clickable { selected.value = need }) {
-                        Text(need.string("title") ?: "")
-                        Text(statusLabel(need.string("status") ?: "") + " · " + labelFor(need.string("type"), typeOptions))
-                        Text(need.string("summary") ?: "")
+                        ComposeItemRenderer(need, 1, strings).invoke(this, currentComposer, 0)
                     }
                 }
             }
