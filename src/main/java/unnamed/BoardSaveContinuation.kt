@@ -36,8 +36,8 @@ internal suspend fun runBoardSave(
             val id = trimmedJsonOrNull(entry.existingId)
             val name = JsonPrimitive(StringUtils.trim(entry.label).toString())
             val platformKey = JsonPrimitive(entry.platformKey)
-            // Only qr_code entries carry an image URL. Every other type sends JSON null here.
-            val qrImageUrl = if (entry.entryType == "qr_code") trimmedJsonOrNull(entry.qrImageUrl) else JsonNull
+            // Only qr entries carry an image URL. Every other type sends JSON null here.
+            val qrImageUrl = if (entry.entryType == "qr") trimmedJsonOrNull(entry.qrImageUrl) else JsonNull
             // A missing or unparsable target falls back to 1000000.
             val target = entry.targetValue.toLongOrNull() ?: 1000000L
             val targetValue = JsonPrimitive(target)

@@ -19,11 +19,13 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.snapshots.SnapshotStateMap
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import java.net.URLEncoder
 import java.nio.charset.StandardCharsets
 import java.util.regex.Pattern
@@ -97,15 +99,21 @@ fun BoardEditor(
         mutableStateOf(all.toList())
     }
     val qrTarget = remember { mutableStateOf<String?>(null) }
+    // The key of the entry whose QR image is uploading.
+    val qrUploading = remember { mutableStateOf<String?>(null) }
     val error = remember { mutableStateOf<String?>(null) }
 
+    val scope = rememberCoroutineScope()
+    val context = LocalContext.current
     // qrTarget is cleared even when the picker is cancelled (uri null), so a cancelled pick leaves
     // every entry untouched. A successful pick switches the entry to "qr" and stores the content
-    // URI string.
+    // URI string until the upload gives the image's public URL.
     val launcher = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
         val target = qrTarget.value
         if (uri != null && target != null) {
             updateEntryWhere(entries, target) { it.copy(entryType = "qr", qrImageUrl = uri.toString()) }
+            qrUploading.value = target
+            scope.launch { uploadQrImage(context, uri, api, entries, target, error, qrUploading) }
         }
         qrTarget.value = null
     }
@@ -115,7 +123,6 @@ fun BoardEditor(
     val slugValid = Pattern.compile("^[a-zA-Z0-9][a-zA-Z0-9-]{2,59}$").matcher(slug.value).matches()
 
     val saving = remember { mutableStateOf(false) }
-    val scope = rememberCoroutineScope()
     AlertDialog(
         onDismissRequest = onCancel,
         confirmButton = {
@@ -189,7 +196,7 @@ fun BoardEditor(
                             TextButton(onClick = {
                                 qrTarget.value = entry.key
                                 launcher.launch("image/*")
-                            }) { Text("二维码") }
+                            }) { ComposeItemRenderer(entry, 2, qrUploading).invoke(this, currentComposer, 0) }
                             TextButton(onClick = { updateEntryWhere(entries, entry.key) { it.copy(enabled = !it.enabled) } }) {
                                 Text(if (entry.enabled) "移除" else "恢复")
                             }

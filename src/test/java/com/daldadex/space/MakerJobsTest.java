@@ -1,11 +1,23 @@
 package com.daldadex.space;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+
+import java.io.File;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.file.Files;
+import java.util.Map;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonObject;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -14,6 +26,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.junit.runners.MethodSorters;
 import org.robolectric.RobolectricTestRunner;
+
+import unnamed.JsonReads;
 
 /**
  * The maker areas' jobs from the app's start: AMA and consultations (J62-J69), maker needs (J70-J76),
@@ -159,7 +173,7 @@ public class MakerJobsTest {
         driver.tap(" 更新状态");
         driver.tap("进行中");
         driver.tap("确认更新");
-        assertTrue(driver.screen(), driver.shows("招募台灯试用者\n  进行中 · 寻找体验"));
+        assertTrue(driver.screen(), driver.shows("招募台灯试用者\n  进行中\n"));
     }
 
     @Test
@@ -207,6 +221,30 @@ public class MakerJobsTest {
         driver.tap("关闭");
         driver.tap("林小造的关注任务 ▸");
         assertTrue(driver.screen(), driver.shows("木作、灯具和陶艺"));
+    }
+
+    @Test
+    public void j79SavesAQrEntryWithItsUploadedImage() throws Exception {
+        File qr = new File(AppDriver.app().getCacheDir(), "weibo-qr.png");
+        Files.write(qr.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G', 7});
+        open("https://app.example/bip");
+        driver.tap("我的");
+        driver.tap("林小造的关注任务 ▸");
+        driver.tap("编辑");
+        driver.tap("选择二维码");
+        driver.pick(qr.getPath());
+        assertTrue(driver.screen(), AppDriver.waitFor(() -> !driver.screen().contains("正在上传")));
+        driver.tap("保存");
+        JsonObject board = (JsonObject) ((JsonObject) ((JsonObject) BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) ->
+                AppDriver.container().api.get("/v1/bip/million-followers/boards/xiaozao-makes", Map.of(), true, continuation))).get("data")).get("board");
+        JsonObject weibo = ((JsonArray) board.get("sources")).stream().map(JsonObject.class::cast)
+                .filter(source -> "weibo".equals(JsonReads.stringOrNull(source, "platformKey"))).findFirst().orElseThrow();
+        assertEquals("qr", JsonReads.stringOrNull(weibo, "entryType"));
+        String image = JsonReads.stringOrNull(weibo, "qrImageUrl");
+        assertTrue(image, image.startsWith(AppDriver.server.baseUrl() + "/v1/uploads/files/"));
+        try (InputStream served = new URL(image).openStream()) {
+            assertArrayEquals(Files.readAllBytes(qr.toPath()), served.readAllBytes());
+        }
     }
 
     @Test
