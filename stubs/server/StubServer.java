@@ -83,6 +83,8 @@ public final class StubServer {
     final Map<String, String> handles = new HashMap<>();
     /** Points balances by user id: asking with points and boosting (posts routes) and booking (events routes) draw on them. */
     final Map<String, Integer> points = new HashMap<>();
+    /** Uploaded assets by id: the posts routes plan and upload them, the needs routes attach them. */
+    final Map<String, JsonObject> assets = new LinkedHashMap<>();
     /** Reports of maker needs, oldest first. */
     final List<JsonObject> needReports = new ArrayList<>();
     private String signInUser;

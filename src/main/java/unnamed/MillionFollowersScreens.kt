@@ -26,6 +26,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.snapshots.SnapshotStateMap
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import java.net.URLEncoder
 import java.nio.charset.StandardCharsets
 import java.util.regex.Pattern
@@ -99,15 +100,21 @@ fun BoardEditor(
         mutableStateOf(all.toList())
     }
     val qrTarget = remember { mutableStateOf<String?>(null) }
+    // The key of the entry whose QR image is uploading.
+    val qrUploading = remember { mutableStateOf<String?>(null) }
     val error = remember { mutableStateOf<String?>(null) }
 
+    val scope = rememberCoroutineScope()
+    val context = LocalContext.current
     // qrTarget is cleared even when the picker is cancelled (uri null), so a cancelled pick leaves
     // every entry untouched. A successful pick switches the entry to "qr" and stores the content
-    // URI string.
+    // URI string until the upload gives the image's public URL.
     val launcher = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
         val target = qrTarget.value
         if (uri != null && target != null) {
             updateEntryWhere(entries, target) { it.copy(entryType = "qr", qrImageUrl = uri.toString()) }
+            qrUploading.value = target
+            scope.launch { uploadQrImage(context, uri, api, entries, target, error, qrUploading) }
         }
         qrTarget.value = null
     }
@@ -117,7 +124,6 @@ fun BoardEditor(
     val slugValid = Pattern.compile("^[a-zA-Z0-9][a-zA-Z0-9-]{2,59}$").matcher(slug.value).matches()
 
     val saving = remember { mutableStateOf(false) }
-    val scope = rememberCoroutineScope()
     AlertDialog(
         onDismissRequest = onCancel,
         confirmButton = {
@@ -191,7 +197,7 @@ fun BoardEditor(
                             TextButton(onClick = {
                                 qrTarget.value = entry.key
                                 launcher.launch("image/*")
-                            }) { Text("二维码") }
+                            }) { ComposeItemRenderer(entry, 2, qrUploading).invoke(this, currentComposer, 0) }
                             TextButton(onClick = { updateEntryWhere(entries, entry.key) { it.copy(enabled = !it.enabled) } }) {
                                 Text(if (entry.enabled) "移除" else "恢复")
                             }
