@@ -1215,8 +1215,8 @@ abstract class AppHelpers {
             host: gp2,
             session: SessionSnapshot,
             onBack: gj1,
-            onDone: gj1,
-            onOpen: ij1,
+            onDone: Action,
+            onOpen: DrawBlock,
             composer: rk1,
             changed: Int,
         ) {
@@ -2738,19 +2738,19 @@ abstract class AppHelpers {
         fun registrationForm(
             event: EventDetail,
             selectedTicket: String,
-            onTicketSelected: ij1,
+            onTicketSelected: DrawBlock,
             primaryInput: String,
-            onPrimaryChange: ij1,
+            onPrimaryChange: DrawBlock,
             secondaryInput: String,
-            onSecondaryChange: ij1,
+            onSecondaryChange: DrawBlock,
             extraInput: String,
-            onExtraChange: ij1,
+            onExtraChange: DrawBlock,
             answers: Map<*, *>,
-            onAnswerChange: wj1,
+            onAnswerChange: SuspendFunction2,
             submitting: Boolean,
             message: String?,
             canSubmit: Boolean,
-            onSubmit: gj1,
+            onSubmit: Action,
             composer: rk1,
             changed: Int,
         ) {
@@ -2771,7 +2771,7 @@ abstract class AppHelpers {
                     dn0.C(l64.a, 16.0f, 0.0f, 2), null,
                     hg0.W(
                         -2095904925,
-                        s71(
+                        RegistrationFormContent(
                             event, primaryInput, onPrimaryChange, secondaryInput, onSecondaryChange, extraInput,
                             onExtraChange, message, submitting, onSubmit, canSubmit, onTicketSelected, selectedTicket,
                             answers, onAnswerChange,

@@ -39,7 +39,7 @@ public final class DetailRoute implements kotlin.jvm.functions.Function4 {
         Action login = this.login;
         DrawBlock navigate = this.navigate;
         // A registration opens its ticket.
-        ij1 openTicket = id -> navigate.invoke("events/ticket/" + UrlCodec.encode((String) id));
+        DrawBlock openTicket = id -> navigate.invoke("events/ticket/" + UrlCodec.encode((String) id));
         switch (this.kind) {
             case 0:
                 ShopScreens.CartScreen(api, this.container.navigator, this.session, (kotlin.jvm.functions.Function0) back,
@@ -57,7 +57,7 @@ public final class DetailRoute implements kotlin.jvm.functions.Function4 {
                 AppHelpers.sessionListScreen(api, this.container.navigator, this.session, back::invoke, login::invoke, openTicket, composer, 0);
                 break;
             case 4: {
-                AppHelpers.eventDetailScreen(argument(entry, "slug"), api, this.container.navigator, this.session, back::invoke, login::invoke, openTicket, composer, 0);
+                AppHelpers.eventDetailScreen(argument(entry, "slug"), api, this.container.navigator, this.session, back::invoke, login, openTicket, composer, 0);
                 break;
             }
             case 5:

@@ -76,7 +76,7 @@ public final class ReportGate implements ContentLambda5 {
                 // status that differs only in case.
                 if (!uiState.event.status.equals("open")) {
                     composeScope.startReplaceGroup(916273333);
-                    ExploreCards.Card(ConsultationUiUtils.paddingSymmetricDefaults(SizeModifiers.defaultInstance, 16.0F, 0.0F, 2), null, FeedComposables.rememberLatestState(-1178349849, new ReportCardContent(uiState, 3), composeScope), composeScope, 384, 2);
+                    ExploreCards.Card(ConsultationUiUtils.paddingSymmetricDefaults(SizeModifiers.defaultInstance, 16.0F, 0.0F, 2), null, FeedComposables.rememberLatestState(-1178349849, new ActivityScheduleContent(uiState, 3), composeScope), composeScope, 384, 2);
                     composeScope.endGroup(false);
                 } else if (!this.$loginState.isSignedIn()) {
                     composeScope.startReplaceGroup(916284033);
@@ -163,7 +163,7 @@ public final class ReportGate implements ContentLambda5 {
                         composeScope.updateRememberedValue(submitAction);
                         onSubmit = submitAction;
                     }
-                    ReportForm.Content(uiState, account, onAccountChange, contact, onContactChange, name, onNameChange, answer, onAnswerChange, options, onOptionToggle, googleEventCheckIn, ticketPath, submitEnabled,
+                    AppHelpers.registrationForm(uiState, account, onAccountChange, contact, onContactChange, name, onNameChange, answer, onAnswerChange, options, onOptionToggle, googleEventCheckIn, ticketPath, submitEnabled,
                             (Action) onSubmit, composeScope, 102260744);
                     composeScope.endGroup(false);
                 }

@@ -15,14 +15,14 @@ class o60 private constructor(private val mode: Int, private val v: Array<Any?>)
     ) : this(mode, arrayOf(scope, detail, repository, target, statusMessage, confirmTarget, error))
 
     constructor(
-        eventId: String, client: ApiClient, host: gp2, session: SessionSnapshot, onBack: gj1, onDone: gj1, onOpen: ij1, changed: Int, mode: Int,
+        eventId: String, client: ApiClient, host: gp2, session: SessionSnapshot, onBack: gj1, onDone: Action, onOpen: DrawBlock, changed: Int, mode: Int,
     ) : this(mode, arrayOf(eventId, client, host, session, onBack, onDone, onOpen, changed))
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Any?, flags: Any?): Any? {
         if (mode == 5) {
             AppHelpers.eventDetailScreen(
-                v[0] as String, v[1] as ApiClient, v[2] as gp2, v[3] as SessionSnapshot, v[4] as gj1, v[5] as gj1, v[6] as ij1,
+                v[0] as String, v[1] as ApiClient, v[2] as gp2, v[3] as SessionSnapshot, v[4] as gj1, v[5] as Action, v[6] as DrawBlock,
                 composer as rk1, ComposeFlags.updateChangedFlags(v[7] as Int or 1),
             )
             return Unit

@@ -55,7 +55,7 @@ class ShopScreenRulesTest {
     fun aClosedEventShowsWhyItTakesNoRegistrationsInsteadOfThePromptOrTheForm() {
         val gate = gate(event("evt_meetup_04"), AppDriver.session(), ArrayList(), ArrayList())
         val view = show { c, _ -> gate.invoke(null, c, 0) }
-        assertEquals(listOf("报名已关闭", "当前活动暂不接受报名。"), texts(view))
+        assertEquals(listOf("报名状态", "报名暂未开放"), texts(view))
         assertTrue(views(view).none { it is EditText })
     }
 
@@ -79,10 +79,12 @@ class ShopScreenRulesTest {
         val gate = gate(event("evt_ws_01"), AppDriver.session(), ArrayList(), registered)
         val view = show { c, _ -> gate.invoke(null, c, 0) }
         assertFalse(ComposeStandInTest.chip(view, "确认报名").isEnabled)
-        for ((field, text) in listOf("姓名" to "林晓", "你的角色" to "工程师", "想做出什么" to "一盏台灯")) {
+        for ((field, text) in listOf("姓名" to "林晓", "想做出什么" to "一盏台灯")) {
             views(view).filterIsInstance<EditText>().first { it.hint.startsWith(field) }.setText(text)
             idle()
         }
+        ComposeStandInTest.chip(view, "工程师").performClick()
+        idle()
         ComposeStandInTest.chip(view, "确认报名").performClick()
         assertTrue(AppDriver.waitFor { registered.isNotEmpty() })
         val mine = runBlocking { EventsApi(AppDriver.container().api).getRegistration(registered.single() as String) }

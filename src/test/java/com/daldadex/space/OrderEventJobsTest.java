@@ -113,6 +113,16 @@ public class OrderEventJobsTest {
     }
 
     @Test
+    public void j56aRefusesARequiredChoiceLeftEmpty() throws Exception {
+        open("https://app.example/bip/event/hardware-prototype-workshop");
+        driver.type("姓名", "林小造");
+        driver.type("想做出什么 *", "温湿度计");
+        driver.tap("确认报名");
+        assertTrue(driver.screen(), driver.shows("请填写：你的角色"));
+        assertFalse(driver.screen().contains("电子票"));
+    }
+
+    @Test
     public void j56j57RegistersForAnEventFromItsPage() throws Exception {
         open("https://app.example/bip/event/idea-to-crowdfunding-live");
         assertTrue(driver.screen(), driver.shows("报名状态\n报名暂未开放"));
@@ -123,8 +133,8 @@ public class OrderEventJobsTest {
         assertTrue(driver.screen().contains("取消政策：活动开始前 24 小时可取消。"));
         assertTrue(driver.screen(), driver.screen().contains("[button] (disabled)\n  确认报名"));
         driver.type("姓名", "林小造");
-        driver.type("你的角色", "工程师");
-        driver.type("想做出什么", "温湿度计");
+        driver.tap("工程师");
+        driver.type("想做出什么 *", "温湿度计");
         driver.tap("确认报名");
         assertTrue(driver.screen(), driver.shows("报名已确认"));
         assertTrue(driver.screen().contains("硬件原型工作坊") && driver.screen().contains("电子票二维码"));
@@ -154,7 +164,7 @@ public class OrderEventJobsTest {
     public void j61PaysARegistrationAndTheMockConfirmIsRefused() throws Exception {
         open("https://app.example/bip/event/indie-maker-camp");
         driver.type("姓名", "林小造");
-        driver.type("你的产品想法", "记账小程序");
+        driver.type("你的产品想法 *", "记账小程序");
         driver.tap("确认报名");
         assertTrue(driver.screen(), driver.shows("等待付款"));
         driver.tap("支付宝支付");
