@@ -3,10 +3,9 @@ package unnamed
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.FilterChip
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
-import androidx.compose.runtime.key
+import androidx.compose.runtime.currentComposer
 import java.util.UUID
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.launch
@@ -58,7 +57,10 @@ class i5(
     }
 }
 
-/** The dialog's text: products, free times, the intake fields and the user's consultations (open ones can be cancelled). */
+/**
+ * The dialog's text: the user's consultations (open ones can be cancelled), the products and their
+ * free times (ContentSlotRenderer's rows), then the intake fields.
+ */
 class n5(
     private val scope: gl0,
     private val api: ApiClient,
@@ -81,37 +83,36 @@ class n5(
             if (loading.value == true) CircularProgressIndicator()
             (error.value as String?)?.let { Text(it) }
             (submitResult.value as String?)?.let { Text(it) }
-            for (product in products.value as List<JsonObject>) {
-                val id = product.stringOrNull("id")
-                key(id) {
-                    FilterChip(selectedProductId.value == id, { selectedProductId.value = id }, {
-                        Text("${product.stringOrNull("name")} · ${product.intOrNull("durationMinutes")} 分钟 · ${product.intOrNull("pointsCost")} 积分")
-                    })
-                }
-            }
+            val mine = consultations.value as List<JsonObject>
+            val productList = products.value as List<JsonObject>
             val slotList = slots.value as List<JsonObject>
-            if (slotList.isEmpty()) Text("暂无可预约时间")
-            for (slot in slotList) {
-                val startsAt = slot.stringOrNull("startsAt") ?: ""
-                key(startsAt) {
-                    FilterChip(selectedSlotId.value == startsAt, { selectedSlotId.value = startsAt }, { Text(startsAt.replace("T", " ").take(16)) })
+            UiNodes.lazyList(composer as ComposerCore, null, false, DrawBlock { list ->
+                if (mine.isNotEmpty()) {
+                    LaunchScope.item(list, "mine", DispatchFunction(9), 0)
+                    for (consultation in mine) {
+                        LaunchScope.item(list, consultation.stringOrNull("id"), { _: Any?, c: Any?, _: Any? ->
+                            ConsultationUiUtils.ConsultationCard(consultation, gj1 { cancel(consultation.stringOrNull("id")) }, c as rk1, 0)
+                        }, 0)
+                    }
                 }
-            }
-            field(topicInput, "咨询目标")
-            field(detailInput, "背景介绍")
-            field(contactInput, "联系电话（选填）")
-            field(remarkInput, "微信号（选填）")
-            for (consultation in consultations.value as List<JsonObject>) {
-                key(consultation.stringOrNull("id")) {
-                    ConsultationUiUtils.ConsultationCard(consultation, { cancel(consultation.stringOrNull("id")) }, ComposeScope.require(), 0)
-                }
-            }
+                LaunchScope.item(list, "products", DispatchFunction(10), 0)
+                (list as LaunchScope).items(productList.size, null, null, ComposeContentLambda(ContentSlotRenderer(productList, selectedProductId, 1), true, 1))
+                LaunchScope.item(list, "slots", DispatchFunction(11), 0)
+                if (slotList.isEmpty()) LaunchScope.item(list, "no-slots", DispatchFunction(12), 0)
+                list.items(slotList.size, null, null, ComposeContentLambda(ContentSlotRenderer(slotList, selectedSlotId, 0), true, 0))
+                Unit
+            })
+            field(topicInput, 1)
+            field(detailInput, 5)
+            field(contactInput, 3)
+            field(remarkInput, 2)
         }
         return Unit
     }
 
-    private fun field(state: cv2<Any?>, label: String) =
-        OutlinedTextField(state.value as String, { state.value = it }, label = { Text(label) })
+    /** A field labelled by FormFieldLambda's label of that number. */
+    private fun field(state: cv2<Any?>, label: Int) =
+        OutlinedTextField(state.value as String, { state.value = it }, label = { FormFieldLambda(label).invoke(currentComposer, 0) })
 
     /** Cancels a consultation (E24), then loads the lists again. */
     private fun cancel(id: String?) {

@@ -6,9 +6,9 @@ import java.util.Objects;
 
 public final class jz1 {
     /** The consultation dialog's title. */
-    public static final va0 c = new va0(new MessageTextContent("预约咨询", 12, (byte) 0), false, -1591925350);
+    public static final va0 c = new va0(new FormFieldLambda(4), false, -1591925350);
     /** The action of a consultation that is still open. */
-    public static final va0 l = new va0(new MessageTextContent("取消预约", 12, (byte) 0), false, 1440290364);
+    public static final va0 l = new va0(new DispatchFunction(7), false, 1440290364);
 
     /** Intrinsics.areEqual. */
     public static boolean g(Object a, Object b) {

@@ -109,8 +109,8 @@ public class MakerJobsTest {
         open("https://app.example/ama");
         driver.tap("预约 1 对 1 咨询");
         assertTrue(driver.screen(), driver.shows("[button] (disabled)\n    确认预约"));
-        driver.tap("2027-03-04 12:00");
-        driver.type("咨询目标", "想确定众筹定价");
+        driver.tap("2027-03-04 12:00:00Z");
+        driver.type("希望解决什么", "想确定众筹定价");
         driver.tap("确认预约");
         assertTrue(driver.screen(), driver.shows("已预约 30 分钟产品咨询，使用 60 积分。"));
         driver.tap("完成");
