@@ -12,7 +12,8 @@ import kotlinx.serialization.json.JsonObject
 
 /**
  * The radar screen's content: channel and category chips (a change loads page 1 again), the items
- * (a tap opens one), then load more while the viewer may see more, or the subscription gate.
+ * (ContentSlotRenderer's rows; a tap opens one), then load more while the viewer may see more, or
+ * the subscription gate.
  */
 class fk3(
     private val scope: gl0, private val client: ApiClient, private val session: SessionSnapshot, private val channels: cv2<List<JsonObject>>,
@@ -61,9 +62,9 @@ class fk3(
                 message != null -> Text(message)
                 items.value.isEmpty() -> Text("还没有整理值得先看的内容。")
             }
-            for (item in items.value) {
-                val id = h62.F(item, "id") ?: continue
-                key(id) { AppHelpers.radarItemCard(item, gj1 { selectedItem.value = id; Unit }, composer as rk1, 0) }
+            val rows = ContentSlotRenderer(items.value, selectedItem, 9)
+            items.value.forEachIndexed { index, item ->
+                key(h62.F(item, "id")) { rows.invoke(LazyItemScopeImpl.INSTANCE, index, composer, 0) }
             }
             val g = gate.value
             if (hasMore.value && canViewMore.value) {
