@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Text
@@ -10,15 +9,15 @@ import kotlinx.serialization.json.JsonObject
 
 /**
  * List contents: the events list (its hero, type and registration filters, the events; a tap opens
- * one by slug) and a maker's profile (J89: head, 值得先看, accounts, files, related items, sources and
- * the claim / correction / content forms).
+ * one by slug) and a maker's profile (its header and body, its official website, 值得先看, accounts,
+ * files, related items, sources and the claim / correction / content forms).
  */
 @Suppress("UNCHECKED_CAST")
 class y3 private constructor(private val maker: Boolean, private val v: Array<Any?>) : DrawBlock {
     constructor(filter: cv2<String>, secondaryFilter: cv2<String>, items: cv2<List<*>>, host: MemoryCacheProvider, onOpen: DrawBlock) :
         this(false, arrayOf(filter, secondaryFilter, items, host, onOpen))
 
-    constructor(detail: JsonObject, images: MemoryCacheProvider, onItem: ItemClickHandler, openRoute: DrawBlock, slug: String) :
+    constructor(detail: JsonObject, images: Callbacks, onItem: ItemClickHandler, openRoute: DrawBlock, slug: String) :
         this(true, arrayOf(detail, images, onItem, openRoute, slug))
 
     override fun invoke(scope: Any?): Any? {
@@ -54,14 +53,11 @@ class y3 private constructor(private val maker: Boolean, private val v: Array<An
         val onItem = v[2] as ItemClickHandler
         val openRoute = v[3] as DrawBlock
         val objects = { key: String -> ArrayList<Any?>(detail.getJsonArrayOrNull(key).toJsonObjectList()) }
-        LaunchScope.item(scope, "head", {
-            Column {
-                detail.getStringOrNull("avatarUrl")?.let { MemoryCacheProvider.image(it, "头像", v[1], null, ComposeScope.require()) }
-                Text(detail.getStringOrNull("name") ?: "Maker")
-                detail.getStringOrNull("originalName")?.let { Text(it) }
-                detail.getStringOrNull("summary")?.let { Text(it) }
-            }
-        }, 0)
+        LaunchScope.item(scope, "head", MakerContentRenderer(detail, v[1] as Callbacks, 1), 0)
+        LaunchScope.item(scope, "body", MakerContentRenderer(detail, v[1] as Callbacks, 0), 0)
+        detail.getStringOrNull("officialUrl")?.takeIf { it.isNotBlank() }?.let { url ->
+            LaunchScope.item(scope, "website", { s: Any?, c: Any?, f: Any? -> ShopUiLambda(RouteOpener(LocalContext.current), 10, url).invoke(s, c, f) }, 0)
+        }
         LaunchScope.item(scope, "sections", ContentSectionsLambda(objects("sections"), onItem, 0), 0)
         LaunchScope.item(scope, "accounts", { AccountSourceComposable(detail, LocalContext.current, 0).invoke(LazyItemScopeImpl.INSTANCE, ComposeScope.require(), 0) }, 0)
         if (objects("assets").isNotEmpty()) LaunchScope.item(scope, "assets", ContentSectionsLambda(objects("assets"), onItem, 2), 0)

@@ -148,7 +148,7 @@ class AccountScreensTest {
     fun aGlobalMakersPageShowsTheProfileAndOpensItsClaimForm() {
         val opened = ArrayList<String>()
         val view = show { MakerProfileScreen("lin-woodworks", api, Callbacks(), {}) { opened.add(it) } }
-        assertTrue(showsAll(view, "林木工坊", "Lin Woodworks", "做可维修的木质小家电，图纸全部公开。", "台灯三代的改进记录。", "申请认领"))
+        assertTrue(showsAll(view, "Maker 组织", "林木工坊", "做可维修的木质小家电，图纸全部公开。", "台灯三代的改进记录。", "申请认领"))
         tap(view, "申请认领")
         assertEquals(listOf("global-makers/lin-woodworks/claim"), opened)
     }
