@@ -658,7 +658,7 @@ val contactAccessListConfig = ListConfig(
 )
 
 /**
- * Contact access (route contact-access, J33): my contact methods (add, delete), the pending requests on
+ * Contact access (route contact-access): my contact methods (add, delete), the pending requests on
  * them (allow, reject) and the grants made (revoke).
  */
 @Suppress("UNCHECKED_CAST")
@@ -788,7 +788,7 @@ private fun ContactEditorDialog(client: ApiClient, scope: CoroutineScope, onDism
 }
 
 /**
- * The landing of an invite link (route invite/{code}, J04): the link has kept its code, so signing in or
+ * The landing of an invite link (route invite/{code}): the link has kept its code, so signing in or
  * registering now carries the invite; visitors may browse first. Signed in, it only leads on.
  */
 @Composable
@@ -815,7 +815,7 @@ fun InviteScreen(code: String, session: SessionSnapshot, onBack: () -> Unit, onL
 }
 
 /**
- * Edit profile (route edit-profile, J29): the profile read once, a new avatar picked, compressed and
+ * Edit profile (route edit-profile): the profile read once, a new avatar picked, compressed and
  * uploaded, then the name, handle and bio saved with it; a save goes back.
  */
 @Suppress("UNCHECKED_CAST")

@@ -4,7 +4,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 
 /**
- * The content report (J26) under the R8 name AppUtils; requireLayoutNode stands in for Compose ui's and
+ * The content report under the R8 name AppUtils; requireLayoutNode stands in for Compose ui's and
  * checkSelfPermission for androidx.core's ContextCompat (R8 merged them here).
  */
 object AppUtils {

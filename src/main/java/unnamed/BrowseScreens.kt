@@ -21,10 +21,10 @@ import com.daldadex.space.ZaowuApplication
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonObject
 
-// The browsing screens whose top composables the build did not hold: search (J24), a public profile (J30),
-// the global maker directory (J88), a knowledge item (J87) and the assistant page (J93).
+// The browsing screens whose top composables the build did not hold: search, a public profile,
+// the global maker directory, a knowledge item and the assistant page.
 
-/** Search (route search, J24): StoreSectionContent's search part with its query, kind, results and flags; a result opens its route. */
+/** Search (route search): StoreSectionContent's search part with its query, kind, results and flags; a result opens its route. */
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun SearchScreen(api: ApiClient, onBack: () -> Unit, navigate: (String) -> Unit) {
@@ -43,7 +43,7 @@ fun SearchScreen(api: ApiClient, onBack: () -> Unit, navigate: (String) -> Unit)
 }
 
 /**
- * A public profile (route public-profile/{handle}, J30): the profile card (ProfileCardContent's), the
+ * A public profile (route public-profile/{handle}): the profile card (ProfileCardContent's), the
  * contact methods (a hidden one can be asked for) and the author's public posts; each post opens its page.
  */
 @Suppress("UNCHECKED_CAST")
@@ -99,7 +99,7 @@ fun PublicProfileScreen(handle: String, api: ApiClient, session: SessionSnapshot
 }
 
 /**
- * The global maker directory (route global-makers, J88): LoadingContentComposable's list with loadMakers'
+ * The global maker directory (route global-makers): LoadingContentComposable's list with loadMakers'
  * states (the filters start as ActionCoroutine's reset leaves them), the first page read at the start; 筛选
  * opens the filter panel (RequestScreenLambda's), whose 应用筛选 reads the first page again; a maker opens
  * global-makers/{slug}.
@@ -143,7 +143,7 @@ fun MakerDirectoryScreen(api: ApiClient, session: SessionSnapshot, images: Callb
 }
 
 /**
- * A knowledge item (route maker-knowledge/{library}/{slug}, J87; RenderLambda case 8 composes it again): read by u60 and shown by StoreSectionContent's
+ * A knowledge item (route maker-knowledge/{library}/{slug}; RenderLambda case 8 composes it again): read by u60 and shown by StoreSectionContent's
  * item part, then its sources (SourceListLambda's); an asset, relation or source opens its link, and the
  * item itself (its 资料纠错) the correction form (global-makers/{slug}/correction).
  */
@@ -173,7 +173,7 @@ fun KnowledgeItemScreen(library: String, slug: String, api: ApiClient, images: C
         }, composer, 0, 0)
 }
 
-/** The assistant page (route assistant-product, J93): DispatchFunction's card, notes, install hint and privacy line. */
+/** The assistant page (route assistant-product): DispatchFunction's card, notes, install hint and privacy line. */
 @Composable
 fun AssistantScreen(onBack: () -> Unit) {
     p62.h(null, { appTopBar("造物助手", gj1 { onBack() }) }, null, null, null, 0, 0L, 0L, null, { _: Any?, c: Any?, _: Any? ->

@@ -10,7 +10,7 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
 /*
- * The cart's lambdas (J44). The cart screen's states: loading, the cart, the error, the line being
+ * The cart's lambdas. The cart screen's states: loading, the cart, the error, the line being
  * changed (its id) and the checkout quote, then the checkout sheet's states (the first of them
  * whether the sheet shows).
  */

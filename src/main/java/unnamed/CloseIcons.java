@@ -25,7 +25,7 @@ public final class CloseIcons {
         });
     }
 
-    /** A knowledge item's card (J86): ShopPanelLambda case 7's content in the badge's color; a tap runs onClick. */
+    /** A knowledge item's card: ShopPanelLambda case 7's content in the badge's color; a tap runs onClick. */
     public static void jsonPanel(JsonObject item, Callbacks images, BadgeColor badge, gj1 onClick, sr2 modifier, ComposerCore composer, int changed) {
         UiNodes.clickable(composer, 2106, modifier, onClick::invoke, true, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
             iz1.o(null, null, new ShopPanelLambda(item, new TokenColors(badge.color), images, 7), (ComposerCore) c, 0, 0);

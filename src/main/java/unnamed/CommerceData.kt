@@ -182,7 +182,7 @@ suspend fun loadOrder(
 }
 
 /**
- * An order's page (route shop/orders/{orderNo}, J49-J54): PanelLambda's order card and after-sale case;
+ * An order's page (route shop/orders/{orderNo}): PanelLambda's order card and after-sale case;
  * an unpaid one is paid (the payment page opens; a payment the server lets confirm as a mock gets the
  * debug mock card) or cancelled, a paid one gets StoreSectionContent's
  * after-sale, invoice, receipt and return buttons; each action's form is sent by submitReturnAction.

@@ -34,9 +34,9 @@ import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 
-// The community screens whose top composables the app calls but the build did not hold: the feed (J15),
-// discover (J17), the columns (J18), a content page with its comments, quote, like and repost (J19-J22,
-// J25, J26), the viewer's profile tab (J28) and content (J31), and the compose page (J23).
+// The community screens whose top composables the app calls but the build did not hold: the feed,
+// discover, the columns, a content page with its comments, quote, like, repost, delete and report, the
+// viewer's profile tab and content, and the compose page.
 
 private val composer: ComposeScope get() = ComposeScope.require()
 
@@ -127,7 +127,7 @@ internal suspend fun loadFeed(api: ApiClient, session: SessionSnapshot, tab: Pro
 }
 
 /**
- * The feed tab (J15), FeedComposables.FeedScreen: the chips pick the makers' latest posts or the flash
+ * The feed tab, FeedComposables.FeedScreen: the chips pick the makers' latest posts or the flash
  * notes, each with its header; the list (ProductScreenContent's) shows a card a post, whose gate starts
  * the route's sign-in (onLogin); 继续发现 or 继续加载 fetches the next page while there is one.
  */
@@ -160,7 +160,7 @@ fun FeedContent(api: ApiClient, imageLoader: Callbacks, navigate: DrawBlock, onL
     }
 }
 
-/** The discover hub (J17): the app's sections, each opening its route. */
+/** The discover hub: the app's sections, each opening its route. */
 @Composable
 fun DiscoverScreen(navigate: DrawBlock) {
     Column {
@@ -176,7 +176,7 @@ fun DiscoverScreen(navigate: DrawBlock) {
 }
 
 /**
- * The columns (J18): the articles or the collections, newest first, a page at a time, under the section's
+ * The columns: the articles or the collections, newest first, a page at a time, under the section's
  * header; an entry opens its content page.
  */
 @Composable
@@ -234,10 +234,10 @@ internal fun detailPath(kind: String, id: String): String = when (kind) {
 } + UrlCodec.encode(id)
 
 /**
- * A content page, content/{kind}/{id} (J19): the post, flash note, article or collection loaded by
+ * A content page, content/{kind}/{id}: the post, flash note, article or collection loaded by
  * DraftSaver.fetchPostDetail, read as far as the viewer may (a gate beyond). A post or flash note has its
- * like (J16), repost (J22) and quote (J21), its menu (report J26, delete J25, block the author) and its
- * comments with a reply (J20); a collection lists its articles.
+ * like, repost and quote, its menu (report, delete, block the author) and its
+ * comments with a reply; a collection lists its articles.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -360,7 +360,7 @@ private fun Comments(postId: String, api: ApiClient, session: SessionSnapshot, o
     }, enabled = text.value.isNotBlank() && !sending.value) { ScreenContent(26, sending as cv2<*>).invoke(ScopeInstances.ROW, composer, 0) }
 }
 
-/** 引用并说点什么 (J21): the viewer's words on the quoted post, published by PostQuoteCoroutine. */
+/** 引用并说点什么: the viewer's words on the quoted post, published by PostQuoteCoroutine. */
 @Suppress("UNCHECKED_CAST")
 @Composable
 private fun QuoteDialog(api: ApiClient, postId: String, onDismiss: () -> Unit, message: MutableState<String?>) {
@@ -395,7 +395,7 @@ private fun QuoteDialog(api: ApiClient, postId: String, onDismiss: () -> Unit, m
     )
 }
 
-/** 举报内容 (J26): a reason code and an optional note, sent by suspendInvokeCoroutine. */
+/** 举报内容: a reason code and an optional note, sent by suspendInvokeCoroutine. */
 @Suppress("UNCHECKED_CAST")
 @Composable
 private fun ReportDialog(api: ApiClient, kind: String, id: String, onDismiss: () -> Unit) {
@@ -432,7 +432,7 @@ private fun ReportDialog(api: ApiClient, kind: String, id: String, onDismiss: ()
     )
 }
 
-/** 删除内容 (J25): confirmed, the viewer's post or flash note is deleted (deletePost) and the page closes. */
+/** 删除内容: confirmed, the viewer's post or flash note is deleted (deletePost) and the page closes. */
 @Composable
 private fun DeleteDialog(api: ApiClient, kind: String, ref: PostRef, onDismiss: () -> Unit, onDeleted: () -> Any?) {
     val busy = remember { mutableStateOf(false) }
@@ -478,7 +478,7 @@ internal suspend fun loadAuthorContent(api: ApiClient, handle: String, session: 
     loading.value = false
 }
 
-/** my-content/{handle} (J31): the posts and flash notes of the author; each opens its content page. */
+/** my-content/{handle}: the posts and flash notes of the author; each opens its content page. */
 @Composable
 fun MyContentScreen(handle: String, api: ApiClient, session: SessionSnapshot, onBack: () -> Any?, onLogin: () -> Any?, navigate: DrawBlock, imageLoader: Callbacks) {
     val items = remember(handle) { mutableStateOf<List<JsonObject>>(emptyList()) }
@@ -505,7 +505,7 @@ fun MyContentScreen(handle: String, api: ApiClient, session: SessionSnapshot, on
 }
 
 /**
- * The viewer's profile tab (J28): signed out, a way to sign in; signed in, the profile header
+ * The viewer's profile tab: signed out, a way to sign in; signed in, the profile header
  * (ComposeUiLambda's, with the profile of GET /v1/profile/me), the membership card (ShopPanelLambda's:
  * the subscription's plan and the points balance) and the ways to the viewer's content and account pages.
  */
@@ -595,7 +595,7 @@ internal suspend fun publishDraft(api: ApiClient, store: DraftStore, type: Strin
 }
 
 /**
- * The compose page (J23): a post (点子, with an optional title) or a flash note (闪念) as the viewer's
+ * The compose page: a post (点子, with an optional title) or a flash note (闪念) as the viewer's
  * permissions allow, kept as the account's draft while it is written (its text and up to nine pictures,
  * PickedImagesLoader), published by publishDraft, then its page opens in the draft's place.
  */

@@ -39,7 +39,7 @@ public final class FeedComposables {
         return FeedActions.toggleLike(session, api, item, feed, detail, pending, error, continuation);
     }
 
-    /** The feed tab (J15), CommunityScreens.FeedContent; ComposeBlockLambda case 5 composes it again. */
+    /** The feed tab, CommunityScreens.FeedContent; ComposeBlockLambda case 5 composes it again. */
     public static void FeedScreen(ApiClient api, Callbacks imageLoader, DrawBlock navigate, ComposeScope composer, int changed) {
         CommunityScreens.FeedContent(api, imageLoader, navigate, null);
     }

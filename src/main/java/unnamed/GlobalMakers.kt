@@ -23,7 +23,7 @@ import java.net.URLEncoder
 import kotlinx.serialization.json.JsonObject
 
 /**
- * One page of the global maker directory (J88). The first page replaces the list: a first load
+ * One page of the global maker directory. The first page replaces the list: a first load
  * (loading) while no makers are shown, else a refresh (refreshing). A later page asks from cursor
  * and is added to the list (loadingMore); without a cursor there is none. The query and the filters
  * go as q, makerType, region, field, language and verification, blank or "all" ones left out, with
@@ -72,7 +72,7 @@ suspend fun loadMakers(
 }
 
 /**
- * A maker's profile (J89) by its slug: data.maker, with its accounts and sections, goes to detail.
+ * A maker's profile by its slug: data.maker, with its accounts and sections, goes to detail.
  * A failure's message goes to error; loading is cleared either way.
  */
 suspend fun loadMakerDetail(
@@ -91,7 +91,7 @@ suspend fun loadMakerDetail(
     loading.value = false
 }
 
-/** The viewer's maker submissions (route global-maker-submissions, J91), loaded while signed in; visitors are asked to sign in. */
+/** The viewer's maker submissions (route global-maker-submissions), loaded while signed in; visitors are asked to sign in. */
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun MakerSubmissionsScreen(api: ApiClient, session: SessionSnapshot, onBack: () -> Unit, onLogin: () -> Unit) {
@@ -115,7 +115,7 @@ fun MakerSubmissionsScreen(api: ApiClient, session: SessionSnapshot, onBack: () 
 }
 
 /**
- * A global maker's page (route global-makers/{slug}, J89): the profile loaded by its slug and shown by
+ * A global maker's page (route global-makers/{slug}): the profile loaded by its slug and shown by
  * StoreSectionContent's profile part; its entries open their links, its forms their routes.
  */
 @Suppress("UNCHECKED_CAST")
@@ -148,7 +148,7 @@ private val submissionTitles = mapOf("recommend" to "Maker 推荐", "claim" to "
 
 /**
  * A global-maker submission form (routes global-makers/{slug}/{submissionType} and
- * global-makers-recommend, J90): the maker's name (the slug's maker's to start with), a public source,
+ * global-makers-recommend): the maker's name (the slug's maker's to start with), a public source,
  * what to add or correct and a contact, sent by CartContentLambda's form part, which then shows the
  * answer (a refusal shows over the form); closing goes on to the viewer's submissions.
  */

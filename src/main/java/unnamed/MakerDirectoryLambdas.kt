@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonObject
 
 /*
- * The global maker directory's lambdas (J88). Their states are loadMakers' in its order: loading,
+ * The global maker directory's lambdas. Their states are loadMakers' in its order: loading,
  * error, refreshing, loadingMore, cursor, then the query, the filters (makerType, region, field,
  * language, verification) and sort, the makers and the page.
  */

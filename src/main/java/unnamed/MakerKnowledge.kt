@@ -26,7 +26,7 @@ import kotlinx.serialization.json.JsonObject
 class ScreenArgs(@JvmField val library: String)
 
 /**
- * The first page of a knowledge library (J86: processes, materials or standard_parts) with the
+ * The first page of a knowledge library (processes, materials or standard_parts) with the
  * search fields (q, category) as its query, trimmed, blank ones left out. The items go to items and
  * the next page's cursor to cursor; a failure's message goes to error; loading is cleared either way.
  */
@@ -54,7 +54,7 @@ suspend fun loadFields(
 internal val libraryTitles = mapOf("processes" to "工艺", "materials" to "材料", "standard_parts" to "标准件")
 
 /**
- * A knowledge library (route maker-knowledge/{library}, J86): its first items, searched by q; an
+ * A knowledge library (route maker-knowledge/{library}): its first items, searched by q; an
  * item opens its page maker-knowledge/{library}/{slug}.
  */
 @Suppress("UNCHECKED_CAST")

@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * A maker knowledge library (J86); its id is the {library} of maker-knowledge/{library}/{slug}. A
+ * A maker knowledge library; its id is the {library} of maker-knowledge/{library}/{slug}. A
  * knowledge item's page gets it as its DetailController.
  */
 enum class MakerRef(@JvmField val id: String) : DetailController {

@@ -76,7 +76,7 @@ private suspend fun notificationActionHandler(
 }
 
 /**
- * The notifications inbox (route notifications, J27): the viewer's notifications as cards, unread ones
+ * The notifications inbox (route notifications): the viewer's notifications as cards, unread ones
  * marked; a tap runs the notification action once at a time (mark read, reload, open its link in the
  * app through openUri, else outside). Visitors are asked to sign in.
  */

@@ -7,8 +7,8 @@ import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonObject
 
 /*
- * The panels' lambdas: the million-followers boards (J77), an order's detail (J49) and the maker
- * needs wall (J70).
+ * The panels' lambdas: the million-followers boards, an order's detail and the maker
+ * needs wall.
  */
 
 /** The boards' sort row (kind 16): one chip a stat period; a tap makes it the sort. */

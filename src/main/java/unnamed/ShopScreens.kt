@@ -24,7 +24,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /*
- * The shop's screens (J41-J48): their states, loads and scaffold around the bodies ShopPanelLambda,
+ * The shop's screens: their states, loads and scaffold around the bodies ShopPanelLambda,
  * ProductScreenContent, CartContentLambda and StoreSectionContent draw.
  */
 
@@ -35,7 +35,7 @@ private suspend fun loadProducts(api: CommerceApi, query: String, products: Muta
 }
 
 /**
- * shop (J41): the SHOP header with the search field (ShopPanelLambda 4; 搜索 runs what the field holds),
+ * shop: the SHOP header with the search field (ShopPanelLambda 4; 搜索 runs what the field holds),
  * then the products' cards, each opening shop/{slug}; the top bar opens the cart and the orders.
  */
 @Suppress("UNCHECKED_CAST")
@@ -79,7 +79,7 @@ fun ShopScreen(client: ApiClient, images: Callbacks, onBack: () -> Unit, navigat
 }
 
 /**
- * shop/{slug} (J42, J43): the product (ProductScreenContent 0: gallery, price, option chips, stock,
+ * shop/{slug}: the product (ProductScreenContent 0: gallery, price, option chips, stock,
  * 加入购物车 for the SKU whose options are the ones chosen, detail); the top bar opens the cart.
  */
 @Suppress("UNCHECKED_CAST")
@@ -108,7 +108,7 @@ fun ProductScreen(slug: String, client: ApiClient, images: Callbacks, session: S
 }
 
 /**
- * shop/cart (J44, J46): the cart (CartContentLambda 0: lines with quantity and remove, 去结算) read for
+ * shop/cart: the cart (CartContentLambda 0: lines with quantity and remove, 去结算) read for
  * the signed-in viewer; 去结算 shows the checkout sheet, whose order opens shop/orders/{orderNo}.
  */
 @Composable
@@ -150,7 +150,7 @@ fun CartScreen(client: ApiClient, images: Callbacks, session: SessionSnapshot, o
 }
 
 /**
- * The checkout sheet (J46): the viewer's addresses (the default chosen first), coupon and remark; the
+ * The checkout sheet: the viewer's addresses (the default chosen first), coupon and remark; the
  * server quotes the cart for them, and the quote (its policy confirmed where it asks) becomes an order
  * (PostQuoteCoroutine 1). A change of address or coupon drops the quote.
  */
@@ -216,7 +216,7 @@ private fun CheckoutSheet(
 }
 
 /**
- * Adding an address (J45): 添加收货地址, the draft's fields (ScreenContent 17–23) and the note that the region
+ * Adding an address: 添加收货地址, the draft's fields (ScreenContent 17–23) and the note that the region
  * codes are the site's default (ContentLambda 7); 保存 sends it (NavGraphSetup case 1) and the new address
  * becomes the chosen one.
  */
@@ -243,7 +243,7 @@ private fun AddressEditor(scope: gl0, api: CommerceApi, addresses: MutableStateI
     )
 }
 
-/** shop/orders (J48): the viewer's orders (StoreSectionContent 0), each opening shop/orders/{orderNo}. */
+/** shop/orders: the viewer's orders (StoreSectionContent 0), each opening shop/orders/{orderNo}. */
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun OrdersScreen(client: ApiClient, images: Callbacks, session: SessionSnapshot, onBack: () -> Unit, onLogin: () -> Unit, navigate: (String) -> Unit) {

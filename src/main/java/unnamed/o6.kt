@@ -4,7 +4,7 @@ import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonObject
 
 /**
- * A search (J24) of the kind selected: GET /v1/search with the query trimmed (a blank one searches
+ * A search of the kind selected: GET /v1/search with the query trimmed (a blank one searches
  * nothing); the entries found go to results, a failure's message to error and no results.
  */
 suspend fun searchContent(

@@ -4,7 +4,7 @@ import kotlinx.coroutines.launch
 
 /**
  * Retry actions: mode 3 reads the events list again with its two filters; the seven-argument form
- * reads a knowledge item (J87) of its library by slug into detail.
+ * reads a knowledge item of its library by slug into detail.
  */
 @Suppress("UNCHECKED_CAST")
 class u60 private constructor(private val scope: gl0, private val mode: Int, private val v: Array<Any?>) : Action {
