@@ -7,7 +7,7 @@ import kotlinx.serialization.json.JsonObject;
 /**
  * Content lambdas of list rows. Kinds 1 and 2 are a choice chip's label: the entry's label. Kinds
  * 4 and 5 are a row of the global maker directory (the featured makers, then the result list): the
- * maker's name and summary; a tap opens the maker's profile.
+ * maker's card (MakerCardLambda 0, larger and badged 精选 for the featured); a tap opens the maker's profile.
  */
 public final class ItemContentLambda implements ContentLambda5, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final Object entry;
@@ -42,11 +42,9 @@ public final class ItemContentLambda implements ContentLambda5, kotlin.jvm.funct
     public Object invoke(Object itemScope, Object index, Object composer, Object flags) {
         JsonObject maker = (JsonObject) this.items.get((Integer) index);
         String slug = SharedUtils.getStringOrNull(maker, "slug");
-        String name = SharedUtils.getStringOrNull(maker, "name");
-        String summary = SharedUtils.getStringOrNull(maker, "summary");
         UiNodes.clickable((ComposerCore) composer, 2120 + this.kind, null, () -> this.navigate.invoke("global-makers/" + slug), slug != null, null,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
-                    CloseIcons.lines((ComposerCore) c, name == null ? "未命名 Maker" : name, summary == null ? "" : summary);
+                    new MakerCardLambda(maker, this.imageLoader, this.kind == 4).invoke(ScopeInstances.COLUMN, c, 0);
                     return kotlin.Unit.INSTANCE;
                 });
         return kotlin.Unit.INSTANCE;
