@@ -106,21 +106,16 @@ class CartLambda(
     }
 }
 
-/** The directory list's fixed items (composable singletons): its hero, the featured header, the empty result and the space at its end. */
+/** The directory list's fixed items (composable singletons): its hero (ScreenContentLambda 6), the featured header (10), the empty result (12) and the space at its end. */
 object ListItemContents {
     @JvmField
-    val topItem = ComposeContentLambda({ _: Any?, composer: Any?, _: Any? ->
-        ExploreCards.sectionHero("GLOBAL MAKERS", "认识持续创造的人", "不是给账号排座次，而是把 Maker、作品、公开来源和可验证的连接整理在一起。",
-            null, null, composer as ComposerCore, 0, 24)
-    }, false, -1457338452)
+    val topItem = ComposeContentLambda(ScreenContentLambda(6), false, -1457338452)
 
     @JvmField
     val previewHeaderItem = ComposeContentLambda(ScreenContentLambda(10), false, -1457338451)
 
     @JvmField
-    val emptyItem = ComposeContentLambda({ _: Any?, composer: Any?, _: Any? ->
-        ExploreCards.emptyMessage(0, 4, composer as ComposerCore, null, "没有找到匹配的 Maker", "换一个名称、领域或地区再看看。")
-    }, false, -1457338450)
+    val emptyItem = ComposeContentLambda(ScreenContentLambda(12), false, -1457338450)
 
     @JvmField
     val bottomItem = ComposeContentLambda({ _: Any?, composer: Any?, _: Any? ->
