@@ -5,6 +5,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.currentComposer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonObject
@@ -57,8 +58,8 @@ class ListLoadLambda(
                         verification, sort, makers, page, true)
                 }
             }, enabled = (loading.value as Boolean?) != true) { Text("搜索") }
-            TextButton({ navigate.invoke("global-makers-recommend") }) { Text("推荐 Maker") }
-            TextButton({ navigate.invoke("global-maker-submissions") }) { Text("查看我的提交") }
+            TextButton({ navigate.invoke("global-makers-recommend") }) { ScreenContentLambda(8).invoke(this, currentComposer, 0) }
+            TextButton({ navigate.invoke("global-maker-submissions") }) { ScreenContentLambda(9).invoke(this, currentComposer, 0) }
         }
         return Unit
     }
@@ -81,7 +82,7 @@ class LoadMoreBlock(
                 loadMakers(loading, error, refreshing, loadingMore, cursor, api, session, query, makerType, region, field, language,
                     verification, sort, makers, page, false)
             }
-        }, enabled = !busy) { Text(if (busy) "正在加载" else "加载更多") }
+        }, enabled = !busy) { ScreenContentLambda2(13, loadingMore).invoke(null, currentComposer, 0) }
         return Unit
     }
 }

@@ -1,15 +1,14 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Row
-import androidx.compose.material3.FilterChip
-import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.LocalContext
 import kotlinx.serialization.json.JsonObject
 
 /**
- * List contents: the events list (its hero, type and registration filters, the events; a tap opens
- * one by slug) and a maker's profile (its header and body, its official website, 值得先看, accounts,
+ * List contents: the events list (its hero with the type and registration filters, MakerPageContent 7;
+ * the events, a tap opens one by slug) and a maker's profile (its header and body, its official website, 值得先看, accounts,
  * files, related items, sources and the claim / correction / content forms).
  */
 @Suppress("UNCHECKED_CAST")
@@ -23,11 +22,7 @@ class y3 private constructor(private val maker: Boolean, private val v: Array<An
     override fun invoke(scope: Any?): Any? {
         if (maker) return makerItems(scope)
         val onOpen = v[4] as DrawBlock
-        LaunchScope.item(scope, "hero", {
-            Text("在现场认识正在发生的创造")
-            chips(v[0] as cv2<String>, listOf("all", "camp", "workshop", "live_course")) { AppHelpers.eventTypeLabel(it) }
-            chips(v[1] as cv2<String>, listOf("all", "open", "not_started", "closed")) { AppHelpers.registrationWindowLabel(it) }
-        }, 0)
+        LaunchScope.item(scope, "hero", MakerPageContent(v[0] as ValueState<*>, v[1] as ValueState<*>, 7), 0)
         for (item in (v[2] as cv2<List<*>>).value) {
             val event = item as Event
             LaunchScope.item(scope, event.slug, {
@@ -35,17 +30,6 @@ class y3 private constructor(private val maker: Boolean, private val v: Array<An
             }, 0)
         }
         return Unit
-    }
-
-    /** One chip a value; "all" reads 全部. */
-    private fun chips(state: cv2<String>, values: List<String>, label: (String) -> String) {
-        Row {
-            for (value in values) {
-                FilterChip(selected = state.value == value, onClick = { state.value = value }, label = {
-                    Text(if (value == "all") "全部" else label(value))
-                })
-            }
-        }
     }
 
     private fun makerItems(scope: Any?): Any? {
@@ -65,8 +49,8 @@ class y3 private constructor(private val maker: Boolean, private val v: Array<An
         LaunchScope.item(scope, "sources", { AccountSourceComposable(detail, LocalContext.current, 1).invoke(LazyItemScopeImpl.INSTANCE, ComposeScope.require(), 0) }, 0)
         LaunchScope.item(scope, "actions", {
             Row {
-                for ((type, label) in listOf("claim" to "申请认领", "correction" to "报告错误", "content" to "补充代表内容")) {
-                    TextButton(onClick = { openRoute.invoke("global-makers/" + UrlCodec.encode(v[4] as String) + "/" + type) }) { Text(label) }
+                for ((type, label) in listOf("claim" to 14, "correction" to 15, "content" to 16)) {
+                    TextButton(onClick = { openRoute.invoke("global-makers/" + UrlCodec.encode(v[4] as String) + "/" + type) }) { ScreenContentLambda(label).invoke(this, currentComposer, 0) }
                 }
             }
         }, 0)
