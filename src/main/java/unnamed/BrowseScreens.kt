@@ -173,10 +173,10 @@ fun KnowledgeItemScreen(library: String, slug: String, api: ApiClient, images: C
         }, composer, 0, 0)
 }
 
-/** The assistant page (route assistant-product): DispatchFunction's card, notes, install hint and privacy line. */
+/** The assistant page (route assistant-product): its title FormFieldLambda 12, DispatchFunction's card, notes, install hint and privacy line. */
 @Composable
 fun AssistantScreen(onBack: () -> Unit) {
-    p62.h(null, { appTopBar("造物助手", gj1 { onBack() }) }, null, null, null, 0, 0L, 0L, null, { _: Any?, c: Any?, _: Any? ->
+    p62.h(null, { appTopBar(FormFieldLambda(12), gj1 { onBack() }) }, null, null, null, 0, 0L, 0L, null, { _: Any?, c: Any?, _: Any? ->
         DispatchFunction(20).invoke(LazyItemScopeImpl.INSTANCE, c, 0)
         DispatchFunction(21).invoke(ScopeInstances.COLUMN, c, 0)
         DispatchFunction(22).invoke(LazyItemScopeImpl.INSTANCE, c, 0)

@@ -6,6 +6,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Text
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.key
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonObject
@@ -68,7 +69,7 @@ class fk3(
             }
             val g = gate.value
             if (hasMore.value && canViewMore.value) {
-                Button(enabled = !loadingMore.value, onClick = { load(false) }) { Text(if (loadingMore.value) "正在加载" else "加载更多") }
+                Button(enabled = !loadingMore.value, onClick = { load(false) }) { ScreenContentLambda2(13, loadingMore).invoke(null, currentComposer, 0) }
             } else if (hasMore.value && g != null) {
                 Text(h62.F(g, "title") ?: "订阅后使用完整发现工具")
                 Text(h62.F(g, "message") ?: "")

@@ -3,11 +3,11 @@ package unnamed
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
-import kotlinx.serialization.json.JsonObject
 
 /**
  * Dialog pieces over one state, picked by mode: 16 and 17 the dismiss buttons of the mock-payment
- * and cancel dialogs, 18 the cancel reason field, 28 the radar item's title, 29 the search's kind tabs.
+ * and cancel dialogs, 18 the cancel reason field and 28 the radar item's title (ContentStateLambda's
+ * 18 and 28), 29 the search's kind tabs.
  */
 class s6(private val mode: Int, private val state: cv2<*>) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
@@ -16,11 +16,11 @@ class s6(private val mode: Int, private val state: cv2<*>) : (Any?, Any?) -> Any
         when (mode) {
             16 -> TextButton(onClick = { s.value = null }) { Text("取消") }
             17 -> TextButton(onClick = { s.value = false }) { Text("暂不取消") }
-            18 -> AppHelpers.textInputField("取消原因", s.value as String, 1, ij1 { s.value = it; Unit }, composer as rk1, 0)
+            18 -> ContentStateLambda(18, state as ObservableState).invoke(composer, 0)
             29 -> for (kind in FeedKind.values()) {
                 FilterChip(selected = s.value == kind, onClick = { s.value = kind }, label = { Text(SEARCH_TABS[kind.ordinal]) })
             }
-            else -> Text((s.value as JsonObject?)?.let { h62.F(it, "title") } ?: "雷达详情")
+            else -> ContentStateLambda(28, state as ObservableState).invoke(composer, 0)
         }
         return Unit
     }
