@@ -5,13 +5,14 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.graphics.vector.ImageVector
 
-/** The top bar of the screens AppHelpers hosts: back, the title, then the screen's actions. */
-fun appTopBar(title: String, onBack: gj1, actions: RowScope.() -> Unit = {}) {
+/** The top bar of the screens AppHelpers hosts: back, the title (a text, or a first-commit title piece run with the composer), then the screen's actions. */
+fun appTopBar(title: Any, onBack: gj1, actions: RowScope.() -> Unit = {}) {
     Row {
         IconButton(onClick = { onBack.invoke() }) { Icon(ImageVector("AutoMirrored.Filled.ArrowBack"), "返回") }
-        Text(title)
+        if (title is String) Text(title) else (title as (Any?, Any?) -> Any?).invoke(currentComposer, 0)
         actions()
     }
 }

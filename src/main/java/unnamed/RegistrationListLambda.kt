@@ -8,7 +8,7 @@ import androidx.compose.runtime.remember
 import kotlinx.coroutines.launch
 
 /**
- * The registration page's list: the registration (event, number, status), its ticket code once confirmed,
+ * The registration page's list: the registration (ShopUiLambda 8: event, status, contact, number, time, the status message), its ticket code once confirmed,
  * payment while it waits for one, and cancelling while it can be cancelled.
  */
 class RegistrationListLambda(
@@ -26,10 +26,7 @@ class RegistrationListLambda(
         LaunchScope.item(list, registration.registrationId, { _: Any?, composer: Any?, _: Any? ->
             @Suppress("UNCHECKED_CAST")
             val pendingMethod = remember { w62.u(null) } as cv2<String?>
-            Text(registration.event.title)
-            Text("报名号 " + registration.registrationNo)
-            Text(AppHelpers.registrationStatusLabel(registration.status))
-            statusMessage.value?.let { Text(it) }
+            ShopUiLambda(registration, 8, statusMessage).invoke(LazyItemScopeImpl.INSTANCE, composer, 0)
             error.value?.let { Text(it) }
             if (registration.status == "confirmed" || registration.status == "checked_in") {
                 AppHelpers.qrCodeImage(registration.registrationNo, Modifier, composer as rk1, 0)

@@ -1,7 +1,7 @@
 package unnamed
 
-import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.currentComposer
 import kotlinx.coroutines.launch
 
 /** The cancel dialog's confirm button: cancels the registration with the reason typed, then closes the dialog. */
@@ -21,7 +21,7 @@ class ii0(
                     }
                     .onFailure { error.value = it.message }
             }
-        }) { Text("确认取消") }
+        }) { ScreenContentLambda(0).invoke(this, currentComposer, 0) }
         return Unit
     }
 }
