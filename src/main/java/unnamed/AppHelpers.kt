@@ -2371,7 +2371,7 @@ abstract class AppHelpers {
             if (composer.O(dirty and 1, (dirty and 0x13) != 18)) {
                 iz1.o(
                     dn0.q(dn0.C(pr2.b, 16.0f, 0.0f, 2).c(l64.a), false, null, null, onClick, 15), null,
-                    hg0.W(-1323517139, b02(item, 13), composer), composer, 384, 2,
+                    hg0.W(-1323517139, ContentBlockRenderer(item, 13), composer), composer, 384, 2,
                 )
             } else {
                 composer.R()

@@ -132,15 +132,8 @@ public final class AttachmentIcons {
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> reactionContent = ICON_P;
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> backIcon = iconContent("返回");
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> requestActions = iconContent("分享需求");
-    public static final kotlin.jvm.functions.Function2<Object, Object, Object> removeAttachment = iconContent("移除附件");
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> removeAttachment = new ContentLambda2(3);
     public static final IconContent removeCover = new IconContent(null, "添加附件");
-
-    private static ComposeContentLambda label(String text, int key) {
-        return new ComposeContentLambda((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, flags) -> {
-            UiNodes.text((ComposerCore) composer, text, null);
-            return kotlin.Unit.INSTANCE;
-        }, false, key);
-    }
 
     private static ComposeContentLambda icon(String description, int key) {
         return new ComposeContentLambda((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, flags) -> {
@@ -149,34 +142,28 @@ public final class AttachmentIcons {
         }, false, key);
     }
 
-    /** The AMA question form's field labels. */
-    public static final ComposeContentLambda firstFieldLabel = label("问题标题", -1300570113);
-    public static final ComposeContentLambda secondFieldLabel = label("背景和真正想解决的问题", -1300570112);
-    /** The need editor's deadline button. */
-    public static final ComposeContentLambda deadlineActionContent = label("选择日期", -1300570111);
-    /** The need wall's search field placeholder. */
-    public static final ComposeContentLambda fieldLeadingContent = label("搜索需求、能力或资源", -1300570110);
-    /** The need forms' note labels: a response's note, a completion's result. */
-    public static final ComposeContentLambda responseNoteLabel = label("具体说说你的想法", -1300570109);
-    public static final ComposeContentLambda completionNoteLabel = label("说明最终完成了什么", -1300570108);
+    /** The AMA question form's field labels (FormFieldLambda 7, 8). */
+    public static final ComposeContentLambda firstFieldLabel = new ComposeContentLambda(new FormFieldLambda(7), false, -1300570113);
+    public static final ComposeContentLambda secondFieldLabel = new ComposeContentLambda(new FormFieldLambda(8), false, -1300570112);
+    /** The need editor's deadline button (ActionMenuContent 4). */
+    public static final ComposeContentLambda deadlineActionContent = new ComposeContentLambda(new ActionMenuContent(4), false, -1300570111);
+    /** The need wall's search field placeholder (ContentLambda2 11). */
+    public static final ComposeContentLambda fieldLeadingContent = new ComposeContentLambda(new ContentLambda2(11), false, -1300570110);
+    /** The need forms' note labels: a response's note, a completion's result (ContentLambda2 10, 13). */
+    public static final ComposeContentLambda responseNoteLabel = new ComposeContentLambda(new ContentLambda2(10), false, -1300570109);
+    public static final ComposeContentLambda completionNoteLabel = new ComposeContentLambda(new ContentLambda2(13), false, -1300570108);
     /** The million-followers top bar's icon buttons: the verified viewer's, create, the viewer's own board. */
     public static final ComposeContentLambda firstActionContent = icon("核验", -1300570107);
     public static final ComposeContentLambda secondActionContent = icon("生成", -1300570106);
     public static final ComposeContentLambda thirdActionContent = icon("我的看板", -1300570105);
-    /** The AMA question form's note for an edited question, in place of visibility and points. */
-    public static final ComposeContentLambda fallbackBlock = new ComposeContentLambda((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, flags) -> {
-        UiNodes.text((ComposerCore) composer, "保存后问题会重新进入审核。", null);
-        return kotlin.Unit.INSTANCE;
-    }, false, -1300570104);
+    /** The AMA question form's note for an edited question, in place of visibility and points (DispatchFunction 16). */
+    public static final ComposeContentLambda fallbackBlock = new ComposeContentLambda(new DispatchFunction(16), false, -1300570104);
 
-    /** The need delete confirmation's icon and title (composable singletons R8 kept here). */
+    /** The need delete confirmation's icon and its title, ContentLambda2 17 (composable singletons R8 kept here). */
     public static final ComposeContentLambda DIALOG_ICON = new ComposeContentLambda((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, flags) -> {
         at1.a(new VectorIcon("Outlined.Delete"), null, null, 0L, (ComposerCore) composer, 0, 12);
         return kotlin.Unit.INSTANCE;
     }, false, -520918013);
 
-    public static final ComposeContentLambda DIALOG_TITLE = new ComposeContentLambda((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, flags) -> {
-        UiNodes.text((ComposerCore) composer, "\u786e\u5b9a\u5220\u9664\u8fd9\u4e2a\u9700\u6c42\uff1f", null);
-        return kotlin.Unit.INSTANCE;
-    }, false, -520918012);
+    public static final ComposeContentLambda DIALOG_TITLE = new ComposeContentLambda(new ContentLambda2(17), false, -520918012);
 }

@@ -221,7 +221,7 @@ fun ColumnsScreen(api: ApiClient, navigate: DrawBlock) {
                 item.getIntOrNull("articleCount")?.let { Text("$it 篇文章") }
             }
         }
-        if (cursor.value != null) TextButton(onClick = { load(true) }, enabled = !loading.value) { Text(if (loading.value) "正在加载" else "加载更多") }
+        if (cursor.value != null) TextButton(onClick = { load(true) }, enabled = !loading.value) { ScreenContentLambda2(13, loading).invoke(ScopeInstances.ROW, composer, 0) }
     }
 }
 

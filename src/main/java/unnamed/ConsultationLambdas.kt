@@ -52,7 +52,7 @@ class i5(
                 ConsultationBookingAction(submitting, error, api, detailInput, contactInput, remarkInput, topicInput,
                     selectedProductId, selectedSlotId, submitResult, null).invoke(this)
             }
-        }, enabled = ready && submitting.value != true) { Text("确认预约") }
+        }, enabled = ready && submitting.value != true) { ScreenContent(9, submitting).invoke(ScopeInstances.ROW, currentComposer, 0) }
         return Unit
     }
 }

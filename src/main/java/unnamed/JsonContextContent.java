@@ -29,10 +29,7 @@ public final class JsonContextContent implements kotlin.jvm.functions.Function3<
                 Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, url);
                 context.startActivity(Intent.createChooser(send, "造物矩阵邀请").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 return kotlin.Unit.INSTANCE;
-            }, true, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, f) -> {
-                UiNodes.text((ComposerCore) c2, "分享邀请链接", null);
-                return kotlin.Unit.INSTANCE;
-            });
+            }, true, null, new ScreenContentLambda(18));
         }
         return kotlin.Unit.INSTANCE;
     }

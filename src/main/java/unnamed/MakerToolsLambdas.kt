@@ -12,6 +12,7 @@ import androidx.compose.material3.FilterChip
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.key
 import java.net.URLEncoder
 import kotlin.coroutines.Continuation
@@ -168,7 +169,7 @@ class ConsultationTopBar(
         val count = (selectedIds.value as List<*>).size
         Row {
             TextButton({ onBack.invoke() }) { Text("返回") }
-            Text("造物工具")
+            ContentLambda2(20).invoke(currentComposer, 0)
             TextButton({ compare() }, enabled = count >= 2) { Text("对比（$count）") }
             TextButton({
                 refreshRequested.value = true
@@ -256,7 +257,7 @@ class ConsultationBody(
             if (hasMore.value == true) {
                 val gateInfo = gate.value as JsonObject?
                 if (canBrowseBeyondFreePage.value == true) {
-                    Button({ scope.launch { loader.load(false) } }, enabled = isLoadingMore.value != true) { Text("加载更多") }
+                    Button({ scope.launch { loader.load(false) } }, enabled = isLoadingMore.value != true) { ScreenContentLambda2(13, isLoadingMore).invoke(ScopeInstances.ROW, currentComposer, 0) }
                 } else if (gateInfo != null) {
                     Text(gateInfo.stringOrNull("title") ?: "")
                     Text(gateInfo.stringOrNull("message") ?: "")

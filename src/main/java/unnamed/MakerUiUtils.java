@@ -44,8 +44,8 @@ public class MakerUiUtils extends ItemSource implements LaunchScope, LazyListSco
     public static final VectorIcon playIcon = new VectorIcon("Filled.PlayArrow");
     public static final VectorIcon pauseIcon = new VectorIcon("Filled.Pause");
 
-    /** The shop search field's placeholder and its button's label. */
-    public static final IconContent searchPlaceholder = new IconContent(null, "搜索商品");
+    /** The shop search field's placeholder (ScreenActionHandler 12) and its button's label. */
+    public static final ScreenActionHandler searchPlaceholder = new ScreenActionHandler(12);
     public static final IconContent searchButtonLabel = new IconContent(null, "搜索");
 
     /** A filter chip with its label, marked when selected; a tap runs onClick. */

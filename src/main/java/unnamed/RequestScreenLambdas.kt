@@ -66,7 +66,7 @@ class DialogContentLambda(
                     }
                     .onFailure { error.value = it.message }
             }
-        }) { Text("删除需求") }
+        }) { ActionMenuContent(23).invoke(ScopeInstances.ROW, currentComposer, 0) }
         return Unit
     }
 }
@@ -99,10 +99,10 @@ class NeedDetailListLambda(
                 Text(need.string("body") ?: "")
                 // Each owner action shows only when the viewer state allows it exactly.
                 Row {
-                    if (viewerState?.booleanOrNull("canEdit") == true) TextButton(onClick = { onEdit.invoke(need) }) { Text("编辑") }
-                    if (viewerState?.booleanOrNull("canManage") == true) TextButton(onClick = { statusOpen.value = true }) { Text("更新状态") }
-                    if (viewerState?.booleanOrNull("canReport") == true) TextButton(onClick = { reportOpen.value = true }) { Text("举报") }
-                    if (viewerState?.booleanOrNull("canDelete") == true) TextButton(onClick = { deleteOpen.value = true }) { Text("删除") }
+                    if (viewerState?.booleanOrNull("canEdit") == true) TextButton(onClick = { onEdit.invoke(need) }) { ActionMenuContent(18).invoke(ScopeInstances.ROW, currentComposer, 0) }
+                    if (viewerState?.booleanOrNull("canManage") == true) TextButton(onClick = { statusOpen.value = true }) { ActionMenuContent(19).invoke(ScopeInstances.ROW, currentComposer, 0) }
+                    if (viewerState?.booleanOrNull("canReport") == true) TextButton(onClick = { reportOpen.value = true }) { ActionMenuContent(20).invoke(ScopeInstances.ROW, currentComposer, 0) }
+                    if (viewerState?.booleanOrNull("canDelete") == true) TextButton(onClick = { deleteOpen.value = true }) { ActionMenuContent(21).invoke(ScopeInstances.ROW, currentComposer, 0) }
                 }
             }
         }, 0)

@@ -121,7 +121,10 @@ class SubmissionListContent(private val tag: Int, private val items: ValueState<
     }
 }
 
-/** A list's content: the settings (links, accessibility, account deletion, sign-out, version) or an account list's entries. */
+/**
+ * A list's content: the settings (ComposeSwitchLambda 16's card, links, accessibility as ActionDispatcher 6 and 8, account deletion,
+ * sign-out, DispatchFunction 2's version) or an account list's entries.
+ */
 class SectionListContent private constructor(private val settings: Boolean, private val v: Array<Any?>) : ContentBuilder {
     constructor(
         onNavigate: ActionCallback, onOpenDetails: ActionCallback, onOpenLink: ContentBuilder, pendingDeletion: ValueState<Any?>,
@@ -148,21 +151,24 @@ class SectionListContent private constructor(private val settings: Boolean, priv
         }
         val onOpenLink = v[2] as ContentBuilder
         val signedIn = (v[5] as SessionSnapshot).isSignedIn()
-        LaunchScope.item(scope, null, { _: Any?, _: Any? ->
-            heroCard("SETTINGS", "把账号和体验放在手边", "让更多人成为 Maker，和 Maker 一起更好地创造。", null, BadgeColor.Moss, ComposeScope.require(), 0, 0)
-        }, 0)
+        LaunchScope.item(scope, null, ComposeSwitchLambda(16), 0)
         val links = listOf("我的联系方式" to "contact-access", "已拉黑用户" to "blocked-users", "版本更新" to "releases",
             "Next 与反馈" to "suggestions", "查看订阅" to "subscriptions")
         for ((label, route) in links) {
             row(scope, route, label, null) { onOpenLink.invoke(route) }
         }
-        row(scope, "accessibility", "辅助功能", "造物矩阵遵循系统字号、深色模式、屏幕阅读器和减少动态效果设置。") { (v[1] as ActionCallback).invoke() }
+        LaunchScope.item(scope, "accessibility", { _: Any?, _: Any? ->
+            Column(Modifier.clickable { (v[1] as ActionCallback).invoke() }) {
+                ActionDispatcher(6).invoke(currentComposer, 0)
+                ActionDispatcher(8).invoke(currentComposer, 0)
+            }
+        }, 0)
         if (signedIn) {
             row(scope, "deletion", "注销账号", null) { (v[3] as ValueState<Any?>).value = true }
             row(scope, "delete", "申请删除账号", null) { (v[4] as ValueState<Any?>).value = true }
             row(scope, "sign-out", "退出登录", null) { (v[0] as ActionCallback).invoke() }
         }
-        LaunchScope.item(scope, "version", { _: Any?, _: Any? -> Text("造物矩阵 Android 0.1.3 (4)") }, 0)
+        LaunchScope.item(scope, "version", DispatchFunction(2), 0)
         return Unit
     }
 

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.key
 import androidx.compose.ui.Modifier
 import kotlinx.coroutines.launch
@@ -16,7 +17,7 @@ class l70(
 ) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(padding: Any?, composer: Any?, flags: Any?): Any? {
         Column {
-            Text("社区访谈、圆桌和超级个体故事。节目源与 Web 一致，使用原生播放器。")
+            ComposeSwitchLambda(0).invoke(LazyItemScopeImpl.INSTANCE, currentComposer, 0)
             currentEpisode.value?.let { AppHelpers.playerCard(it, controller, gj1 { Unit }, composer as rk1, 0) }
             val message = error.value
             if (loading.value && items.value.isEmpty()) {

@@ -1,9 +1,7 @@
 package unnamed
 
-import androidx.compose.material3.Text
-
-/** The order page's composable singletons: the labels of its after-sale and invoice buttons. */
+/** The order page's composable singletons: the labels of its after-sale and invoice buttons (ContentLambda 12, 13). */
 object x83 {
-    @JvmField val I: Any = { Text("申请售后") }
-    @JvmField val J: Any = { Text("申请发票") }
+    @JvmField val I: Any = { composer: Any?, changed: Any? -> ContentLambda(12).invoke(ScopeInstances.BOX, composer, changed) }
+    @JvmField val J: Any = { composer: Any?, changed: Any? -> ContentLambda(13).invoke(ScopeInstances.BOX, composer, changed) }
 }
