@@ -168,13 +168,13 @@ class ConsultationTopBar(
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val count = (selectedIds.value as List<*>).size
         Row {
-            TextButton({ onBack.invoke() }) { Text("返回") }
+            TextButton({ onBack.invoke() }) { ContentLambda2(22).invoke(currentComposer, 0) }
             ContentLambda2(20).invoke(currentComposer, 0)
             TextButton({ compare() }, enabled = count >= 2) { Text("对比（$count）") }
             TextButton({
                 refreshRequested.value = true
                 scope.launch { loader.load(true) }
-            }, enabled = isLoading.value != true && isRefreshing.value != true) { Text("刷新") }
+            }, enabled = isLoading.value != true && isRefreshing.value != true) { ContentLambda2(23).invoke(currentComposer, 0) }
         }
         return Unit
     }
@@ -228,7 +228,7 @@ class ConsultationBody(
                 OutlinedTextField(query.value as String, { query.value = it }, label = { Text("搜索工具") })
                 Button({ scope.launch { loader.load(true) } }) { Text("搜索") }
                 Row {
-                    FilterChip(category.value == "", { select("") }, { Text("全部") })
+                    FilterChip(category.value == "", { select("") }, { ContentLambda2(26).invoke(currentComposer, 0) })
                     for (item in categories.value as List<JsonObject>) {
                         val key = item.stringOrNull("key") ?: ""
                         key(key) {
