@@ -131,7 +131,7 @@ fun MakerDirectoryScreen(api: ApiClient, session: SessionSnapshot, images: Callb
     }
     val filtered = makerType.value != "all" || listOf(region, field, language, verification).any { it.value != "" } || sort.value != "curated"
     p62.h(null, {
-        appTopBar("全球 Maker", gj1 { onBack() }) { TextButton(onClick = { panelOpen.value = panelOpen.value != true }) { Text("筛选") } }
+        appTopBar(ScreenActionsLambda(7), gj1 { onBack() }) { TextButton(onClick = { panelOpen.value = panelOpen.value != true }) { Text("筛选") } }
         if (panelOpen.value == true) {
             RequestScreenLambda(page, makerType, region, field, language, verification, sort, scope, api, session, panelOpen,
                 loading, error, refreshing, loadingMore, cursor, query, makers).invoke(ScopeInstances.COLUMN, currentComposer, 0)

@@ -136,7 +136,7 @@ fun MakerProfileScreen(slug: String, api: ApiClient, images: Callbacks, onBack: 
     p62.h(null, {
         Row {
             IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, "返回") }
-            Text("全球 Maker")
+            ScreenActionsLambda(15).invoke(currentComposer, 0)
         }
     }, null, null, null, 0, 0L, 0L, null,
         StoreSectionContent(scope, loading as cv2<*>, error as cv2<*>, api, slug, detail as cv2<*>, images, openEntry, DrawBlock { navigate(it as String) }),
