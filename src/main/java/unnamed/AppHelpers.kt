@@ -1169,7 +1169,7 @@ abstract class AppHelpers {
             if (composer.O(dirty and 1, (dirty and 0x93) != 146)) {
                 iz1.o(
                     dn0.q(dn0.C(l64.a, 16.0f, 0.0f, 2), false, null, null, onClick, 15), null,
-                    hg0.W(-140368814, i60(item, 1, host), composer), composer, 384, 2,
+                    hg0.W(-140368814, ShopUiLambda(item, 1, host), composer), composer, 384, 2,
                 )
             } else {
                 composer.R()

@@ -2,8 +2,10 @@ package unnamed
 
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Button
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.currentComposer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.buildJsonObject
@@ -61,9 +63,9 @@ class ProjectScreenLambda(
                 Text(line.productName)
                 Text(line.sku.code + " · " + OrderFormats.formatAmount(line.sku.priceCents))
                 Row {
-                    TextButton({ scope.launch { loader.decrement() } }, enabled = idle) { Text("−") }
+                    IconButton({ scope.launch { loader.decrement() } }, enabled = idle) { ScreenActionHandler(17).invoke(currentComposer, 0) }
                     Text(line.quantity.toString())
-                    TextButton({ scope.launch { loader.increment() } }, enabled = idle) { Text("+") }
+                    IconButton({ scope.launch { loader.increment() } }, enabled = idle) { ScreenActionHandler(18).invoke(currentComposer, 0) }
                     TextButton({ scope.launch { loader.removeItem() } }, enabled = idle) { Text("移除") }
                 }
             }, 0)

@@ -182,7 +182,7 @@ suspend fun loadOrder(
 }
 
 /**
- * An order's page (route shop/orders/{orderNo}): PanelLambda's order card and after-sale case;
+ * An order's page (route shop/orders/{orderNo}): PanelLambda's order header, an action's message as its note;
  * an unpaid one is paid (the payment page opens; a payment the server lets confirm as a mock gets the
  * debug mock card) or cancelled, a paid one gets StoreSectionContent's
  * after-sale, invoice, receipt and return buttons; each action's form is sent by submitReturnAction.
@@ -220,7 +220,6 @@ fun OrderScreen(orderNo: String, client: ApiClient, images: Callbacks?, session:
                 PanelLambda(scope, holders[0], holders[1], api, orderNo, holders[2], context, images, holders[3], holders[4], holders[5], holders[6])
                     .invoke(w73(0f, 0f, 0f, 0f), composer, 0)
                 order.value?.let { current ->
-                    actionError.value?.let { Text(it) }
                     if (current.status == "pending_payment") {
                         Row {
                             for ((provider, label) in listOf("alipay" to 9, "wechat" to 10)) {

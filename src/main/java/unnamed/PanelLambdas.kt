@@ -99,20 +99,15 @@ class ContactLambda3(
     }
 }
 
-/** An order's detail: its card (status, lines, number), then its first after-sale case when it has one. */
+/** An order's detail: its header (ShopUiLambda 3: the items' title, total, number, date, fulfilment and after-sale labels, the message as its note). */
 class OrderLambda(
     private val order: Order, private val error: MutableState<Any?>, private val scope: CoroutineScope, private val api: CommerceApi,
     private val orderNo: String, private val context: android.content.Context, private val createMode: MutableState<Any?>,
-    private val orderMode: MutableState<Any?>, private val dialogVisible: MutableState<Any?>, private val imageLoader: Callbacks?,
+    private val orderMode: MutableState<Any?>, private val message: MutableState<Any?>, private val imageLoader: Callbacks?,
     private val orderState: MutableState<Any?>, private val afterSale: AfterSaleCase?,
 ) : DrawBlock {
     override fun invoke(listScope: Any?): Any {
-        LaunchScope.item(listScope, "order", ComposeItemRenderer(order, 4, null), 0)
-        if (afterSale != null) {
-            LaunchScope.item(listScope, "afterSale", { _: Any?, _: Any?, _: Any? ->
-                Text("售后 " + afterSale.caseNo + " · " + afterSale.status)
-            }, 0)
-        }
+        LaunchScope.item(listScope, "order", ShopUiLambda(order, 3, message), 0)
         return Unit
     }
 }

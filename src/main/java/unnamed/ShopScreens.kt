@@ -53,6 +53,7 @@ fun ShopScreen(client: ApiClient, images: Callbacks, onBack: () -> Unit, navigat
     p62.h(null, {
         Row {
             IconButton(onClick = onBack) { ScreenActionHandler(4).invoke(currentComposer, 0) }
+            FormFieldLambda(28).invoke(currentComposer, 0)
             IconButton(onClick = { navigate("shop/cart") }) { ScreenActionHandler(5).invoke(currentComposer, 0) }
             IconButton(onClick = { navigate("shop/orders") }) { ScreenActionHandler(8).invoke(currentComposer, 0) }
         }

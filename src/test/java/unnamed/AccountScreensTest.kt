@@ -169,9 +169,9 @@ class AccountScreensTest {
     fun anOrdersPageShowsItsStatusAndTheActionsItAllows() {
         AppDriver().signIn()
         val view = show { OrderScreen("ZO0002", api, null, AppDriver.session(), {}, {}) }
-        assertTrue(showsAll(view, "订单详情", "订单号 ZO0002", "已支付", "已发货", "申请售后", "申请发票", "确认收货"))
+        assertTrue(showsAll(view, "订单详情", "订单号 ZO0002", "已发货", "申请售后", "申请发票", "确认收货"))
         tap(view, "确认收货")
-        assertTrue(AppDriver.waitFor { "已完成" in texts(view) && "确认收货" !in texts(view) })
+        assertTrue(AppDriver.waitFor { "已送达" in texts(view) && "确认收货" !in texts(view) })
         tap(view, "申请发票")
         type(view, "", "林小造")
         tap(view, "申请发票")

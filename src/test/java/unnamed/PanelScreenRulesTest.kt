@@ -43,7 +43,8 @@ class PanelScreenRulesTest {
     private fun texts(view: View) = ComposeStandInTest.texts(view)
 
     private fun tap(view: View, text: String) {
-        ComposeStandInTest.all(view, ArrayList()).first { it is ViewGroup && it.hasOnClickListeners() && texts(it) == listOf(text) }.performClick()
+        ComposeStandInTest.all(view, ArrayList()).first { it is ViewGroup && it.hasOnClickListeners() &&
+            (texts(it) == listOf(text) || ComposeStandInTest.all(it, ArrayList()).any { v -> v.contentDescription == text }) }.performClick()
         shadowOf(Looper.getMainLooper()).idle()
     }
 
@@ -71,11 +72,11 @@ class PanelScreenRulesTest {
         val quote = state("stale")
         val view = showCart(cart, quote)
         val quantity = { runBlocking { api.getCart() }.items.single { it.id == line.id }.quantity }
-        tap(view, "−")
+        tap(view, "减少数量")
         assertTrue(AppDriver.waitFor { quote.value == null })
         assertEquals(1, quantity())
         quote.value = "stale"
-        tap(view, "+")
+        tap(view, "增加数量")
         assertTrue(AppDriver.waitFor { quote.value == null })
         assertEquals(2, quantity())
         assertEquals(one.items.map { if (it.id == line.id) it.copy(quantity = 2) else it }, (cart.value as Cart).items)

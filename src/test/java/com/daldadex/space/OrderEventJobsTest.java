@@ -51,10 +51,10 @@ public class OrderEventJobsTest {
     @Test
     public void j47PaysAnOrderOnTheProvidersPage() throws Exception {
         open("https://app.example/shop/orders/ZO0003");
-        assertTrue(driver.screen(), driver.shows("待付款"));
+        assertTrue(driver.screen(), driver.shows("订单号 ZO0003 · 测试订单"));
         driver.tap("支付宝");
         assertTrue(browsed().startsWith(AppDriver.server.baseUrl() + "/pay/alipay/"));
-        assertTrue(driver.screen().contains("待付款"));
+        assertTrue(driver.screen().contains("取消订单"));
     }
 
     @Test
@@ -63,18 +63,18 @@ public class OrderEventJobsTest {
         driver.tap("支付宝");
         driver.tap("确认模拟支付");
         assertTrue(driver.screen(), driver.shows("模拟支付未开放，请通过支付宝或微信支付完成付款。"));
-        assertTrue(driver.screen().contains("待付款"));
+        assertTrue(driver.screen().contains("取消订单"));
     }
 
     @Test
     public void j49j54AnOrderShowsItsAfterSaleWhoseReturnIsRegistered() throws Exception {
         open("https://app.example/shop/orders/ZO0001");
-        assertTrue(driver.screen(), driver.shows("售后 AS0001 · return_pending"));
+        assertTrue(driver.screen(), driver.shows("等待寄回"));
         driver.tap("登记退货物流");
         driver.type("承运商", "顺丰");
         driver.type("快递单号", "SF123456789");
         driver.tap("登记退货物流");
-        assertTrue(driver.screen(), driver.shows("售后 AS0001 · return_in_transit"));
+        assertTrue(driver.screen(), driver.shows("售后处理中"));
     }
 
     @Test
@@ -83,7 +83,7 @@ public class OrderEventJobsTest {
         driver.tap("取消订单");
         driver.type("取消原因（至少 2 个字）", "买错了");
         driver.tap("取消订单");
-        assertTrue(driver.screen(), driver.shows("已取消"));
+        assertTrue(driver.screen(), AppDriver.waitFor(() -> !driver.screen().contains("取消订单")));
         assertFalse(driver.screen().contains("支付宝"));
     }
 
@@ -92,7 +92,7 @@ public class OrderEventJobsTest {
         open("https://app.example/shop/orders/ZO0002");
         assertTrue(driver.screen(), driver.shows("已发货"));
         driver.tap("确认收货");
-        assertTrue(driver.screen(), driver.shows("已完成"));
+        assertTrue(driver.screen(), driver.shows("已送达"));
         assertFalse(driver.screen().contains("确认收货"));
     }
 
@@ -118,7 +118,7 @@ public class OrderEventJobsTest {
         assertTrue(driver.screen(), driver.shows("默认申请退货退款；提交后由主理人审核。"));
         driver.type("问题说明", "缺一根杜邦线");
         driver.tap("申请售后");
-        assertTrue(driver.screen(), driver.shows("· pending_review"));
+        assertTrue(driver.screen(), driver.shows("售后已提交"));
     }
 
     @Test

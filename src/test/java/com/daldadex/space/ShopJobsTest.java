@@ -97,11 +97,11 @@ public class ShopJobsTest {
     public void j44ChangesAndRemovesCartLines() {
         signIn();
         driver.open("https://app.example/shop/cart");
-        assertTrue(driver.screen(), driver.shows("LAMP-W · ¥129.00\n[button]\n  −\n1\n"));
-        driver.tap("−");
-        assertTrue(driver.screen(), driver.shows("LAMP-W · ¥129.00\n[button]\n  −\n1\n"));
-        driver.tap("+");
-        assertTrue(driver.screen(), driver.shows("LAMP-W · ¥129.00\n[button]\n  −\n2\n"));
+        assertTrue(driver.screen(), driver.shows("LAMP-W · ¥129.00\n[button]\n  image: 减少数量\n1\n"));
+        driver.tap("减少数量");
+        assertTrue(driver.screen(), driver.shows("LAMP-W · ¥129.00\n[button]\n  image: 减少数量\n1\n"));
+        driver.tap("增加数量");
+        assertTrue(driver.screen(), driver.shows("LAMP-W · ¥129.00\n[button]\n  image: 减少数量\n2\n"));
         driver.tap("移除");
         assertTrue(driver.screen(), AppDriver.waitFor(() -> !driver.screen().contains("LAMP-W")));
         assertTrue(driver.screen().contains("KIT-STD"));
@@ -118,7 +118,7 @@ public class ShopJobsTest {
         driver.tap("获取报价");
         assertTrue(driver.screen(), driver.shows("应付"));
         driver.tap("提交订单");
-        assertTrue(driver.screen(), driver.shows("待付款"));
+        assertTrue(driver.screen(), driver.shows("订单号 ZO"));
         // The ordered lines have left the cart.
         driver.open("https://app.example/shop/cart");
         assertTrue(driver.screen(), driver.shows("购物车还是空的"));
