@@ -264,9 +264,10 @@ final class NeedsRoutes {
         boolean mine = authorId.equals(viewer);
         map.put("author", author(authorId));
         map.put("isMine", JsonElementKt.JsonPrimitive(mine));
-        map.put("canInteract", JsonElementKt.JsonPrimitive(viewer != null && canInteract(need, viewer)));
+        // A signed-out viewer may respond to an active need once signed in.
+        map.put("canInteract", JsonElementKt.JsonPrimitive(viewer == null ? ACTIVE.contains(str(need, "status")) : canInteract(need, viewer)));
         map.put("interactionCount", JsonElementKt.JsonPrimitive(interactions.stream().filter(i -> str(need, "id").equals(str(i, "needId"))).count()));
-        map.put("permissions", obj("canEdit", mine, "canManage", mine, "canDelete", mine, "canReport", viewer != null && !mine));
+        map.put("viewerState", obj("canEdit", mine, "canManage", mine, "canDelete", mine, "canReport", viewer != null && !mine));
         return new JsonObject(map);
     }
 

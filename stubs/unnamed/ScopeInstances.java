@@ -3,13 +3,13 @@ package unnamed;
 
 public final class ScopeInstances {
     private static final class Row extends AlignmentModifiers implements pr3, ActionScope, ActionSlotScope, ButtonContentScope, ButtonRowScope, LabelScope, RowLayoutScope,
-            RowScopeHolder, PrefixScope, RowContentScope, RowItemScope, RowScopeImpl, Scope, ColumnScope {
+            PrefixScope, RowContentScope, RowItemScope, RowScopeImpl, Scope, ColumnScope {
     }
 
     private static final class Column extends AlignmentModifiers implements t40, CardScope, ColumnContentScope, ColumnScopeState, InsetValues, ColumnScope, Scope {
     }
 
-    private static final class Box extends AlignmentModifiers implements BoxScope, ScopeHolder, Scope, ColumnScope {
+    private static final class Box extends AlignmentModifiers implements BoxScope, RowScopeHolder, ScopeHolder, Scope, ColumnScope {
     }
 
     public static final Object ROW = new Row();

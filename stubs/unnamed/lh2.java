@@ -29,9 +29,6 @@ public final class lh2 {
         return a22.b(event.getKeyCode());
     }
 
-    /** A need's reply button's label (a composable singleton R8 kept here). */
-    public static final va0 I = new va0((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, flags) -> {
-        UiNodes.text((ComposerCore) composer, "\u56de\u5e94\u8fd9\u4e2a\u9700\u6c42", null);
-        return kotlin.Unit.INSTANCE;
-    }, false, -1467201024);
+    /** A need's reply button's label, ActionMenuContent 16 (a composable singleton R8 kept here). */
+    public static final va0 I = new va0(new ActionMenuContent(16), false, -1467201024);
 }

@@ -65,11 +65,11 @@ public final class AttachmentIcons {
         return modifier == null ? Modifier.Companion : modifier.asChain();
     }
 
-    /** Icon buttons' contents (the icon and its description): edit, update status, report, delete. */
-    public static final kotlin.jvm.functions.Function2<Object, Object, Object> EDIT_ICON = iconContent("编辑");
-    public static final kotlin.jvm.functions.Function2<Object, Object, Object> STATUS_ICON = iconContent("更新状态");
-    public static final kotlin.jvm.functions.Function2<Object, Object, Object> REPORT_ICON = iconContent("举报");
-    public static final kotlin.jvm.functions.Function2<Object, Object, Object> DELETE_ICON = iconContent("删除");
+    /** A need's owner buttons' contents: edit, update status, report, delete (ActionMenuContent 18 to 21). */
+    public static final ComposeContentLambda EDIT_ICON = new ComposeContentLambda(new ActionMenuContent(18), false, -1300570103);
+    public static final ComposeContentLambda STATUS_ICON = new ComposeContentLambda(new ActionMenuContent(19), false, -1300570102);
+    public static final ComposeContentLambda REPORT_ICON = new ComposeContentLambda(new ActionMenuContent(20), false, -1300570101);
+    public static final ComposeContentLambda DELETE_ICON = new ComposeContentLambda(new ActionMenuContent(21), false, -1300570100);
 
     private static kotlin.jvm.functions.Function2<Object, Object, Object> iconContent(String description) {
         return (composer, changed) -> {
@@ -123,17 +123,17 @@ public final class AttachmentIcons {
         });
     }
 
-    /** The add, back, share and remove icon buttons' contents, and the add-attachment button's label. */
-    public static final kotlin.jvm.functions.Function2<Object, Object, Object> addIcon = iconContent("添加");
+    /** The need delete confirmation's 取消 (ActionMenuContent 24); the back, share and remove icon buttons' contents, and the add-attachment button's label (ActionMenuContent 2). */
+    public static final ComposeContentLambda addIcon = new ComposeContentLambda(new ActionMenuContent(24), false, -1300570099);
     /** An AMA question's buttons (ComposeBlockLambda case 0): 补充问题 and 分享 (DispatchFunction 18, 19). */
     public static final va0 reviewContent = new va0(new DispatchFunction(18), false, 1620314371);
     public static final va0 detailContent = new va0(new DispatchFunction(19), false, 1620314372);
     /** ComposeBlockLambda case 10's button: the first commit gives it no label. */
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> reactionContent = ICON_P;
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> backIcon = iconContent("返回");
-    public static final kotlin.jvm.functions.Function2<Object, Object, Object> requestActions = iconContent("分享需求");
+    public static final ComposeContentLambda requestActions = new ComposeContentLambda(new ContentLambda2(16), false, -1300570098);
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> removeAttachment = new ContentLambda2(3);
-    public static final IconContent removeCover = new IconContent(null, "添加附件");
+    public static final ComposeContentLambda removeCover = new ComposeContentLambda(new ActionMenuContent(2), false, -1300570097);
 
     private static ComposeContentLambda icon(String description, int key) {
         return new ComposeContentLambda((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, flags) -> {
@@ -159,11 +159,8 @@ public final class AttachmentIcons {
     /** The AMA question form's note for an edited question, in place of visibility and points (DispatchFunction 16). */
     public static final ComposeContentLambda fallbackBlock = new ComposeContentLambda(new DispatchFunction(16), false, -1300570104);
 
-    /** The need delete confirmation's icon and its title, ContentLambda2 17 (composable singletons R8 kept here). */
-    public static final ComposeContentLambda DIALOG_ICON = new ComposeContentLambda((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, flags) -> {
-        at1.a(new VectorIcon("Outlined.Delete"), null, null, 0L, (ComposerCore) composer, 0, 12);
-        return kotlin.Unit.INSTANCE;
-    }, false, -520918013);
+    /** The need delete confirmation's title and text, ContentLambda2 17 and 18 (composable singletons R8 kept here). */
+    public static final ComposeContentLambda DIALOG_ICON = new ComposeContentLambda(new ContentLambda2(17), false, -520918013);
 
-    public static final ComposeContentLambda DIALOG_TITLE = new ComposeContentLambda(new ContentLambda2(17), false, -520918012);
+    public static final ComposeContentLambda DIALOG_TITLE = new ComposeContentLambda(new ContentLambda2(18), false, -520918012);
 }

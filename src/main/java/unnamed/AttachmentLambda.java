@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** A list's content (mode 10): a row an item, with its picture; a tap chooses the item, and the chosen row is marked. */
+/** The need wall's cards (mode 10): a card a need, its content the need card (ComposeItemRenderer 1); a tap chooses the need. */
 public final class AttachmentLambda implements DrawBlock {
     private final List items;
     private final MutableState selection;
@@ -16,8 +16,15 @@ public final class AttachmentLambda implements DrawBlock {
 
     @Override
     public Object invoke(Object scope) {
-        ((LaunchScope) scope).items(items.size(), null, null, new ComposeContentLambda(new ItemRowRenderer(items,
-                new StateSetterLambda(10, selection), (MutableValueState) selection, (MemoryCacheProvider) imageFetcher, 1), true, 2110));
+        ((LaunchScope) scope).items(items.size(), null, null, new ComposeContentLambda(
+                (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, index, composer, changed) -> {
+                    Object need = items.get((Integer) index);
+                    UiNodes.clickable((ComposerCore) composer, 2110, null, () -> {
+                        selection.setValue(need);
+                        return UnitValue.INSTANCE;
+                    }, true, null, new ComposeItemRenderer(need, 1, imageFetcher));
+                    return UnitValue.INSTANCE;
+                }, true, 2110));
         return UnitValue.INSTANCE;
     }
 }

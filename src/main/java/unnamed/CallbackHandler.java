@@ -1,6 +1,6 @@
 package unnamed;
 
-/** An icon button's action on the state it captured, picked by mode: 12 (menu) and 24 (add) open it, back and dismiss close it. */
+/** A button's action on the state it captured, picked by mode: 12 (menu) opens it, back and dismiss (24, the need delete's 取消) close it. */
 public final class CallbackHandler implements Action {
     private final int mode;
     private final MutableState state;
@@ -12,7 +12,7 @@ public final class CallbackHandler implements Action {
 
     @Override
     public Object invoke() {
-        StateHandler.write(state, mode == 12 || mode == 24);
+        StateHandler.write(state, mode == 12);
         return UnitValue.INSTANCE;
     }
 }

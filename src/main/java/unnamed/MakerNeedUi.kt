@@ -3,12 +3,10 @@
 package unnamed
 
 import android.content.Context
-import android.content.Intent
 import android.net.Uri
 import androidx.activity.compose.ManagedActivityResultLauncher
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -20,18 +18,16 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.Button
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.DatePicker
 import androidx.compose.material3.DatePickerDialog
 import androidx.compose.material3.DatePickerState
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.FilterChip
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.rememberDatePickerState
@@ -737,18 +733,20 @@ fun readBytes(context: Context, uri: Uri): ByteArray {
 /** The need the editor opens on; null starts a new one. */
 class NeedEditRequest(val need: JsonObject?)
 
+/** The wall's bar: back, its title (ScreenActionsLambda 28) and, signed in, new (ContentLambda2 0 and 8). */
 @Composable
 private fun NeedListTopBar(onBack: () -> Unit, editing: MutableState<NeedEditRequest?>, session: SessionSnapshot) {
     Row(Modifier.fillMaxWidth()) {
-        TextButton(onClick = onBack) { Text("返回") }
-        Text("造物需求墙", Modifier.weight(1f))
+        IconButton(onClick = onBack) { ContentLambda2(0).invoke(currentComposer, 0) }
+        ScreenActionsLambda(28).invoke(currentComposer, 0)
         // Only a signed-in viewer can start a need.
         if (session.isSignedIn) {
-            TextButton(onClick = { editing.value = NeedEditRequest(null) }) { Text("新建") }
+            IconButton(onClick = { editing.value = NeedEditRequest(null) }) { ContentLambda2(8).invoke(currentComposer, 0) }
         }
     }
 }
 
+/** The wall under the bar: PanelLambda's need wall (intro, search, mine-only switch, loading, error, empty or the cards). */
 @Composable
 private fun NeedListContent(
     padding: PaddingValues,
@@ -765,48 +763,14 @@ private fun NeedListContent(
     strings: ImageLoader,
     selected: MutableState<JsonObject?>,
 ) {
-    Column(Modifier.padding(padding).fillMaxWidth().verticalScroll(rememberScrollState())) {
-        Text("发布真实、具体、可行动的需求，寻找共创伙伴、专业协助和体验用户。")
-        OutlinedTextField(
-            value = query.value,
-            onValueChange = { query.value = it },
-            modifier = Modifier.fillMaxWidth().padding(16.dp),
-            placeholder = { Text("搜索需求、能力或资源") },
-            singleLine = true,
-        )
-        if (session.isSignedIn) {
-            Row(Modifier.padding(horizontal = 16.dp)) {
-                Text("只看我的需求", Modifier.weight(1f))
-                Switch(checked = mine.value, onCheckedChange = { mine.value = it })
-            }
-        }
-        val message = error.value
-        // The loading and error cards replace the list only while it is empty.
-        when {
-            loading.value && items.value.isEmpty() -> Text("正在读取造物需求")
-            message != null && items.value.isEmpty() -> {
-                Text(message)
-                TextButton(onClick = { scope.launch { loadNeeds(refreshing, loading, error, api, mine, items, false) } }) { Text("重试") }
-            }
-            filtered.isEmpty() -> {
-                Text(if (mine.value) "这里还没有需求" else "没有找到匹配需求")
-                Text(if (mine.value) "继续编辑草稿，或发布第一个需求。" else "换个关键词再试试。")
-            }
-            else -> {
-                TextButton(
-                    onClick = { scope.launch { loadNeeds(refreshing, loading, error, api, mine, items, true) } },
-                    enabled = !refreshing.value,
-                ) { Text("刷新") }
-                for (need in filtered) {
-                    Column(Modifier.fillMaxWidth().padding(16.dp).clickable { selected.value = need }) {
-                        ComposeItemRenderer(need, 1, strings).invoke(this, currentComposer, 0)
-                    }
-                }
-            }
-        }
-    }
+    PanelLambda(
+        session, scope, api, filtered, query as StateHolder<*>, mine as StateHolder<*>, loading as StateHolder<*>, items as StateHolder<*>,
+        error as StateHolder<*>, refreshing as StateHolder<*>, strings as Callbacks, selected as StateHolder<*>,
+    ).invoke(w73(padding.start.value, padding.top.value, padding.end.value, padding.bottom.value), currentComposer, 0)
 }
 
+/** The sheet's content: RequestScreenLambda's need detail (its loading and error cards, the detail list, its four dialogs). */
+@Suppress("UNCHECKED_CAST")
 @Composable
 private fun ColumnScope.NeedDetailSheetContent(
     scope: CoroutineScope,
@@ -822,98 +786,16 @@ private fun ColumnScope.NeedDetailSheetContent(
     onDismiss: () -> Unit,
     onEdit: (JsonObject) -> Unit,
     onSignIn: () -> Unit,
-    showInteraction: MutableState<Boolean>,
-    showReport: MutableState<Boolean>,
-    showStatus: MutableState<Boolean>,
-    confirmDelete: MutableState<Boolean>,
+    statusOpen: MutableState<Boolean>,
+    reportOpen: MutableState<Boolean>,
+    deleteOpen: MutableState<Boolean>,
+    replyOpen: MutableState<Boolean>,
     onChanged: () -> Unit,
 ) {
-    val need = detail.value
-    Row(Modifier.fillMaxWidth()) {
-        TextButton(onClick = onDismiss) { Text("关闭") }
-        TextButton(onClick = { need?.let { ExternalLinkAction(context, it).invoke() } }, enabled = need != null) { Text("分享需求") }
-    }
-    error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
-    if (need == null) {
-        if (loading.value) CircularProgressIndicator()
-        return
-    }
-    val needId = need.string("id") ?: slug
-    Text(need.string("title") ?: "", style = MaterialTheme.typography.titleLarge)
-    Text(statusLabel(need.string("status") ?: "") + " · " + (need.obj("author")?.string("displayName") ?: ""))
-    Text(need.string("summary") ?: "")
-    NeedInfoRow("需求类型", labelFor(need.string("type"), typeOptions))
-    NeedInfoRow("项目阶段", labelFor(need.string("stage"), stageOptions))
-    NeedInfoRow("合作方式", need.array("collaborationMethods").toStringList().joinToString(" / ") { labelFor(it, collaborationOptions) })
-    // An empty city is shown as it is; only a missing one falls back to the location mode.
-    NeedInfoRow("协作地点", need.string("city") ?: labelFor(need.string("locationMode"), locationOptions))
-    NeedInfoRow("截止时间", need.string("deadlineAt") ?: "未设置")
-    NeedInfoRow("正在寻找", need.array("seekingTags").toStringList().joinToString("、"))
-    NeedInfoRow("预算说明", need.string("budgetNote") ?: "")
-    NeedInfoRow("完成说明", need.string("resultSummary") ?: "")
-    Text(need.string("body") ?: "")
-    need.string("projectUrl")?.let { url ->
-        TextButton(onClick = { runCatching { context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url))) } }) { Text(" 查看项目链接") }
-    }
-    val assets = need.array("assets").toJsonObjectList()
-    if (assets.isNotEmpty()) {
-        Text("附件", style = MaterialTheme.typography.titleMedium)
-        for (asset in assets) Text(asset.string("caption") ?: asset.string("fileName") ?: asset.string("kind") ?: "附件")
-    }
-    // Each owner action shows only when its permission is exactly true.
-    val permissions = need.obj("permissions")
-    Row {
-        if (permissions?.booleanOrNull("canEdit") == true) TextButton(onClick = { onEdit(need) }) { Text(" 编辑") }
-        if (permissions?.booleanOrNull("canManage") == true && nextStatuses(need.string("status") ?: "").isNotEmpty()) {
-            TextButton(onClick = { showStatus.value = true }) { Text(" 更新状态") }
-        }
-        if (permissions?.booleanOrNull("canReport") == true) TextButton(onClick = { showReport.value = true }) { Text(" 举报") }
-        if (permissions?.booleanOrNull("canDelete") == true) TextButton(onClick = { confirmDelete.value = true }) { Text(" 删除") }
-    }
-    // A signed-out viewer is sent to sign in first.
-    if (!session.isSignedIn || need.booleanOrNull("canInteract") == true) {
-        Button(onClick = { if (session.isSignedIn) showInteraction.value = true else onSignIn() }) { Text("回应这个需求") }
-    }
-    for (interaction in interactions.value) {
-        Text((interaction.obj("author")?.string("displayName") ?: "") + "：" + (interaction.string("body") ?: ""))
-    }
-
-    if (showInteraction.value) {
-        NeedInteractionDialog(needId, api, onDismiss = { showInteraction.value = false }, onSent = {
-            showInteraction.value = false
-            scope.launch { loadNeedDetail(loading, error, slug, api, session, detail, interactions) }
-        })
-    }
-    if (showReport.value) {
-        NeedReportDialog(needId, api, onDismiss = { showReport.value = false })
-    }
-    if (showStatus.value) {
-        NeedStatusDialog(need, api, onDismiss = { showStatus.value = false }, onUpdated = {
-            showStatus.value = false
-            onChanged()
-        })
-    }
-    if (confirmDelete.value) {
-        AlertDialog(
-            onDismissRequest = { confirmDelete.value = false },
-            confirmButton = {
-                TextButton(onClick = {
-                    scope.launch {
-                        // The sheet closes and the list reloads only after the delete succeeded.
-                        runCatching { api.request("/v1/maker-needs/$needId", "DELETE", requireTokens = true) }
-                            .onSuccess {
-                                confirmDelete.value = false
-                                onChanged()
-                            }
-                            .onFailure { error.value = it.message }
-                    }
-                }) { Text("删除需求") }
-            },
-            dismissButton = { DialogCancelButton { confirmDelete.value = false } },
-            title = { Text("确定删除这个需求？") },
-            text = { Text("删除后不会继续出现在公开列表或“我的需求”中。") },
-        )
-    }
+    RequestScreenLambda(
+        scope, loading, error, slug, api, session, detail, interactions, strings, context, Action { onDismiss() },
+        onEdit as Function1<Any?, Any?>, Action { onSignIn() }, statusOpen, reportOpen, deleteOpen, replyOpen, Action { onChanged() },
+    ).invoke(this, currentComposer, 0)
 }
 
 @Composable
@@ -946,26 +828,21 @@ private fun NeedEditorContent(
     done: () -> Unit,
     formValid: Boolean,
 ) {
+    val item = LazyItemScopeImpl.INSTANCE
     Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState())) {
         Row(Modifier.fillMaxWidth()) {
-            TextButton(onClick = back, enabled = !busy.value) { Text("返回") }
+            IconButton(onClick = back, enabled = !busy.value) { ContentLambda2(0).invoke(currentComposer, 0) }
             Text(if (initial == null) "发布需求" else "编辑需求", Modifier.weight(1f))
         }
-        OutlinedTextField(title.value, { title.value = it }, Modifier.fillMaxWidth(), label = { Text("标题（至少 5 个字）") }, singleLine = true)
-        OutlinedTextField(summary.value, { summary.value = it }, Modifier.fillMaxWidth(), label = { Text("20–180 字摘要") })
-        NeedOptionChips("需求类型", typeOptions, type.value) { type.value = it }
-        NeedOptionChips("项目阶段", stageOptions, stage.value) { stage.value = it }
-        OutlinedTextField(
-            body.value,
-            { body.value = it },
-            Modifier.fillMaxWidth(),
-            label = { Text("详细说明（支持 Markdown）") },
-            supportingText = { Text("不要在正文里填写手机号或微信号；联系方式请在个人设置中维护。") },
-        )
+        OutlinedTextField(title.value, { title.value = it }, Modifier.fillMaxWidth(), label = { ScreenActionsLambda(29).invoke(currentComposer, 0) }, singleLine = true)
+        OutlinedTextField(summary.value, { summary.value = it }, Modifier.fillMaxWidth(), label = { ContentLambda2(1).invoke(currentComposer, 0) })
+        ScreenContentLambda2(7, type).invoke(item, currentComposer, 0)
+        ScreenContentLambda2(8, stage).invoke(item, currentComposer, 0)
+        OutlinedTextField(body.value, { body.value = it }, Modifier.fillMaxWidth(), label = { ContentLambda2(2).invoke(currentComposer, 0) })
         TextButton(onClick = { coverPicker.launch("image/*") }, enabled = !busy.value) {
-            Text(if (coverUrl.value == null) " 上传封面" else " 更换封面")
+            ScreenContentLambda2(9, coverUrl).invoke(ScopeInstances.ROW, currentComposer, 0)
         }
-        OutlinedTextField(tags.value, { tags.value = it }, Modifier.fillMaxWidth(), label = { Text("正在寻找，用逗号分隔，最多 5 项") }, singleLine = true)
+        OutlinedTextField(tags.value, { tags.value = it }, Modifier.fillMaxWidth(), label = { ContentLambda2(4).invoke(currentComposer, 0) }, singleLine = true)
         // Collaboration methods are many-of: a chip adds or removes its key.
         Text("合作方式", style = MaterialTheme.typography.labelLarge)
         Row(Modifier.fillMaxWidth().horizontalScroll(rememberScrollState())) {
@@ -977,27 +854,18 @@ private fun NeedEditorContent(
                 )
             }
         }
-        OutlinedTextField(budgetNote.value, { budgetNote.value = it }, Modifier.fillMaxWidth(), label = { Text("预算或支持说明") })
-        NeedOptionChips("协作地点", locationOptions, locationMode.value) { locationMode.value = it }
+        OutlinedTextField(budgetNote.value, { budgetNote.value = it }, Modifier.fillMaxWidth(), label = { ContentLambda2(5).invoke(currentComposer, 0) })
+        ScreenContentLambda2(5, locationMode).invoke(item, currentComposer, 0)
         if (locationMode.value == "same_city") {
-            OutlinedTextField(city.value, { city.value = it }, Modifier.fillMaxWidth(), label = { Text("城市") }, singleLine = true)
+            OutlinedTextField(city.value, { city.value = it }, Modifier.fillMaxWidth(), label = { ContentLambda2(6).invoke(currentComposer, 0) }, singleLine = true)
         }
+        MakerPageContent(deadlineAt, showDatePicker, 10).invoke(ScopeInstances.COLUMN, currentComposer, 0)
+        OutlinedTextField(projectUrl.value, { projectUrl.value = it }, Modifier.fillMaxWidth(), label = { ContentLambda2(7).invoke(currentComposer, 0) }, singleLine = true)
+        ShopPanelLambda(8, assets, busy, ClickHandler { assetPicker.launch("*/*") }, false).invoke(item, currentComposer, 0)
+        // The contact note, and under it the error.
+        ScreenContentLambda2(6, error).invoke(item, currentComposer, 0)
         Row {
-            Text("截止时间：" + deadlineAt.value.take(10), Modifier.weight(1f))
-            TextButton(onClick = { showDatePicker.value = true }) { Text("选择日期") }
-        }
-        OutlinedTextField(projectUrl.value, { projectUrl.value = it }, Modifier.fillMaxWidth(), label = { Text("项目链接（可选）") }, singleLine = true)
-        Text("附件", style = MaterialTheme.typography.labelLarge)
-        for (asset in assets.toList()) {
-            Row {
-                Text(asset.string("fileName") ?: asset.string("caption") ?: asset.string("kind") ?: "附件", Modifier.weight(1f))
-                TextButton(onClick = { assets.remove(asset) }, enabled = !busy.value) { Text("移除") }
-            }
-        }
-        TextButton(onClick = { assetPicker.launch("*/*") }, enabled = !busy.value && assets.size < 12) { Text(" 添加附件") }
-        error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
-        Row {
-            for ((mode, label) in listOf(0 to "存草稿", 1 to "发布")) {
+            for (mode in 0..1) {
                 TextButton(
                     onClick = {
                         scope.launch {
@@ -1008,7 +876,7 @@ private fun NeedEditorContent(
                         }
                     },
                     enabled = formValid && !busy.value,
-                ) { Text(label) }
+                ) { if (mode == 0) ActionMenuContent(6).invoke(ScopeInstances.ROW, currentComposer, 0) else Text("发布") }
             }
         }
     }
@@ -1021,17 +889,17 @@ private fun DeadlineConfirmButton(state: DatePickerState, deadlineAt: MutableSta
     TextButton(onClick = {
         state.selectedDateMillis?.let { deadlineAt.value = Instant.ofEpochMilli(it).toString() }
         showDatePicker.value = false
-    }) { Text("确定") }
+    }) { ActionMenuContent(7).invoke(ScopeInstances.ROW, currentComposer, 0) }
 }
 
 @Composable
 private fun DeadlineDismissButton(showDatePicker: MutableState<Boolean>) {
-    TextButton(onClick = { showDatePicker.value = false }) { Text("取消") }
+    TextButton(onClick = { showDatePicker.value = false }) { ActionMenuContent(8).invoke(ScopeInstances.ROW, currentComposer, 0) }
 }
 
 @Composable
 private fun NeedInteractionDialogTitle() {
-    Text("回应需求")
+    ContentLambda2(9).invoke(currentComposer, 0)
 }
 
 @Composable
@@ -1066,19 +934,19 @@ private fun NeedInteractionConfirmButton(
             }
         },
         enabled = !submitting.value && !message.value.isBlank(),
-    ) { Text("提交回应") }
+    ) { ActionMenuContent(9).invoke(ScopeInstances.ROW, currentComposer, 0) }
 }
 
 @Composable
 private fun NeedReportDialogTitle() {
-    Text("举报这个需求")
+    ContentLambda2(14).invoke(currentComposer, 0)
 }
 
 @Composable
 private fun NeedReportForm(reason: MutableState<String>, detail: MutableState<String>, error: MutableState<String?>) {
     Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
         OutlinedTextField(reason.value, { reason.value = it }, Modifier.fillMaxWidth(), label = { Text("原因代码") }, singleLine = true)
-        OutlinedTextField(detail.value, { detail.value = it }, Modifier.fillMaxWidth(), label = { Text("补充说明") }, minLines = 3)
+        OutlinedTextField(detail.value, { detail.value = it }, Modifier.fillMaxWidth(), label = { ContentLambda2(15).invoke(currentComposer, 0) }, minLines = 3)
         error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
     }
 }
@@ -1102,12 +970,12 @@ private fun NeedReportConfirmButton(
             }
         },
         enabled = !submitting.value,
-    ) { Text("提交举报") }
+    ) { ActionMenuContent(14).invoke(ScopeInstances.ROW, currentComposer, 0) }
 }
 
 @Composable
 private fun NeedStatusDialogTitle() {
-    Text("更新需求状态")
+    ContentLambda2(12).invoke(currentComposer, 0)
 }
 
 @Composable
@@ -1152,5 +1020,5 @@ private fun NeedStatusConfirmButton(
             }
         },
         enabled = !submitting.value,
-    ) { Text("确认更新") }
+    ) { ActionMenuContent(12).invoke(ScopeInstances.ROW, currentComposer, 0) }
 }

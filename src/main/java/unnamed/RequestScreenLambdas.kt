@@ -1,8 +1,10 @@
 package unnamed
 
 import android.content.Context
+import android.content.Intent
+import android.net.Uri
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -51,63 +53,58 @@ class NeedActionLambda(
     }
 }
 
-/** The need delete confirmation's button: deletes the need; once deleted the dialog closes and onDeleted runs, else the error shows. */
+/** The need delete confirmation's button (ActionMenuContent 23): ActionCoroutine's delete, which closes the dialog and runs onDeleted once deleted, else shows the error. */
 class DialogContentLambda(
     private val scope: CoroutineScope, private val api: ApiClient, private val need: JsonObject, private val onDeleted: Action,
     private val error: MutableState<Any?>, private val confirmOpen: MutableState<Any?>,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        TextButton(onClick = {
-            scope.launch {
-                runCatching { api.request("/v1/maker-needs/" + (need.string("id") ?: ""), "DELETE", requireTokens = true) }
-                    .onSuccess {
-                        confirmOpen.value = false
-                        onDeleted.invoke()
-                    }
-                    .onFailure { error.value = it.message }
-            }
-        }) { ActionMenuContent(23).invoke(ScopeInstances.ROW, currentComposer, 0) }
+        val delete = ActionCoroutine(scope, api, need, onDeleted, error as MutableValue<*>, confirmOpen as MutableValue<*>)
+        TextButton(onClick = { delete.invoke() }) { ActionMenuContent(23).invoke(ScopeInstances.ROW, currentComposer, 0) }
         return Unit
     }
 }
 
 /**
- * A need's detail list: close and share, its title, status, summary, info rows and body; the owner's
- * actions its viewer state allows (edit, status, report, delete); then its replies and reply button
- * (ChatPanelContent, variant 1).
+ * A need's detail list: a close button over ShopPanelLambda's header (cover, status, share, title, summary, author),
+ * ContentBlockRenderer's info card, the budget and result notes, the body, the project link (ActionMenuContent 3), the
+ * attachments (ActionMenuContent 11, ScreenContent 3) and the owner's actions on the viewer state (SubmissionScreen
+ * part 1); then its replies and reply button (ChatPanelContent, variant 1).
  */
 class NeedDetailListLambda(
     private val viewerState: JsonObject?, private val need: JsonObject, private val imageLoader: ImageLoader, private val context: Context,
-    private val onSignIn: Action, private val onEdit: Function1<Any?, Any?>, private val statusOpen: MutableState<Any?>,
+    private val onDismiss: Action, private val onEdit: Function1<Any?, Any?>, private val statusOpen: MutableState<Any?>,
     private val reportOpen: MutableState<Any?>, private val deleteOpen: MutableState<Any?>, private val session: SessionSnapshot,
-    private val onDismiss: Action, private val interactions: MutableState<Any?>, private val replyOpen: MutableState<Any?>,
+    private val onSignIn: Action, private val interactions: MutableState<Any?>, private val replyOpen: MutableState<Any?>,
     private val error: MutableState<Any?>,
 ) : Function1<Any?, Any?> {
     override fun invoke(listScope: Any?): Any? {
-        LaunchScope.item(listScope, "need", { _: Any?, _: Any?, _: Any? ->
+        LaunchScope.item(listScope, "need", { itemScope: Any?, _: Any?, _: Any? ->
+            IconButton(onClick = { onDismiss.invoke() }) { ContentLambda2(19).invoke(currentComposer, 0) }
+            ShopPanelLambda(2, need, imageLoader, context, false).invoke(itemScope, currentComposer, 0)
+        }, 0)
+        LaunchScope.item(listScope, "info", ContentBlockRenderer(need, 10), 0)
+        LaunchScope.item(listScope, "body", { _: Any?, _: Any?, _: Any? ->
             Column {
-                Row {
-                    TextButton(onClick = { onDismiss.invoke() }) { Text("关闭") }
-                    TextButton(onClick = { ExternalLinkAction(context, need).invoke() }) { Text("分享需求") }
-                }
-                Text(need.string("title") ?: "")
-                Text(statusLabel(need.string("status") ?: "") + " · " + (need.obj("author")?.string("displayName") ?: ""))
-                Text(need.string("summary") ?: "")
-                NeedInfoRow("需求类型", labelFor(need.string("type"), typeOptions))
-                NeedInfoRow("项目阶段", labelFor(need.string("stage"), stageOptions))
-                NeedInfoRow("截止时间", need.string("deadlineAt") ?: "未设置")
+                NeedInfoRow("预算说明", need.string("budgetNote") ?: "")
+                NeedInfoRow("完成说明", need.string("resultSummary") ?: "")
                 Text(need.string("body") ?: "")
-                // Each owner action shows only when the viewer state allows it exactly.
-                Row {
-                    if (viewerState?.booleanOrNull("canEdit") == true) TextButton(onClick = { onEdit.invoke(need) }) { ActionMenuContent(18).invoke(ScopeInstances.ROW, currentComposer, 0) }
-                    if (viewerState?.booleanOrNull("canManage") == true) TextButton(onClick = { statusOpen.value = true }) { ActionMenuContent(19).invoke(ScopeInstances.ROW, currentComposer, 0) }
-                    if (viewerState?.booleanOrNull("canReport") == true) TextButton(onClick = { reportOpen.value = true }) { ActionMenuContent(20).invoke(ScopeInstances.ROW, currentComposer, 0) }
-                    if (viewerState?.booleanOrNull("canDelete") == true) TextButton(onClick = { deleteOpen.value = true }) { ActionMenuContent(21).invoke(ScopeInstances.ROW, currentComposer, 0) }
+                need.string("projectUrl")?.let { url ->
+                    TextButton(onClick = { runCatching { context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url))) } }) {
+                        ActionMenuContent(3).invoke(ScopeInstances.ROW, currentComposer, 0)
+                    }
                 }
+                val assets = need.array("assets").toJsonObjectList()
+                if (assets.isNotEmpty()) {
+                    ActionMenuContent(11).invoke(ScopeInstances.COLUMN, currentComposer, 0)
+                    for (asset in assets) ScreenContent(asset, 3).invoke(null, currentComposer, 0)
+                }
+                SubmissionScreen(viewerState, ActionCallback { onDismiss.invoke() }, ContentBuilder { onEdit.invoke(it) }, need,
+                    statusOpen as ValueState<*>, reportOpen as ValueState<*>, deleteOpen as ValueState<*>).invoke(ScopeInstances.ROW, currentComposer, 0)
             }
         }, 0)
         LaunchScope.item(listScope, "replies", { itemScope: Any?, _: Any?, _: Any? ->
-            ChatPanelContent(need, session, onSignIn, interactions as cv2<*>, replyOpen as cv2<*>, error as cv2<*>, 1).invoke(itemScope, currentComposer, 0)
+            ChatPanelContent(need, session, gj1 { onSignIn.invoke() }, interactions as cv2<*>, replyOpen as cv2<*>, error as cv2<*>, 1).invoke(itemScope, currentComposer, 0)
         }, 0)
         return Unit
     }

@@ -37,11 +37,6 @@ class ContentScreenRulesTest {
 
     private fun texts(view: View): List<String> = ComposeStandInTest.texts(view)
 
-    private fun icons(view: View): List<String> =
-        ComposeStandInTest.all(view, ArrayList()).filter { it.hasOnClickListeners() }.mapNotNull { v ->
-            ComposeStandInTest.all(v, ArrayList()).firstNotNullOfOrNull { it.contentDescription?.toString() }
-        }
-
     /** A need's action row (SubmissionScreen part 1) for the given permissions. */
     private fun needMenu(permissions: String, status: String, dialogs: List<MutableStateImpl>, edited: MutableList<Any?>): View {
         val need = json("""{"id":"need_1","status":"$status"}""")
@@ -55,13 +50,13 @@ class ContentScreenRulesTest {
         val edited = ArrayList<Any?>()
         val ownerDialogs = List(3) { MutableStateImpl(false) }
         val owner = needMenu("""{"canEdit":true,"canManage":true,"canDelete":true}""", "recruiting", ownerDialogs, edited)
-        assertEquals(listOf("编辑", "更新状态", "删除"), icons(owner))
+        assertEquals(listOf(" 编辑", " 更新状态", " 删除"), texts(owner))
         // A status with no next status offers no status change.
         val closedOff = needMenu("""{"canEdit":true,"canManage":true,"canDelete":true}""", "taken_down", List(3) { MutableStateImpl(false) }, edited)
-        assertEquals(listOf("编辑", "删除"), icons(closedOff))
+        assertEquals(listOf(" 编辑", " 删除"), texts(closedOff))
         val otherDialogs = List(3) { MutableStateImpl(false) }
         val other = needMenu("""{"canReport":true,"canEdit":false}""", "recruiting", otherDialogs, edited)
-        assertEquals(listOf("举报"), icons(other))
+        assertEquals(listOf(" 举报"), texts(other))
 
         ComposeStandInTest.all(owner, ArrayList()).first { it.hasOnClickListeners() }.performClick()
         assertEquals(listOf("closed", json("""{"id":"need_1","status":"recruiting"}""")), edited)

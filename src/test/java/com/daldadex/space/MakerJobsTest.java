@@ -146,12 +146,12 @@ public class MakerJobsTest {
     public void j71j73ANeedOpensAndGetsAResponse() throws Exception {
         open("https://app.example/needs");
         driver.tap("合租电窑");
-        assertTrue(driver.screen(), driver.shows("林小造：电窑是几千瓦的？家用电能带动吗？"));
+        assertTrue(driver.screen(), driver.shows("林小造\n  电窑是几千瓦的？家用电能带动吗？"));
         driver.tap("回应这个需求");
         assertTrue(driver.screen(), driver.shows("[button] (disabled)\n      提交回应"));
         driver.type("具体说说你的想法", "我有一台 3 千瓦的窑");
         driver.tap("提交回应");
-        assertTrue(driver.screen(), driver.shows("林小造：我有一台 3 千瓦的窑"));
+        assertTrue(driver.screen(), driver.shows("林小造\n  我有一台 3 千瓦的窑"));
     }
 
     @Test
@@ -173,7 +173,7 @@ public class MakerJobsTest {
         driver.tap(" 更新状态");
         driver.tap("进行中");
         driver.tap("确认更新");
-        assertTrue(driver.screen(), driver.shows("招募台灯试用者\n  进行中\n"));
+        assertTrue(driver.screen(), driver.shows("进行中\n  [button]\n    image: 分享需求\n  招募台灯试用者"));
     }
 
     @Test
