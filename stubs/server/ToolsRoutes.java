@@ -101,8 +101,11 @@ final class ToolsRoutes {
         return StubServer.ok(StubServer.obj("data", StubServer.obj("items", new JsonArray(items), "pageInfo", pageInfo, "access", access)));
     }
 
+    /** A tool with its name (its brand's name, then its model). */
     private StubServer.Reply detail(StubServer.Call call) throws StubServer.Failure {
-        return StubServer.ok(StubServer.obj("data", StubServer.obj("product", product(call.params().get("id")))));
+        Map<String, JsonElement> product = new LinkedHashMap<>(product(call.params().get("id")));
+        product.put("name", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(name(new JsonObject(product))));
+        return StubServer.ok(StubServer.obj("data", StubServer.obj("product", new JsonObject(product))));
     }
 
     /** Compares two to four tools (ids=a&ids=b...): basic information, then every specification any of them has. */

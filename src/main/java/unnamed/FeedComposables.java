@@ -85,6 +85,6 @@ public final class FeedComposables {
     /** material-icons' Outlined.Inbox, which empty lists show. */
     public static final VectorIcon emptyIcon = new VectorIcon("Outlined.Inbox");
 
-    /** The maker filter panel's clear button's label (the same content as the directory bar's 清除). */
-    public static final ComposeContentLambda SECONDARY_CONTENT = ContentLambdas.defaultContent;
+    /** The maker filter panel's clear button's label (清除). */
+    public static final ComposeContentLambda SECONDARY_CONTENT = new ComposeContentLambda(new ScreenContentLambda(13), false, -1574120155);
 }

@@ -2,13 +2,11 @@
 
 package unnamed
 
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -149,8 +147,9 @@ private val submissionTitles = mapOf("recommend" to "Maker 推荐", "claim" to "
 /**
  * A global-maker submission form (routes global-makers/{slug}/{submissionType} and
  * global-makers-recommend): the maker's name (the slug's maker's to start with), a public source,
- * what to add or correct and a contact, sent by CartContentLambda's form part, which then shows the
- * answer (a refusal shows over the form); closing goes on to the viewer's submissions.
+ * what to add or correct and a contact: RequestScreenLambda's submission form, whose send
+ * (CartContentLambda's form part) then shows the answer (a refusal shows under the form); closing goes on
+ * to the viewer's submissions.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -183,20 +182,8 @@ fun MakerCreateFormScreen(type: String, slug: String?, api: ApiClient, session: 
         if (!session.isSignedIn()) {
             signInPrompt("登录后提交", "推荐、认领、纠错和内容补充的处理状态会保存在你的账号中。", session.errorMessage, onLogin, composer, 0)
         } else {
-            Column {
-                if (done.value != true) {
-                    OutlinedTextField(name.value as String, { name.value = it }, label = { Text("Maker 名称") },
-                        placeholder = { ScreenActionsLambda(13).invoke(currentComposer, 0) })
-                    ScreenContentLambda(3).invoke(null, composer, 0)
-                    OutlinedTextField(sourceUrl.value as String, { sourceUrl.value = it }, label = { Text("来源链接") },
-                        placeholder = { ScreenActionsLambda(10).invoke(currentComposer, 0) })
-                    OutlinedTextField(details.value as String, { details.value = it }, label = { Text("说明") })
-                    OutlinedTextField(contact.value as String, { contact.value = it }, label = { Text("联系方式（可选）") })
-                    (result.value as JsonObject?)?.getStringOrNull("message")?.let { Text(it) }
-                }
-                CartContentLambda(session, Action { onBack(); router.linkChannel.j("global-maker-submissions") }, Action { onBack() }, scope, api, done, result, submitting, name, makerSlug, sourceUrl,
-                    details, contact, unused, unused, unused, kind).invoke(LazyItemScopeImpl.INSTANCE, composer, 0)
-            }
+            RequestScreenLambda(api, scope, Action { onBack(); router.linkChannel.j("global-maker-submissions") }, Action { onBack() }, done, result,
+                submitting, name, makerSlug, sourceUrl, details, contact, unused, unused, unused, kind, unused, session).invoke(null, composer, 0)
         }
     }
 }

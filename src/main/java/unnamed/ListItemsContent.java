@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlinx.serialization.json.JsonObject;
 
-/** A person who joined through the invitation (kind 2): their name, and whether they subscribed or only joined. */
+/** A person who joined through the invitation (kind 2): their name and handle (ScreenContent 2), and whether they subscribed or only joined. */
 public final class ListItemsContent implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final List bindings;
@@ -17,10 +17,9 @@ public final class ListItemsContent implements kotlin.jvm.functions.Function4<Ob
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
         JsonObject binding = (JsonObject) bindings.get((Integer) index);
-        JsonObject invitee = SharedUtils.getJsonObjectOrNull(binding, "invitee");
-        String name = invitee != null ? SharedUtils.getStringOrNull(invitee, "displayName") : null;
+        new ScreenContent(SharedUtils.getJsonObjectOrNull(binding, "invitee"), 2).invoke(scope, composer, 0);
         boolean paid = Boolean.TRUE.equals(SharedUtils.getBooleanOrNull(binding, "paid"));
-        UiNodes.text((ComposerCore) composer, (name != null ? name : "造物者") + (paid ? " · 已订阅" : " · 已加入"), null);
+        UiNodes.text((ComposerCore) composer, paid ? "已订阅" : "已加入", null);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -89,7 +89,7 @@ fun KnowledgeLibraryScreen(library: String, api: ApiClient, onBack: () -> Unit, 
             when {
                 loading.value -> loadingState("正在读取资料", null, composer, 0, 0)
                 message != null -> errorState(message, { scope.launch { load() } }, null, composer, 0, 0)
-                items.value.isEmpty() -> emptyState(0, 0, composer, null, "没有找到资料", "换个关键词再试试。")
+                items.value.isEmpty() -> ScreenContentLambda(28).invoke(null, composer, 0)
                 else -> for (item in items.value) {
                     Column(Modifier.clickable { ref?.let { ContentActionLambda(item, DrawBlock { navigate(it as String) }, it, 4).invoke() } }) {
                         Text(item.getStringOrNull("title") ?: "公开资料")

@@ -191,7 +191,7 @@ class ConsultationTopBar(
     }
 }
 
-/** The catalog: search and categories (with discovery access), the tools to open and select, then more or the gate. */
+/** The catalog: search (subscribe without discovery access) and categories (with it), the tools to open and select, then more or the gate. */
 class ConsultationBody(
     private val scope: gl0,
     api: ApiClient,
@@ -224,9 +224,14 @@ class ConsultationBody(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? {
         Column {
+            // Without discovery access the search's button subscribes (signed out, it asks to sign in first).
+            OutlinedTextField(query.value as String, { query.value = it }, placeholder = { ContentLambda2(24).invoke(currentComposer, 0) })
+            Button({
+                if (canUseDiscoveryTools.value == true) scope.launch { loader.load(true) } else if (session.isSignedIn()) onMembership.invoke() else onLogin.invoke()
+            }) {
+                ScreenContentLambda2(10, canUseDiscoveryTools).invoke(ScopeInstances.ROW, currentComposer, 0)
+            }
             if (canUseDiscoveryTools.value == true) {
-                OutlinedTextField(query.value as String, { query.value = it }, label = { Text("搜索工具") })
-                Button({ scope.launch { loader.load(true) } }) { Text("搜索") }
                 Row {
                     FilterChip(category.value == "", { select("") }, { ContentLambda2(26).invoke(currentComposer, 0) })
                     for (item in categories.value as List<JsonObject>) {
@@ -284,14 +289,10 @@ class ClearStateAction(private val tag: Int, private val state: cv2<Any?>) : gj1
     }
 }
 
-/** Case 22: the detail dialog's title, the tool's name once loaded; case 23: the notice's button, which clears it. */
+/** Case 23: the notice's button, which clears it. */
 class StateBoundContent(private val tag: Int, private val state: cv2<Any?>) : wj1 {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        if (tag == 22) {
-            Text((state.value as JsonObject?)?.let { toolName(it) } ?: "工具详情")
-        } else {
-            TextButton({ state.value = null }) { Text("知道了") }
-        }
+        TextButton({ state.value = null }) { Text("知道了") }
         return Unit
     }
 }
@@ -305,8 +306,9 @@ class MessageTextContent(private val text: String, private val tag: Int, private
 }
 
 object ConsultationSingletons {
+    /** The notice's title: the comparison could not be made. */
     @JvmField
-    val noticeTitle: va0 = va0(MessageTextContent("提示", 12, 0), false, 1306541409)
+    val noticeTitle: va0 = va0(ContentLambda2(21), false, 1306541409)
 }
 
 /** The query part of one compared tool id. */

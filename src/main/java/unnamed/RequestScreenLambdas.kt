@@ -135,10 +135,11 @@ class FilterApplyLambda(
 }
 
 /**
- * The maker submission form's list: its fields (maker name, maker slug, source link, details,
- * contact), then the send button or, once sent, the result (CartContentLambda, kind 2). The states
- * are the send's (CartBottomBarLambda's) in its order: done, result, submitting, the five fields, three
- * more, the submission type; the last one is the form's own.
+ * The maker submission form's list: the maker's name, the public source (its hint, link and example),
+ * what to add or correct and a contact, with a refusal's message under them; then the send button or,
+ * once sent, the result (CartContentLambda, kind 2). The states are the send's (CartBottomBarLambda's)
+ * in its order: done, result, submitting, the five fields, three more, the submission type; the last
+ * one is the form's own.
  */
 class FilterListLambda(
     private val api: ApiClient, private val scope: CoroutineScope, private val first: Action, private val second: Action,
@@ -151,11 +152,18 @@ class FilterListLambda(
     override fun invoke(listScope: Any?): Any? {
         val sent = done.value == true && result.value != null
         if (!sent) {
-            for ((label, state) in listOf("Maker 名称" to makerName, "Maker 标识" to makerSlug, "来源链接" to sourceUrl, "补充说明" to details, "联系方式" to contact)) {
-                LaunchScope.item(listScope, label, { _: Any?, _: Any?, _: Any? ->
-                    OutlinedTextField(state.value as String? ?: "", { state.value = it }, enabled = submitting.value != true, label = { Text(label) })
-                }, 0)
-            }
+            LaunchScope.item(listScope, "fields", { _: Any?, _: Any?, _: Any? ->
+                val enabled = submitting.value != true
+                OutlinedTextField(makerName.value as String? ?: "", { makerName.value = it }, enabled = enabled, label = { Text("Maker 名称") },
+                    placeholder = { ScreenActionsLambda(13).invoke(currentComposer, 0) })
+                ScreenContentLambda(3).invoke(null, currentComposer, 0)
+                OutlinedTextField(sourceUrl.value as String? ?: "", { sourceUrl.value = it }, enabled = enabled, label = { Text("来源链接") },
+                    placeholder = { ScreenActionsLambda(10).invoke(currentComposer, 0) },
+                    supportingText = { ScreenActionsLambda(9).invoke(currentComposer, 0) })
+                OutlinedTextField(details.value as String? ?: "", { details.value = it }, enabled = enabled, label = { Text("说明") })
+                OutlinedTextField(contact.value as String? ?: "", { contact.value = it }, enabled = enabled, label = { Text("联系方式（可选）") })
+                (result.value as JsonObject?)?.getStringOrNull("message")?.let { Text(it) }
+            }, 0)
         }
         LaunchScope.item(listScope, "send", { itemScope: Any?, _: Any?, _: Any? ->
             CartContentLambda(session, first, second, scope, api, done as cv2<*>, result as cv2<*>, submitting as cv2<*>, makerName as cv2<*>,

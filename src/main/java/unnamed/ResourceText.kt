@@ -446,7 +446,7 @@ object ResourceText {
                 hg0.W(397575892, DismissButtonContent(21, onAction), composer),
                 null,
                 null,
-                hg0.W(1074150992, StateBoundContent(22, detail), composer),
+                hg0.W(1074150992, ContentStateLambda(22, detail as ObservableState), composer),
                 hg0.W(1243294767, DetailBodyContent(detail, context, loadError), composer),
                 null, 0L, 0L, 0L, 0L, null, composer,
                 ((dirtyAll shr 6) and 0xe) or 0x1b0030, 16284

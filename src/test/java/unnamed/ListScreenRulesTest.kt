@@ -160,8 +160,8 @@ class ListScreenRulesTest {
         val stats = SharedUtils.getJsonObjectOrNull(invite, "stats")
         val shown = texts(showList(LambdaBlock(bindings, code, activity, stats, 7)))
         assertEquals("邀请码 LINZAO01", shown[0])
-        assertEquals("最近邀请", shown[shown.size - 3])
-        assertEquals(setOf("周一鸣 · 已订阅", "陈造 · 已加入"), shown.takeLast(2).toSet())
+        assertEquals("最近邀请", shown[shown.size - 5])
+        assertEquals(setOf(listOf("周一鸣", "已订阅"), listOf("陈造", "已加入")), shown.takeLast(4).chunked(2).toSet())
         val none = texts(showList(LambdaBlock(ArrayList<Any>(), code, activity, stats, 7)))
         assertEquals(listOf("最近邀请", "还没有朋友通过你的链接加入。"), none.takeLast(2))
     }

@@ -239,6 +239,6 @@ public class AreaJobsTest {
         driver.tap("我的");
         driver.tap("邀请");
         assertTrue(driver.screen(), driver.shows("邀请码 LINZAO01"));
-        assertTrue(driver.screen().contains("2\n已加入") && driver.screen().contains("陈造 · 已加入"));
+        assertTrue(driver.screen().contains("2\n已加入") && driver.screen().contains("陈造\n已加入"));
     }
 }

@@ -276,7 +276,7 @@ public class MakerJobsTest {
     public void j83SearchesTheToolsCatalog() throws Exception {
         open("https://app.example/tools");
         assertTrue(driver.screen(), driver.shows("拓竹 A1 mini"));
-        driver.type("搜索工具", "Pi");
+        driver.type("搜索品牌、型号或工具", "Pi");
         driver.tap("搜索");
         assertTrue(driver.screen(), hides("拓竹 A1 mini"));
         assertTrue(driver.screen().contains("Raspberry Pi Pico W"));
