@@ -11,6 +11,7 @@ import android.util.Log
 import android.view.KeyEvent
 import androidx.work.impl.WorkDatabase
 import java.io.Serializable
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 
@@ -1068,6 +1069,8 @@ object ConsultationUiUtils {
             consultations.value = consultationItems.mapNotNull { it as? JsonObject }
         }
         val failure = result.exceptionOrNull()
+        // A cancelled load is no failure: it ends here and shows nothing.
+        if (failure is CancellationException) throw failure
         if (failure != null) {
             // A failure without a message leaves error null even though loading ends.
             error.value = failure.message
@@ -1089,6 +1092,7 @@ object ConsultationUiUtils {
             slots.value = items.mapNotNull { it as? JsonObject }
         }
         val failure = result.exceptionOrNull()
+        if (failure is CancellationException) throw failure
         if (failure != null) {
             error.value = failure.message
         }

@@ -3,6 +3,8 @@ package unnamed
 import com.daldadex.space.AppDriver
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
@@ -122,5 +124,17 @@ class EventsRulesTest {
         @Suppress("UNCHECKED_CAST")
         val seeded = (consultations.value as List<JsonObject>).single { it.getStringOrNull("id") == "con_seed_01" }
         assertEquals("canceled", seeded.getStringOrNull("status"))
+    }
+
+    @Test
+    fun aCancelledSlotsLoadShowsNoError() {
+        val error = state(null)
+        runBlocking {
+            launch {
+                cancel()
+                ConsultationUiUtils.loadSlots(api, state(null), state(emptyList<JsonObject>()), error, "cp_30")
+            }.join()
+        }
+        assertNull(error.value)
     }
 }
