@@ -3,15 +3,11 @@
 package unnamed
 
 import android.content.Context
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.material.icons.filled.Add
-import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.FilterChip
@@ -24,10 +20,10 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import java.net.URLEncoder
 import java.nio.charset.StandardCharsets
@@ -325,7 +321,7 @@ private fun DialogCloseButton(onDismiss: () -> Unit) {
 
 @Composable
 private fun QuestionDetailTitle(question: MutableState<JsonObject?>) {
-    Text(question.value?.stringOrNull("title") ?: "AMA 详情")
+    ContentStateLambda(0, question as ObservableState).invoke(currentComposer, 0)
 }
 
 /** Editing is offered while the question is in review or sent back for more detail, as in the list. */
@@ -356,16 +352,14 @@ private fun QuestionDetailBody(
         if (isLoading.value) CircularProgressIndicator()
         errorText.value?.let { Text(it) }
         val current = question.value ?: return@Column
-        Text(categoryLabel(current.stringOrNull("category") ?: ""))
-        Text(current.stringOrNull("body") ?: "")
-        current.objectOrNull("author")?.stringOrNull("handle")?.let { Text("提问者 @$it") }
+        ScreenContent(11, question as cv2<*>).invoke(LazyItemScopeImpl.INSTANCE, currentComposer, 0)
         current.objectOrNull("answer")?.let { answer ->
             Text("回答")
             answer.stringOrNull("summary")?.takeIf { it.isNotBlank() }?.let { Text(it) }
         }
         Text("优先级 ${current.intOrNull("priorityScore") ?: 0}")
         if (!session.isSignedIn) {
-            TextButton(onClick = onLoginRequired) { Text("登录后参与") }
+            TextButton(onClick = onLoginRequired) { DispatchFunction(14).invoke(ScopeInstances.COLUMN, currentComposer, 0) }
         } else {
             Row {
                 listOf(3, 5).forEach { points ->
@@ -445,7 +439,7 @@ private fun QuestionEditorConfirmButton(
             }
         },
         enabled = !isSaving.value && !isLoadingBody.value
-    ) { Text(if (isSaving.value) "保存中" else "保存") }
+    ) { ScreenContent(12, isSaving as cv2<*>).invoke(ScopeInstances.ROW, currentComposer, 0) }
 }
 
 @Composable
@@ -469,18 +463,18 @@ private fun QuestionsTopBar(
     val signedIn = { action: () -> Unit -> if (session.isSignedIn) action() else onLoginRequired() }
     Row {
         IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "返回") }
-        Text(if (isMine.value) "我的 AMA" else "AMA")
-        TextButton(onClick = { signedIn { isMine.value = !isMine.value } }) { Text(if (isMine.value) "公开问答" else "我的 AMA") }
+        ContentStateLambda(1, isMine as ObservableState).invoke(currentComposer, 0)
+        TextButton(onClick = { signedIn { isMine.value = !isMine.value } }) { ScreenContent(10, isMine as cv2<*>).invoke(ScopeInstances.ROW, currentComposer, 0) }
         IconButton(onClick = {
             scope.launch { loadQuestions(isRefreshing, isLoading, errorText, api, isMine, answerStatus, items, true) }
-        }) { Icon(Icons.Filled.Refresh, contentDescription = "刷新") }
+        }) { FormFieldLambda(11).invoke(currentComposer, 0) }
         TextButton(onClick = { signedIn { showPointsDialog.value = true } }) { Text("积分") }
-        IconButton(onClick = { signedIn { showCreate.value = true } }) { Icon(Icons.Filled.Add, contentDescription = "提问") }
+        IconButton(onClick = { signedIn { showCreate.value = true } }) { FormFieldLambda(10).invoke(currentComposer, 0) }
         IconButton(onClick = { signedIn { showConsultation.value = true } }) { FormFieldLambda(9).invoke(ComposeScope.require(), 0) }
     }
 }
 
-@Suppress("UNCHECKED_CAST")
+/** The list under the bar, the first commit's ScreenLambda (kind 0): the intro, the status chips, loading, error and retry, empty, the cards. */
 @Composable
 private fun QuestionsContent(
     padding: PaddingValues,
@@ -495,51 +489,8 @@ private fun QuestionsContent(
     selectedQuestionId: MutableState<String?>,
     editingQuestion: MutableState<JsonObject?>
 ) {
-    Column(Modifier.padding(padding)) {
-        Text("围绕创造、产品、内容和社区问题进行公开答疑与咨询预约。")
-        Row { STATUS_FILTERS.forEach { (value, label) -> FilterChip(answerStatus.value == value, { answerStatus.value = value }, { Text(label) }) } }
-        val list = items.value
-        val error = errorText.value
-        // The loading text and the error replace the list only while it is empty.
-        when {
-            isLoading.value && list.isEmpty() -> Text("正在读取 AMA")
-            error != null && list.isEmpty() -> {
-                Text(error)
-                TextButton(onClick = {
-                    scope.launch { loadQuestions(isRefreshing, isLoading, errorText, api, isMine, answerStatus, items, false) }
-                }) { Text("重试") }
-            }
-            list.isEmpty() -> {
-                Text(if (isMine.value) "还没有提问" else "这里还没有问题")
-                Text("提出一个具体问题，或换个回答状态查看。")
-            }
-            else -> list.forEach { item -> QuestionCard(item, isMine, selectedQuestionId, editingQuestion) }
-        }
-    }
-}
-
-/** One question's card; a tap opens the question, or its editor when it is the viewer's own and still editable. */
-@Suppress("UNCHECKED_CAST")
-@Composable
-internal fun QuestionCard(
-    item: JsonObject,
-    isMine: MutableState<Boolean>,
-    selectedQuestionId: MutableState<String?>,
-    editingQuestion: MutableState<JsonObject?>
-) {
-    val select = ReviewStatusAction(item, isMine as MutableValue<Any?>, selectedQuestionId as MutableValue<Any?>, editingQuestion as MutableValue<Any?>)
-    Column(Modifier.clickable { select.invoke() }) {
-        // In the viewer's own list the label follows the review, else the answer.
-        val status = if (isMine.value) when (item.stringOrNull("reviewStatus")) {
-            "archived" -> "已归档"
-            "needs_edit" -> "需要补充"
-            "declined" -> "未公开"
-            "approved" -> "已公开"
-            else -> "待审查"
-        } else if (item.stringOrNull("answerStatus") == "published") "已回答" else "待回答"
-        Text(categoryLabel(item.stringOrNull("category") ?: "") + " · " + status)
-        Text(item.stringOrNull("title") ?: "未命名问题")
-        item.objectOrNull("answer")?.stringOrNull("summary")?.takeIf { it.isNotBlank() }?.let { Text(it) }
-        Text((item.objectOrNull("author")?.stringOrNull("handle")?.let { "@$it  " } ?: "") + "优先级 ${item.intOrNull("priorityScore") ?: 0}")
-    }
+    ScreenLambda(
+        api, object : gl0 { override val coroutineContext = scope.coroutineContext }, isMine as cv2<*>, answerStatus as cv2<*>,
+        isLoading as cv2<*>, items as cv2<*>, errorText as cv2<*>, isRefreshing as cv2<*>, selectedQuestionId as cv2<*>, editingQuestion as cv2<*>
+    ).invoke(w73(padding.start.value, padding.top.value, padding.end.value, padding.bottom.value), currentComposer, 0)
 }

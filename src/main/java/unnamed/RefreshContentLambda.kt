@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
 import kotlinx.serialization.json.JsonObject
 
 /** The AMA question list inside the pull-to-refresh box: one card a question, a tap opening it (or its editor). */
@@ -15,7 +19,8 @@ class RefreshContentLambda(
         UiNodes.lazyList(composer as ComposerCore, l64.c, false, DrawBlock { list ->
             for (item in items.value as List<JsonObject>) {
                 LaunchScope.item(list, item.stringOrNull("id"), { _: Any?, _: Any?, _: Any? ->
-                    QuestionCard(item, mine as MutableState<Boolean>, selectedId as MutableState<String?>, editing as MutableState<JsonObject?>)
+                    val select = ReviewStatusAction(item, mine as MutableValue<*>, selectedId as MutableValue<*>, editing as MutableValue<*>)
+                    Column(Modifier.clickable { select.invoke() }) { QuestionLambda(item, mine, 0).invoke(AlignmentModifiers.INSTANCE, currentComposer, 0) }
                 }, 0)
             }
             Unit

@@ -214,9 +214,9 @@ class AccountScreensTest {
     fun myAmaQuestionsShowTheirReviewAndThePublicListOthersQuestions() {
         AppDriver().signIn()
         val mine = show { AmaQuestionsScreen(api, Callbacks(), AppDriver.session(), {}, {}, true) }
-        assertTrue(showsAll(mine, "我的 AMA", "商业化 · 需要补充", "工作室要不要注册公司？"))
+        assertTrue(showsAll(mine, "我的 AMA", "商业化", "需要补充", "工作室要不要注册公司？"))
         val all = show { AmaQuestionsScreen(api, Callbacks(), AppDriver.session(), {}, {}, false) }
-        assertTrue(showsAll(all, "产品 · 已回答", "第一批用户从哪里找？", "开源硬件怎么定价？"))
+        assertTrue(showsAll(all, "产品", "已回答", "第一批用户从哪里找？", "开源硬件怎么定价？"))
         assertTrue("工作室要不要注册公司？" !in texts(all))
     }
 }

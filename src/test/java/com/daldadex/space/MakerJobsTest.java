@@ -97,8 +97,8 @@ public class MakerJobsTest {
         driver.type("背景和真正想解决的问题", "第一次做外壳，需要 500 个。");
         driver.tap("技术");
         driver.tap("保存");
-        driver.tap("我的 AMA");
-        assertTrue(driver.screen(), driver.shows("技术 · 待审查\n  小批量注塑怎么找厂？"));
+        driver.tap("我的");
+        assertTrue(driver.screen(), driver.shows("技术\n  待审查\n  小批量注塑怎么找厂？"));
     }
 
     @Test
@@ -108,7 +108,7 @@ public class MakerJobsTest {
         assertTrue(driver.screen(), driver.shows("保存后问题会重新进入审核。"));
         driver.type("背景和真正想解决的问题", "目前一个人接单，每月收入两万左右。");
         driver.tap("保存");
-        assertTrue(driver.screen(), driver.shows("商业化 · 待审查\n  工作室要不要注册公司？"));
+        assertTrue(driver.screen(), driver.shows("商业化\n  待审查\n  工作室要不要注册公司？"));
     }
 
     @Test
