@@ -19,12 +19,13 @@ import kotlinx.serialization.json.JsonObject;
 final class AccountRoutes {
     private final StubServer server;
     private final Map<String, JsonObject> deletions = new LinkedHashMap<>();
-    private final Map<String, List<JsonObject>> blocks = new LinkedHashMap<>();
+    private final Map<String, List<JsonObject>> blocks;
     private final Map<String, List<JsonObject>> notifications = new LinkedHashMap<>();
     private final List<JsonObject> releases = new ArrayList<>();
 
     AccountRoutes(StubServer server, JsonObject seed) {
         this.server = server;
+        this.blocks = server.blocks;
         JsonObject account = (JsonObject) seed.get("account");
         ((JsonObject) account.get("deletions")).forEach((user, d) -> deletions.put(user, (JsonObject) d));
         perUser((JsonObject) account.get("blocks"), blocks);

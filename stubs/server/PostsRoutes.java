@@ -306,6 +306,13 @@ final class PostsRoutes {
         return call.bearer() == null ? null : server.signedIn(call);
     }
 
+    /** The ids of the users whom the viewer blocked (none signed out). */
+    private Set<String> blockedBy(String viewer) {
+        Set<String> ids = new HashSet<>();
+        for (JsonObject b : server.blocks.getOrDefault(viewer, List.of())) ids.add(str(b, "userId"));
+        return ids;
+    }
+
     /**
      * A post or flash note as the viewer sees it: its author, the like and repost counts and the viewer's own,
      * whether the viewer may delete it, and how much of it the viewer may read.
@@ -336,14 +343,18 @@ final class PostsRoutes {
                 "actionLabel", viewer == null ? "登录并订阅" : "订阅后阅读全文"));
     }
 
-    /** Rows of the kind, newest first, by the author whose handle is given if any; a page from cursor (an offset). */
+    /**
+     * Rows of the kind, newest first, by the author whose handle is given if any, else the feed: all but those of the
+     * users whom the viewer blocked; a page from cursor (an offset).
+     */
     private StubServer.Reply listPosts(StubServer.Call call, String kind) throws StubServer.Failure {
         String viewer = viewer(call), author = call.query().get("author");
         String tab = call.query().getOrDefault("tab", "latest");
         if (!tab.equals("latest")) throw new StubServer.Failure(400, "VALIDATION_FAILED", "tab 只能是 latest。");
         List<JsonObject> found = new ArrayList<>();
+        Set<String> blocked = blockedBy(viewer);
         for (JsonObject p : posts.values()) {
-            if (kind.equals(str(p, "kind")) && (author == null || author.equals(handles.get(str(p, "authorId"))))) found.add(p);
+            if (kind.equals(str(p, "kind")) && (author == null ? !blocked.contains(str(p, "authorId")) : author.equals(handles.get(str(p, "authorId"))))) found.add(p);
         }
         found.sort(Comparator.comparing((JsonObject p) -> str(p, "createdAt")).reversed());
         List<JsonElement> items = new ArrayList<>();

@@ -81,6 +81,8 @@ public final class StubServer {
     final Map<String, JsonObject> needs = new LinkedHashMap<>();
     /** Profile handles by user id: the profile routes keep them current, the posts and block routes read them. */
     final Map<String, String> handles = new HashMap<>();
+    /** Blocked users by the id of the user who blocked them: the block routes keep them, the posts routes leave their posts out of that user's feed. */
+    final Map<String, List<JsonObject>> blocks = new LinkedHashMap<>();
     /** Points balances by user id: asking with points and boosting (posts routes) and booking (events routes) draw on them. */
     final Map<String, Integer> points = new HashMap<>();
     /** Uploaded assets by id: the posts routes plan and upload them, the needs routes attach them. */

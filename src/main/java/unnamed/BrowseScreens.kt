@@ -80,9 +80,8 @@ fun PublicProfileScreen(handle: String, api: ApiClient, session: SessionSnapshot
                         val value = contact.getStringOrNull("value")
                         val access = contact.getStringOrNull("accessStatus")
                         if (value != null) Text(value)
-                        else if (access == "pending") Text(access)
                         else TextButton(onClick = { scope.launch { ProfileAccessRequestJob(contact, requesting, api, contacts, handle, session, profile, error) } },
-                            enabled = requesting.value == null) { ComposeSwitchLambda(6).invoke(ScopeInstances.ROW, currentComposer, 0) }
+                            enabled = requesting.value == null && access != "pending") { ComposeSwitchLambda(6).invoke(ScopeInstances.ROW, currentComposer, 0) }
                     }
                     postsError.value?.let { Text(it) }
                     if (posts.value.isEmpty() && !loading.value) FooterContentLambda(2, false).invoke(LazyItemScopeImpl.INSTANCE, composer, 0)

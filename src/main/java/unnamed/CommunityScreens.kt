@@ -2,6 +2,8 @@
 
 package unnamed
 
+import android.content.Context
+import android.content.Intent
 import android.net.Uri
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
@@ -234,15 +236,26 @@ internal fun detailPath(kind: String, id: String): String = when (kind) {
 } + UrlCodec.encode(id)
 
 /**
+ * The content page's share (分享): its title and the link that the app's router opens for it
+ * (/posts, /flash-notes, /articles or /collections and the id) go to the system share sheet.
+ */
+internal fun shareContent(context: Context, kind: String, id: String, item: JsonObject?) {
+    val link = "https://app.example/" + kind + "s/" + UrlCodec.encode(id)
+    val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, listOfNotNull(item?.getStringOrNull("title"), link).joinToString(" "))
+    context.startActivity(Intent.createChooser(send, "分享").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+}
+
+/**
  * A content page, content/{kind}/{id}: the post, flash note, article or collection loaded by
- * DraftSaver.fetchPostDetail, read as far as the viewer may (a gate beyond). A post or flash note has its
- * like, repost and quote, its menu (report, delete, block the author) and its
- * comments with a reply; a collection lists its articles.
+ * DraftSaver.fetchPostDetail, read as far as the viewer may (a gate beyond); the bar (ActionHandler 8, 10, 11)
+ * shares it (shareContent). A post or flash note has its like, repost and quote, its menu (report, delete,
+ * block the author) and its comments with a reply; a collection lists its articles.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun ContentDetailScreen(kind: String, id: String, api: ApiClient, session: SessionSnapshot, onBack: () -> Any?, navigate: DrawBlock, onLogin: () -> Any?, imageLoader: Callbacks) {
     val scope = rememberCoroutineScope()
+    val context = LocalContext.current
     val loading = remember(kind, id) { mutableStateOf<Any?>(true) }
     val error = remember(kind, id) { mutableStateOf<Any?>(null) }
     val item = remember(kind, id) { mutableStateOf<Any?>(null) }
@@ -263,8 +276,9 @@ fun ContentDetailScreen(kind: String, id: String, api: ApiClient, session: Sessi
     val social = kind == "post" || kind == "flash-note"
     val entry = post?.let(::feedItem)
     Column {
-        appTopBar(when (kind) { "flash-note" -> "闪念"; "article" -> "文章"; "collection" -> "合集"; else -> "点子" }, gj1 { onBack() }) {
-            if (social && entry != null) IconButton(onClick = { menuOpen.value = true }) { Icon(ImageVector("Outlined.MoreVert"), "更多") }
+        appTopBar(when (kind) { "flash-note" -> "闪念"; "article" -> "文章"; "collection" -> "合集"; else -> "点子" }, gj1 { onBack() }, ActionHandler(8)) {
+            if (entry != null) IconButton(onClick = { shareContent(context, kind, id, post) }) { ActionHandler(10).invoke(composer, 0) }
+            if (social && entry != null) IconButton(onClick = { menuOpen.value = true }) { ActionHandler(11).invoke(composer, 0) }
         }
         if (menuOpen.value == true && entry != null) {
             ScreenLambda(session, gj1 { onLogin() }, entry.summary, kind, object : gl0 { override val coroutineContext = scope.coroutineContext }, api, menuOpen as cv2<Any?>, reportOpen as cv2<Any?>,
@@ -306,7 +320,7 @@ fun ContentDetailScreen(kind: String, id: String, api: ApiClient, session: Sessi
                     mutableStateOf<String?>(null), mutableStateOf<JsonObject?>(null), feed, open, if (parsed.repostedByViewer == true) 1 else 0)
                 scope.launch { job.send() }
             }) { ScreenContent(29, MutableStateImpl(parsed.repostCount ?: 0)).invoke(ScopeInstances.ROW, composer, 0) }
-            TextButton(onClick = { if (session.isSignedIn) quoteOpen.value = true else onLogin() }) { ActionHandler(3).invoke(composer, 0) }
+            IconButton(onClick = { if (session.isSignedIn) quoteOpen.value = true else onLogin() }) { ActionHandler(17).invoke(composer, 0) }
         }
         Comments(entry.id, api, session, onLogin)
         if (quoteOpen.value) QuoteDialog(api, entry.id, { quoteOpen.value = false }, message)

@@ -39,8 +39,9 @@ object DraftSaver {
 
     /**
      * Keeps text and images as the account's draft; with discard, or nothing left to keep, drops
-     * the draft and its image files. The kept draft goes to draftState, a failure's message to
-     * errorState.
+     * the draft and its image files. The kept draft goes to draftState before it is written, so that
+     * a save made meanwhile (text typed while picked images are saved) starts from it; a failure's
+     * message goes to errorState.
      */
     @JvmStatic
     suspend fun saveDraft(
@@ -57,8 +58,8 @@ object DraftSaver {
                 draftState.value = DraftData()
             } else {
                 val draft = DraftData(text, media)
-                store.updateDraft(draft)
                 draftState.value = draft
+                store.updateDraft(draft)
             }
         }.onFailure { errorState.value = it.message }
     }

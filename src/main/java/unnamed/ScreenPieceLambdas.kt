@@ -29,13 +29,13 @@ class ContextActionLambda(private val context: Context, private val item: Mutabl
     }
 }
 
-/** A feed tab's chip: its tab becomes the selected one and the feed shown so far is cleared, as FeedContent's chips do. */
+/** A feed tab's chip: its tab becomes the selected one; a new tab clears the feed shown so far, as FeedContent reloads it. */
 class TagSelectLambda(
     private val tag: ProductTag, private val model: DraftModel, private val selected: MutableState<Any?>,
     second: MutableState<*>, third: MutableState<*>,
 ) : Action {
     override fun invoke(): Any? {
-        model.feed.value = emptyList()
+        if (selected.value != tag) model.feed.value = emptyList()
         selected.value = tag
         return Unit
     }

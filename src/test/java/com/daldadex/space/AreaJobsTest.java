@@ -1,7 +1,11 @@
 package com.daldadex.space;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -69,6 +73,13 @@ public class AreaJobsTest {
     }
 
     @Test
+    public void j15TheReselectedTabKeepsItsList() {
+        start();
+        driver.tap("最新");
+        assertTrue(driver.screen(), driver.shows("折叠工作台图纸"));
+    }
+
+    @Test
     public void j16LikesAPostInTheFeedOnceSignedIn() throws Exception {
         start();
         assertTrue(driver.shows("折叠工作台图纸"));
@@ -94,6 +105,15 @@ public class AreaJobsTest {
     }
 
     @Test
+    public void j19ThePageSharesTheContentsLink() {
+        start();
+        driver.open("https://app.example/posts/pst_kiln_02");
+        driver.tap("分享");
+        Intent send = shadowOf(driver.controller.get()).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("小型电窑选型 https://app.example/posts/pst_kiln_02", send.getStringExtra(Intent.EXTRA_TEXT));
+    }
+
+    @Test
     public void j20CommentsOnAPost() throws Exception {
         signedIn();
         driver.open("https://app.example/posts/pst_kiln_02");
@@ -108,7 +128,7 @@ public class AreaJobsTest {
     public void j21QuotesAPost() throws Exception {
         signedIn();
         driver.open("https://app.example/posts/pst_kiln_02");
-        driver.tap("引用并说点什么");
+        driver.tap("引用");
         assertTrue(driver.screen(), driver.screen().contains("[button] (disabled)\n    发布"));
         driver.type("写下你引用它的理由", "同问，预算两千");
         driver.tap("发布");
@@ -219,7 +239,7 @@ public class AreaJobsTest {
         assertTrue(driver.shows("申请查看"));
         driver.tap("申请查看");
         assertTrue(AppDriver.waitFor(() -> served("POST /v1/profile-contacts/pc_guest_wechat/access-requests")));
-        assertTrue(driver.screen(), driver.shows("微信\npending"));
+        assertTrue(driver.screen(), driver.shows("微信\n[button] (disabled)\n  申请查看"));
     }
 
     @Test
