@@ -238,7 +238,7 @@ private fun AddressEditor(scope: gl0, api: CommerceApi, addresses: MutableStateI
         confirmButton = {
             TextButton(enabled = saving.value != true, onClick = {
                 NavGraphSetup(scope, saving, api, error, addresses, address, editorOpen, draft, 1).invoke(draft.value)
-            }) { ScreenContent(12, saving).invoke(ScopeInstances.ROW, currentComposer, 0) }
+            }) { ScreenContent(15, saving).invoke(ScopeInstances.ROW, currentComposer, 0) }
         },
         dismissButton = { TextButton(onClick = { editorOpen.value = false }) { ContentLambda(6).invoke(ScopeInstances.BOX, currentComposer, 0) } },
     )

@@ -8,7 +8,7 @@ import kotlinx.serialization.json.JsonObject
 
 /**
  * List contents: the events list (its hero with the type and registration filters, MakerPageContent 7;
- * the events, a tap opens one by slug) and a maker's profile (its header and body, its official website, 值得先看, accounts,
+ * the events, a tap opens one by slug) and a maker's profile (its header, region and languages, 持续在做什么 and body, its official website, 值得先看, accounts,
  * files, related items, sources and the claim / correction / content forms).
  */
 @Suppress("UNCHECKED_CAST")
@@ -38,6 +38,8 @@ class y3 private constructor(private val maker: Boolean, private val v: Array<An
         val openRoute = v[3] as DrawBlock
         val objects = { key: String -> ArrayList<Any?>(detail.getJsonArrayOrNull(key).toJsonObjectList()) }
         LaunchScope.item(scope, "head", MakerContentRenderer(detail, v[1] as Callbacks, 1), 0)
+        LaunchScope.item(scope, "region", ContentBlockRenderer(detail, 5), 0)
+        LaunchScope.item(scope, "doing", ContentBlockRenderer(detail, 6), 0)
         LaunchScope.item(scope, "body", MakerContentRenderer(detail, v[1] as Callbacks, 0), 0)
         detail.getStringOrNull("officialUrl")?.takeIf { it.isNotBlank() }?.let { url ->
             LaunchScope.item(scope, "website", { s: Any?, c: Any?, f: Any? -> ShopUiLambda(RouteOpener(LocalContext.current), 10, url).invoke(s, c, f) }, 0)
