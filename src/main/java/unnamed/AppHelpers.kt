@@ -1546,8 +1546,8 @@ abstract class AppHelpers {
                             ),
                             composer,
                         )
-                    val dismissButton = hg0.W(-1961894438, s6(17, dialogVisible), composer)
-                    val textContent = hg0.W(-615907273, s6(18, dialogText), composer)
+                    val dismissButton = hg0.W(-1961894438, ContentStateLambda(17, dialogVisible as ObservableState), composer)
+                    val textContent = hg0.W(-615907273, ContentStateLambda(18, dialogText as ObservableState), composer)
                     tr4.a(
                         onDismiss, confirmButton, null, dismissButton, lambdaU, textContent, null, 0L, 0L, 0L, 0L,
                         null, composer, 1772598, 16276,
@@ -1575,7 +1575,7 @@ abstract class AppHelpers {
                             o60(coroutineScope, detail, repository, target, statusMessage, confirmTarget, error, 4),
                             composer,
                         ),
-                        null, hg0.W(-1293724962, s6(16, confirmTarget), composer), lambdaX, lambdaY, null, 0L, 0L,
+                        null, hg0.W(-1293724962, ContentStateLambda(16, confirmTarget as ObservableState), composer), lambdaX, lambdaY, null, 0L, 0L,
                         0L, 0L, null, composer, 1772598, 16276,
                     )
                     composer.p(false)
@@ -2337,7 +2337,7 @@ abstract class AppHelpers {
                 tr4.a(
                     onDismiss, hg0.W(1584974071, xu(item, 22, context), composer), null,
                     hg0.W(2011528569, ComposeBlockLambda(sourceUrl, context, Action { onDismiss.invoke() }), composer),
-                    hg0.W(-1856884229, s6(28, item), composer),
+                    hg0.W(-1856884229, ContentStateLambda(28, item as ObservableState), composer),
                     hg0.W(503876668, xu(item, 21, error), composer), null, 0L, 0L, 0L, 0L, null, composer,
                     ((dirty shr 9) and 0xe) or 0x1b0c30, 16276,
                 )

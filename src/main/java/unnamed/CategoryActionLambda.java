@@ -1,11 +1,11 @@
 package unnamed;
 
-/** A category chip's tap (mode 8): the category becomes the selected one. */
+/** A search kind chip's tap (mode 8): the kind becomes the selected one. */
 public final class CategoryActionLambda implements Action {
-    private final Category category;
+    private final FeedKind category;
     private final MutableState state;
 
-    public CategoryActionLambda(Category category, int mode, MutableState state) {
+    public CategoryActionLambda(FeedKind category, int mode, MutableState state) {
         this.category = category;
         this.state = state;
     }

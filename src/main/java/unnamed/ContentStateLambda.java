@@ -504,8 +504,8 @@ public final class ContentStateLambda implements BinaryFunction {
                     // Every caseIndex not matched above, including negative values, renders this
                     // Category selector. An unhandled index therefore never fails and always shows
                     // this list.
-                    for (Category category : (Iterable<Category>) Category.entries) {
-                        boolean selected2 = (Category) state.getValue() == category;
+                    for (FeedKind category : (Iterable<FeedKind>) FeedKind.getEntries()) {
+                        boolean selected2 = (FeedKind) state.getValue() == category;
                         boolean changed2 = scope28.changed(category.ordinal());
                         Object remembered14 = scope28.rememberedValue();
                         // As with ContentType above, the cached handler is replaced when the

@@ -559,7 +559,7 @@ public final class StoreSectionContent implements ContentLambda5 {
                     // The selected search type must be non-null. Its ordinal is passed as the
                     // index of the type selector.
                     j82.a(((FeedKind) selectedSearchType.getValue()).ordinal(), null, 0L, 0L, null, null,
-                            hg0.W(1096112846, new s6(29, selectedSearchType), $composer6), $composer6, 1572864);
+                            hg0.W(1096112846, new ContentStateLambda(29, (ObservableState) selectedSearchType), $composer6), $composer6, 1572864);
                     // Order matters here. A running search wins over everything, an error shows
                     // only when there are no results, the intro text shows before the first
                     // search, and only then is an empty result distinguished from a list.
