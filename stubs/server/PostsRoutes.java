@@ -482,9 +482,14 @@ final class PostsRoutes {
         return q;
     }
 
+    /** A question with its author, and isMine for the viewer who asked it. */
+    private JsonObject asSeenBy(JsonObject q, String userId) {
+        return with(withAuthor(q), "isMine", str(q, "authorId").equals(userId));
+    }
+
     private StubServer.Reply question(StubServer.Call call) throws StubServer.Failure {
         String userId = call.bearer() == null ? null : server.signedIn(call);
-        return ok(obj("data", obj("question", withAuthor(visibleQuestion(call, userId)))));
+        return ok(obj("data", obj("question", asSeenBy(visibleQuestion(call, userId), userId))));
     }
 
     private void requirePermission(String userId, String permission, String message) throws StubServer.Failure {
@@ -559,7 +564,7 @@ final class PostsRoutes {
         spend(userId, amount);
         q = with(q, "priorityScore", number(q, "priorityScore") + amount);
         questions.put(str(q, "id"), q);
-        return ok(obj("data", obj("question", withAuthor(q), "pointsBalance", points.getOrDefault(userId, 0))));
+        return ok(obj("data", obj("question", asSeenBy(q, userId), "pointsBalance", points.getOrDefault(userId, 0))));
     }
 
     // Maker needs.

@@ -10,10 +10,8 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -324,13 +322,10 @@ private fun QuestionDetailTitle(question: MutableState<JsonObject?>) {
     ContentStateLambda(0, question as ObservableState).invoke(currentComposer, 0)
 }
 
-/** Editing is offered while the question is in review or sent back for more detail, as in the list. */
+/** The first commit's ComposeBlockLambda 0: 补充问题 while the question is the viewer's own and in review or sent back, and 分享 (ContextActionLambda 0). */
 @Composable
 private fun QuestionDetailActions(question: MutableState<JsonObject?>, onEdit: (JsonObject) -> Unit, context: Context) {
-    val current = question.value ?: return
-    if (current.stringOrNull("reviewStatus") in listOf("pending_review", "needs_edit")) {
-        TextButton(onClick = { onEdit(current) }) { Text("补充问题") }
-    }
+    ComposeBlockLambda(question, DrawBlock { onEdit(it as JsonObject) }, context, 0).invoke(currentComposer, 0)
 }
 
 @Composable
@@ -389,27 +384,9 @@ private fun QuestionEditorForm(
     isLoadingBody: MutableState<Boolean>,
     errorText: MutableState<String?>
 ) {
-    Column {
-        if (isLoadingBody.value) CircularProgressIndicator()
-        OutlinedTextField(title.value, { title.value = it }, label = { Text("问题标题") }, singleLine = true)
-        OutlinedTextField(body.value, { body.value = it }, label = { Text("背景和真正想解决的问题") }, minLines = 4)
-        Text("分类")
-        Row { CATEGORY_OPTIONS.forEach { (value, label) -> FilterChip(category.value == value, { category.value = value }, { Text(label) }) } }
-        // Visibility and points are sent only with a new question; an edit goes back to review.
-        if (isEdit) {
-            Text("保存后问题会重新进入审核。")
-        } else {
-            Text("可见范围")
-            Row {
-                listOf("public" to "公开问题", "private" to "仅自己").forEach { (value, label) ->
-                    FilterChip(visibility.value == value, { visibility.value = value }, { Text(label) })
-                }
-            }
-            Text("优先积分")
-            Row { listOf(0, 3, 5).forEach { p -> FilterChip(points.value == p, { points.value = p }, { Text("$p 积分") }) } }
-        }
-        errorText.value?.let { Text(it) }
-    }
+    if (isLoadingBody.value) CircularProgressIndicator()
+    // The first commit's SheetEffect 0: the fields and 分类, the category rows, 可见范围 and the points (or the edit's note), the error.
+    LazyLists.lazyColumn(null, null, null, null, null, null, false, null, SheetEffect(isEdit, title, body, category, visibility, points, errorText, 0), currentComposer, 0, 494)
 }
 
 @Suppress("UNCHECKED_CAST")

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import android.content.Intent
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.Icon
@@ -21,10 +22,17 @@ class CallbackActionLambda(private val onAction: DrawBlock, private val item: Mu
     override fun invoke(): Any? = onAction.invoke(item.value)
 }
 
-/** Shares the need the state holds (ExternalLinkAction); nothing while there is none. */
+/**
+ * Shares what the state holds, nothing while there is none: kind 1 the need (ExternalLinkAction); kind 0 the AMA
+ * question, its title and the link that the app's router opens to the AMA (/ama/ID).
+ */
 class ContextActionLambda(private val context: Context, private val item: MutableState<*>, private val kind: Int) : Action {
     override fun invoke(): Any? {
-        (item.value as JsonObject?)?.let { ExternalLinkAction(context, it).invoke() }
+        val shown = item.value as JsonObject? ?: return Unit
+        if (kind == 1) return ExternalLinkAction(context, shown).invoke()
+        val link = "https://app.example/ama/" + UrlCodec.encode(shown.stringOrNull("id") ?: "")
+        val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, listOfNotNull(shown.stringOrNull("title"), link).joinToString(" "))
+        context.startActivity(Intent.createChooser(send, "分享").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
         return Unit
     }
 }

@@ -87,6 +87,10 @@ public class MakerJobsTest {
         assertTrue(driver.screen(), driver.shows("优先级 6"));
         driver.tap("优先积分 +3");
         assertTrue(driver.screen(), driver.shows("优先级 9"));
+        assertFalse(driver.screen().contains("补充问题"));
+        driver.tap("分享");
+        Intent send = shadowOf(driver.controller.get()).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("开源硬件怎么定价？ https://app.example/ama/amq_seed_02", send.getStringExtra(Intent.EXTRA_TEXT));
     }
 
     @Test
@@ -105,6 +109,7 @@ public class MakerJobsTest {
     public void j65EditsAQuestionBackIntoReview() throws Exception {
         open("https://app.example/ama/me");
         driver.tap("工作室要不要注册公司？");
+        assertTrue(driver.screen(), driver.shows("补充问题\n  [button]\n    image: Filled.Share\n    分享"));
         assertTrue(driver.screen(), driver.shows("保存后问题会重新进入审核。"));
         driver.type("背景和真正想解决的问题", "目前一个人接单，每月收入两万左右。");
         driver.tap("保存");
