@@ -1057,7 +1057,7 @@ abstract class AppHelpers {
                 t45.d(player, listener as ij1, composer)
                 iz1.o(
                     dn0.q(dn0.B(l64.a, 8.0f, 4.0f), false, null, null, onClick, 15), null,
-                    hg0.W(-873829553, pi0(controller, episode, playing, 3), composer), composer, 384, 2,
+                    hg0.W(-873829553, ShopPanelLambda(controller, episode, playing, 3), composer), composer, 384, 2,
                 )
             } else {
                 composer.R()
@@ -1314,7 +1314,7 @@ abstract class AppHelpers {
                 // new authentication flag.
                 t45.k(eventId, signedIn, effect as wj1, composer)
                 p62.h(
-                    null, hg0.W(-602981275, df2(detail, onBack, context, eventId, 6), composer), null, null, null,
+                    null, hg0.W(-602981275, ComposeLambda2(detail, onBack, context, eventId, 6), composer), null, null, null,
                     0, 0L, 0L, null,
                     hg0.W(
                         1994798128,

@@ -52,7 +52,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
         this.thirdCapture = third;
     }
 
-    public ComposeLambda2(MutableState first, DrawBlock fourth, Object second, Object third, int switchId) {
+    public ComposeLambda2(MutableState first, kotlin.Function fourth, Object second, Object third, int switchId) {
         this.switchId = switchId;
         this.firstCapture = first;
         this.fourthCapture = fourth;
@@ -408,7 +408,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
                 return unit;
             case 6:
                 MutableState visibleState = (MutableState) firstState;
-                Action onDismiss = (Action) fourthState;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) fourthState;
                 Context context6 = (Context) secondState;
                 String text6 = (String) thirdState;
                 ComposeScope scope6 = (ComposeScope) composerArg;

@@ -237,7 +237,7 @@ public final class LambdaBlock implements ContentBuilder {
                 LaunchScope scope = (LaunchScope) p1;
                 JsonContextContent headerContent = new JsonContextContent(header, context, 1);
                 LaunchScope.item(scope, null, new ComposeContentLambda(headerContent, true, 339243046), 3);
-                JsonContent detailsContent = new JsonContent(details, 8);
+                ContentBlockRenderer detailsContent = new ContentBlockRenderer(details, 8);
                 LaunchScope.item(scope, null, new ComposeContentLambda(detailsContent, true, -81271793), 3);
                 LaunchScope.item(scope, null, SectionItems.HEADER_ITEM, 3);
                 // An empty list shows a single placeholder item instead of rows.
