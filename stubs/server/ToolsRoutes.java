@@ -203,15 +203,15 @@ final class ToolsRoutes {
         return StubServer.ok(StubServer.obj("data", StubServer.obj("maker", maker)));
     }
 
-    /** A knowledge library's first items: q in title or summary, category equal, limit a page from the cursor. */
+    /** A knowledge library's first items: q in name or summary, category name equal, limit a page from the cursor. */
     private StubServer.Reply library(StubServer.Call call) throws StubServer.Failure {
         List<JsonObject> rows = libraries.get(call.params().get("library"));
         if (rows == null) throw new StubServer.Failure(404, "NOT_FOUND", "资料库不存在。");
         Map<String, String> query = call.query();
         String needle = StubServer.blank(query.get("q")) ? null : query.get("q").trim().toLowerCase(Locale.ROOT);
         List<JsonObject> found = rows.stream()
-                .filter(r -> needle == null || (StubServer.str(r, "title") + " " + StubServer.str(r, "summary")).toLowerCase(Locale.ROOT).contains(needle))
-                .filter(r -> equal(query.get("category"), r, "category")).toList();
+                .filter(r -> needle == null || (StubServer.str(r, "name") + " " + StubServer.str(r, "summary")).toLowerCase(Locale.ROOT).contains(needle))
+                .filter(r -> equal(query.get("category"), (JsonObject) r.get("category"), "name")).toList();
         int from = Math.min(number(query.get("cursor"), 0, Integer.MAX_VALUE, "cursor"), found.size());
         int to = Math.min(from + number(query.get("limit"), 20, 50, "limit"), found.size());
         return StubServer.ok(StubServer.obj("data", StubServer.obj("items", new JsonArray(new ArrayList<JsonElement>(found.subList(from, to))),

@@ -5,11 +5,11 @@ import kotlinx.serialization.json.JsonObject;
 /** A material's action (kind 0): correcting it, which hands the material to the handler. */
 public final class ActionsContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final JsonObject detail;
-    public final DetailController role;
+    public final MakerRef role;
     public final ItemClickHandler handler;
     public final int kind;
 
-    public ActionsContent(JsonObject detail, DetailController role, ItemClickHandler handler, int kind) {
+    public ActionsContent(JsonObject detail, MakerRef role, ItemClickHandler handler, int kind) {
         this.detail = detail;
         this.role = role;
         this.handler = handler;

@@ -165,7 +165,7 @@ fun KnowledgeItemScreen(library: String, slug: String, api: ApiClient, images: C
         else if (entry === item.value) router.linkChannel.j("global-makers/" + UrlCodec.encode(slug) + "/correction")
     }
     val body = StoreSectionContent(scope, loading as cv2<*>, error as cv2<*>, api, ref, slug, item as cv2<*>, images, openEntry)
-    p62.h(null, { appTopBar(libraryTitles[library] ?: "公开资料", gj1 { onBack() }) }, null, null, null, 0, 0L, 0L, null,
+    p62.h(null, { appTopBar(ref.defaultLabel, gj1 { onBack() }) }, null, null, null, 0, 0L, 0L, null,
         { padding: Any?, c: Any?, flags: Any? ->
             body.invoke(padding, c, flags)
             (item.value as JsonObject?)?.let { SourceListLambda(it, ScreenTheme(), RouteOpener(context), 0).invoke(LazyItemScopeImpl.INSTANCE, c, 0) }

@@ -302,11 +302,11 @@ public final class LambdaBlock implements ContentBuilder {
             }
             case 10: {
                 JsonObject detail = (JsonObject) this.capturedA;
-                DetailController controller = (DetailController) this.capturedB;
+                MakerRef controller = (MakerRef) this.capturedB;
                 MemoryCacheProvider cache = (MemoryCacheProvider) this.capturedC;
                 ItemClickHandler clickHandler = (ItemClickHandler) this.capturedD;
                 LaunchScope scope = (LaunchScope) p1;
-                JsonHeaderContent header = new JsonHeaderContent(detail, 11, controller);
+                ShopUiLambda header = new ShopUiLambda(detail, 11, controller);
                 LaunchScope.item(scope, null, new ComposeContentLambda(header, true, 917042870), 3);
                 // Each optional section is added only when its data is present. The header, the
                 // actions and the end item are always added.

@@ -27,8 +27,9 @@ class ScreenArgs(@JvmField val library: String)
 
 /**
  * The first page of a knowledge library (processes, materials or standard_parts) with the
- * search fields (q, category) as its query, trimmed, blank ones left out. The items go to items and
- * the next page's cursor to cursor; a failure's message goes to error; loading is cleared either way.
+ * search fields (q, category) as its query, trimmed, blank ones left out. The items go to items,
+ * the next page's cursor to cursor and the list's data (its meta) to meta; a failure's message goes
+ * to error; loading is cleared either way.
  */
 suspend fun loadFields(
     fields: Map<String, String>,
@@ -38,23 +39,22 @@ suspend fun loadFields(
     error: MutableState<String?>,
     cursor: MutableState<String?>,
     args: ScreenArgs,
+    meta: MutableState<Any?>? = null,
 ) {
     loading.value = true
     error.value = null
     runCatching {
         val query = fields.mapValues { it.value.trim() }.filterValues { it.isNotEmpty() }
         val data = client.get("/v1/maker-knowledge/" + args.library, query).getJsonObjectOrNull("data")
+        meta?.value = data
         items.value = data?.getJsonArrayOrNull("items").orEmpty().filterIsInstance<JsonObject>()
         cursor.value = data?.getJsonObjectOrNull("pageInfo")?.getStringOrNull("nextCursor")
     }.onFailure { error.value = it.message }
     loading.value = false
 }
 
-/** The libraries' names, by their route id. */
-internal val libraryTitles = mapOf("processes" to "工艺", "materials" to "材料", "standard_parts" to "标准件")
-
 /**
- * A knowledge library (route maker-knowledge/{library}): its first items, searched by q; an
+ * A knowledge library (route maker-knowledge/{library}): its header (ShopUiLambda 12), its first items, searched by q; an
  * item opens its page maker-knowledge/{library}/{slug}.
  */
 @Suppress("UNCHECKED_CAST")
@@ -65,20 +65,21 @@ fun KnowledgeLibraryScreen(library: String, api: ApiClient, onBack: () -> Unit, 
     val loading = remember(library) { mutableStateOf(true) }
     val error = remember(library) { mutableStateOf<String?>(null) }
     val cursor = remember(library) { mutableStateOf<String?>(null) }
+    val meta = remember(library) { mutableStateOf<Any?>(null) }
     val query = remember(library) { mutableStateOf("") }
     val searched = remember(library) { mutableStateOf("") }
     val ref = MakerRef.entries.firstOrNull { it.id == library }
     val scope = rememberCoroutineScope()
-    val load: suspend () -> Unit = { loadFields(mapOf("q" to searched.value), api, items, loading, error, cursor, args) }
+    val load: suspend () -> Unit = { loadFields(mapOf("q" to searched.value), api, items, loading, error, cursor, args, meta) }
     LaunchedEffect(library, searched.value) { load() }
     Scaffold(topBar = {
         Row {
             IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, "返回") }
-            Text(libraryTitles[library] ?: "公开资料")
         }
     }) {
         val composer = currentComposer
         Column {
+            ref?.let { ShopUiLambda(it, 12, meta).invoke(LazyItemScopeImpl.INSTANCE, composer, 0) }
             Row {
                 OutlinedTextField(query.value, { query.value = it }, placeholder = { ScreenContentLambda(27).invoke(null, currentComposer, 0) })
                 TextButton(onClick = { searched.value = query.value.trim() }) { Text("搜索") }
@@ -92,8 +93,8 @@ fun KnowledgeLibraryScreen(library: String, api: ApiClient, onBack: () -> Unit, 
                 items.value.isEmpty() -> ScreenContentLambda(28).invoke(null, composer, 0)
                 else -> for (item in items.value) {
                     Column(Modifier.clickable { ref?.let { ContentActionLambda(item, DrawBlock { navigate(it as String) }, it, 4).invoke() } }) {
-                        Text(item.getStringOrNull("title") ?: "公开资料")
-                        item.getStringOrNull("category")?.let { Text(it) }
+                        Text(item.getStringOrNull("name") ?: "公开资料")
+                        item.getJsonObjectOrNull("category")?.getStringOrNull("name")?.let { Text(it) }
                         item.getStringOrNull("summary")?.let { Text(it) }
                     }
                 }

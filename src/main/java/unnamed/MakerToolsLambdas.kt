@@ -267,7 +267,7 @@ class ConsultationBody(
                     Text(gateInfo.stringOrNull("title") ?: "")
                     Text(gateInfo.stringOrNull("message") ?: "")
                     Button({ if (session.isSignedIn()) onMembership.invoke() else onLogin.invoke() }) {
-                        Text(gateInfo.stringOrNull("actionLabel") ?: "了解更多")
+                        ScreenContentLambda2(16, gate).invoke(ScopeInstances.ROW, currentComposer, 0)
                     }
                 }
             }
@@ -335,7 +335,7 @@ class DetailLoadEffect(
     }
 }
 
-/** A tool's detail: price, summary, description, specifications and its site. */
+/** A tool's detail: its head (ScreenContentLambda2 11: brand · model, price, summary), description, specifications and its site. */
 class DetailBodyContent(private val detail: cv2<Any?>, private val context: Context, private val loadError: cv2<Any?>) : wj1 {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val error = loadError.value as String?
@@ -346,8 +346,7 @@ class DetailBodyContent(private val detail: cv2<Any?>, private val context: Cont
             } else if (product == null) {
                 CircularProgressIndicator()
             } else {
-                product.objectOrNull("price")?.let { Text(ResourceText.formatPrice(it)) }
-                product.stringOrNull("summary")?.let { Text(it) }
+                ScreenContentLambda2(11, detail).invoke(LazyItemScopeImpl.INSTANCE, currentComposer, 0)
                 product.stringOrNull("description")?.let { Text(it) }
                 for (spec in product.arrayOrNull("specs").toJsonObjectList()) {
                     Text("${spec.stringOrNull("label")}：${spec.stringOrNull("value")}")

@@ -5,7 +5,7 @@ public final class SectionCards {
     private SectionCards() {
     }
 
-    public static void section(CardStyle style, kotlin.jvm.functions.Function1 content, Object modifier, rk1 composer, int changed) {
+    public static void section(MakerRef style, kotlin.jvm.functions.Function1 content, Object modifier, rk1 composer, int changed) {
         iz1.o(modifier, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
             ExploreCards.card(style.defaultEyebrow, style.defaultLabel, style.defaultDescription, null, style.badgeColor, (ComposerCore) c, 0, 0);
             ItemListBuilder entries = new ItemListBuilder();

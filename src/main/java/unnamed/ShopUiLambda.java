@@ -13,7 +13,7 @@ import kotlinx.serialization.json.JsonObject;
  * other objects fails with ClassCastException on first invoke. Pairs (captured, extra): 0
  * ProductSummary/gp2, 1 Event/gp2, 2 CurrentRegistration/ij1, 3 Order/cv2, 4 gj1/gj1, 5 u73/va0, 6
  * ju1/String, 7 ij1/ListOptions, 8 Registration/cv2, 9 JsonObject/ij1, 10 WebsiteLink/String, 11
- * JsonObject/CardStyle, 12 CardStyle/cv2, 13 CardStyle/ij1, 14 Context/String, 15 sw0/ef, 16
+ * JsonObject/MakerRef, 12 MakerRef/cv2, 13 MakerRef/ij1, 14 Context/String, 15 sw0/ef, 16
  * gj1/ij1, 17 Spannable/tc; any other kind takes ValueProvider/ClickHandler.
  */
 public final class ShopUiLambda implements xj1 {
@@ -33,7 +33,7 @@ public final class ShopUiLambda implements xj1 {
 
     private final Object renderCategory(Object scope, Object composer, Object i) {
         JsonObject jsonObject = (JsonObject) this.captured;
-        CardStyle cardStyle = (CardStyle) this.extra;
+        MakerRef cardStyle = (MakerRef) this.extra;
         ((n52) scope).getClass();
         rk1 composeScope = (rk1) composer;
         int i2 = (Integer) i;
@@ -65,7 +65,7 @@ public final class ShopUiLambda implements xj1 {
     }
 
     private final Object renderMeta(Object scope, Object composer, Object i) {
-        CardStyle cardStyle = (CardStyle) this.captured;
+        MakerRef cardStyle = (MakerRef) this.captured;
         cv2 metaState = (cv2) this.extra;
         ((n52) scope).getClass();
         rk1 composeScope = (rk1) composer;
@@ -75,7 +75,7 @@ public final class ShopUiLambda implements xj1 {
             JsonObject meta;
             String eyebrow;
             // Each field falls back on its own. A missing meta object, or a missing key inside it,
-            // replaces only that field with the CardStyle default. metaState is read again for
+            // replaces only that field with the library's default. metaState is read again for
             // each of the three fields.
             if (value == null || (meta = SharedUtils.getJsonObjectOrNull(value, "meta")) == null
                     || (eyebrow = SharedUtils.getStringOrNull(meta, "eyebrow")) == null) {
@@ -820,7 +820,7 @@ public final class ShopUiLambda implements xj1 {
             case 12:
                 return renderMeta(scope, composer, changed);
             case 13: {
-                CardStyle cardStyle2 = (CardStyle) capturedValue;
+                MakerRef cardStyle2 = (MakerRef) capturedValue;
                 ij1 drawBlock4 = (ij1) extraValue;
                 n52 itemScope = (n52) scope;
                 rk1 composeScope = (rk1) composer;

@@ -172,13 +172,13 @@ class ListScreenRulesTest {
         val handler = object : ItemClickHandler {
             override fun invoke(p1: Any?): Any? = opened.add(p1)
         }
-        val role = object : DetailController {}
-        val bare = texts(showList(LambdaBlock(json("""{"title":"PLA 线材指南"}"""), role, MemoryCacheProvider(), handler, 10)))
-        assertEquals(listOf("PLA 线材指南", "资料纠错"), bare)
-        val detail = json("""{"title":"PLA 线材指南","properties":{"材料":"PLA"},
+        val role = MakerRef.MATERIALS
+        val bare = texts(showList(LambdaBlock(json("""{"name":"PLA 线材指南","category":{"name":"塑料"},"summary":"好打印"}"""), role, MemoryCacheProvider(), handler, 10)))
+        assertEquals(listOf("塑料", "PLA 线材指南", "好打印", "资料纠错"), bare)
+        val detail = json("""{"name":"PLA 线材指南","category":{"name":"塑料"},"summary":"好打印","properties":{"材料":"PLA"},
             "assets":[{"fileName":"guide.pdf","format":"PDF","licenseName":"CC BY"},{"title":"参数表","format":"XLSX","licenseName":"CC0"}],"relations":["x",{"notes":"同系列"}]}""")
         val view = showList(LambdaBlock(detail, role, MemoryCacheProvider(), handler, 10))
-        assertEquals(listOf("PLA 线材指南", "材料：PLA", "工程文件与资料", "Outlined.Download", "guide.pdf", "PDF · CC BY",
+        assertEquals(listOf("塑料", "PLA 线材指南", "好打印", "材料：PLA", "工程文件与资料", "Outlined.Download", "guide.pdf", "PDF · CC BY",
             "Outlined.Download", "参数表", "XLSX · CC0", "相关资料", "Outlined.Link", "相关资料", "同系列", "资料纠错"),
             ComposeStandInTest.all(view, ArrayList()).mapNotNull { (it as? android.widget.TextView)?.text?.toString() ?: it.contentDescription?.toString() })
         tap(view, "guide.pdf")

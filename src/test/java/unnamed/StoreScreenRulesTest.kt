@@ -137,7 +137,7 @@ class StoreScreenRulesTest {
         assertTrue(error.value.toString(), AppDriver.waitFor { detail.value != null })
         assertEquals("petg", (detail.value as JsonObject).getStringOrNull("slug"))
         assertNull(error.value)
-        assertTrue((detail.value as JsonObject).getStringOrNull("title")!! in texts(view))
+        assertTrue((detail.value as JsonObject).getStringOrNull("name")!! in texts(view))
     }
 
     @Test
