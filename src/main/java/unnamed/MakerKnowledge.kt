@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material.icons.Icons
@@ -17,7 +16,6 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonObject
@@ -55,11 +53,11 @@ suspend fun loadFields(
 
 /**
  * A knowledge library (route maker-knowledge/{library}): its header (ShopUiLambda 12), its first items, searched by q; an
- * item opens its page maker-knowledge/{library}/{slug}.
+ * item (RenderLambda 7's card, its picture through images) opens its page maker-knowledge/{library}/{slug}.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
-fun KnowledgeLibraryScreen(library: String, api: ApiClient, onBack: () -> Unit, navigate: (String) -> Unit) {
+fun KnowledgeLibraryScreen(library: String, api: ApiClient, images: Callbacks, onBack: () -> Unit, navigate: (String) -> Unit) {
     val args = remember(library) { ScreenArgs(library) }
     val items = remember(library) { mutableStateOf<List<JsonObject>>(emptyList()) }
     val loading = remember(library) { mutableStateOf(true) }
@@ -91,12 +89,8 @@ fun KnowledgeLibraryScreen(library: String, api: ApiClient, onBack: () -> Unit, 
                 loading.value -> loadingState("正在读取资料", null, composer, 0, 0)
                 message != null -> errorState(message, { scope.launch { load() } }, null, composer, 0, 0)
                 items.value.isEmpty() -> ScreenContentLambda(28).invoke(null, composer, 0)
-                else -> for (item in items.value) {
-                    Column(Modifier.clickable { ref?.let { ContentActionLambda(item, DrawBlock { navigate(it as String) }, it, 4).invoke() } }) {
-                        Text(item.getStringOrNull("name") ?: "公开资料")
-                        item.getJsonObjectOrNull("category")?.getStringOrNull("name")?.let { Text(it) }
-                        item.getStringOrNull("summary")?.let { Text(it) }
-                    }
+                else -> if (ref != null) for (item in items.value) {
+                    RenderLambda(item, images, ref.badgeColor, gj1 { ContentActionLambda(item, DrawBlock { navigate(it as String) }, ref, 4).invoke() }, null, 7).invoke(composer, 0)
                 }
             }
         }

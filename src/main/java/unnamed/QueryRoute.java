@@ -50,7 +50,7 @@ public final class QueryRoute implements kotlin.jvm.functions.Function4 {
                 AccountScreens.SuggestionsScreen(api, this.session, (Function0) back);
                 break;
             case 2:
-                MakerKnowledgeKt.KnowledgeLibraryScreen(argument((NavEntry) entry, "library"), api, (Function0) back, (Function1) navigate);
+                MakerKnowledgeKt.KnowledgeLibraryScreen(argument((NavEntry) entry, "library"), api, this.container.navigator, (Function0) back, (Function1) navigate);
                 break;
             case 3:
                 GlobalMakers.MakerProfileScreen(argument((NavEntry) entry, "slug"), api, this.container.navigator, (Function0) back, (Function1) navigate);

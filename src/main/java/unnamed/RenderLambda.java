@@ -357,7 +357,7 @@ public final class RenderLambda implements wj1
                 final gj1 action = (gj1)this.slot5;
                 final ij1 onValue = (ij1)this.slot4;
                 final rk1 composer = (rk1)o;
-                MakerKnowledgeKt.KnowledgeLibraryScreen(field.id, apiClient, (kotlin.jvm.functions.Function0) action, (kotlin.jvm.functions.Function1) onValue);
+                MakerKnowledgeKt.KnowledgeLibraryScreen(field.id, apiClient, callbacks, (kotlin.jvm.functions.Function0) action, (kotlin.jvm.functions.Function1) onValue);
                 return unit;
             }
             case 10: {

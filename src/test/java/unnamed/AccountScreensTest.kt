@@ -156,7 +156,7 @@ class AccountScreensTest {
     @Test
     fun aKnowledgeLibrarySearchesItsItemsAndOpensOne() {
         val opened = ArrayList<String>()
-        val view = show { KnowledgeLibraryScreen("materials", api, {}) { opened.add(it) } }
+        val view = show { KnowledgeLibraryScreen("materials", api, Callbacks(), {}) { opened.add(it) } }
         assertTrue(showsAll(view, "材料", "公开资料", "共 2 条，资料由编辑依据公开来源复核", "黑胡桃木", "PETG"))
         type(view, "", "韧性")
         tap(view, "搜索")
