@@ -19,7 +19,7 @@ import kotlinx.serialization.json.JsonObject;
 /**
  * The profile endpoints of the stub server, registered on it; rows seeded from seed.json: profiles,
  * contact methods with the access requests and grants on them, suggestions with their votes, the
- * subscription (the viewer has none) and radar items.
+ * subscription (the viewer has none).
  */
 final class ProfileRoutes {
     private static final class Contact {
@@ -37,7 +37,6 @@ final class ProfileRoutes {
     private final List<Grant> grants = new ArrayList<>();
     private final Map<String, JsonObject> suggestions = new LinkedHashMap<>();
     private final Map<String, Map<String, String>> votes = new HashMap<>(); // suggestion id -> user id -> value
-    private final Map<String, JsonObject> radarItems = new LinkedHashMap<>();
     private int nextId = 1;
 
     ProfileRoutes(StubServer server, JsonObject seed) {
@@ -67,7 +66,6 @@ final class ProfileRoutes {
             for (JsonObject v : list(s, "votes")) byUser.put(str(v, "userId"), str(v, "value"));
             votes.put(str(s, "id"), byUser);
         }
-        for (JsonObject item : list(rows, "radarItems")) radarItems.put(str(item, "id"), item);
         server.route("GET", "/v1/profile/me", this::myProfile);
         server.route("PUT", "/v1/profile/me", this::saveProfile);
         server.route("GET", "/v1/profiles/{handle}", this::publicProfile);
@@ -83,7 +81,6 @@ final class ProfileRoutes {
         server.route("POST", "/v1/suggestions/{id}/vote", this::vote);
         server.route("DELETE", "/v1/suggestions/{id}/vote", this::unvote);
         server.route("GET", "/v1/subscriptions/me", this::subscription);
-        server.route("GET", "/v1/radar/items/{id}", this::radarItem);
     }
 
     // Profiles.
@@ -342,20 +339,13 @@ final class ProfileRoutes {
         return ok(obj("data", obj("suggestion", suggestionJson(s, userId))));
     }
 
-    // Subscription and radar.
+    // Subscription.
 
     /** Nothing can be bought here, so the viewer has no subscription: the current plan is none. */
     private StubServer.Reply subscription(StubServer.Call call) throws StubServer.Failure {
         server.signedIn(call);
         JsonObject current = obj("planCode", "none", "planName", "未订阅", "isFounder", false, "endsAt", null);
         return ok(obj("data", obj("subscription", obj("status", "none", "current", current))));
-    }
-
-    private StubServer.Reply radarItem(StubServer.Call call) throws StubServer.Failure {
-        if (call.bearer() != null) server.signedIn(call);
-        JsonObject item = radarItems.get(call.params().get("id"));
-        if (item == null) throw new StubServer.Failure(404, "NOT_FOUND", "雷达条目不存在。");
-        return ok(obj("data", obj("item", item)));
     }
 
     private static StubServer.Failure invalid(String message) {

@@ -17,8 +17,8 @@ import kotlinx.serialization.json.JsonObject;
 
 /**
  * The viewer's invitation (a code made on first ask, the people who joined through it and what
- * they brought), the radar channels and their items by channel, category and page, and the
- * open-mic episodes; rows seeded under "radar". Nothing can be bought here, so no viewer may see
+ * they brought), the radar channels and their items by channel, category and page, one item by
+ * id, and the open-mic episodes; rows seeded under "radar". Nothing can be bought here, so no viewer may see
  * past the first page of a channel: a later page is refused and the answer carries the gate.
  */
 final class RadarRoutes {
@@ -40,6 +40,7 @@ final class RadarRoutes {
         server.route("GET", "/v1/invitations/me", this::invitation);
         server.route("GET", "/v1/radar/channels", this::channels);
         server.route("GET", "/v1/radar/items", this::items);
+        server.route("GET", "/v1/radar/items/{id}", this::item);
         server.route("GET", "/v1/open-mic/episodes", this::episodes);
     }
 
@@ -89,6 +90,14 @@ final class RadarRoutes {
         return ok(obj("data", obj("items", new JsonArray(new ArrayList<>(shown)),
                 "pageInfo", obj("page", page, "pageSize", pageSize, "hasMore", matching.size() > shown.size()),
                 "access", obj("canViewMore", false, "gate", gate))));
+    }
+
+    private StubServer.Reply item(StubServer.Call call) throws StubServer.Failure {
+        if (call.bearer() != null) server.signedIn(call);
+        for (JsonObject item : items) {
+            if (str(item, "id").equals(call.params().get("id"))) return ok(obj("data", obj("item", item)));
+        }
+        throw new StubServer.Failure(404, "NOT_FOUND", "雷达条目不存在。");
     }
 
     private StubServer.Reply episodes(StubServer.Call call) {

@@ -164,7 +164,7 @@ final class ToolsRoutes {
     }
 
     /**
-     * A page of the maker directory: q in name, original name or summary; makerType, region, verification equal;
+     * A page of the maker directory: q in name, original name, summary, region or fields; makerType, region, verification equal;
      * field and language among the maker's; sorted curated, latest or by name; limit a page from the cursor (an offset).
      */
     private StubServer.Reply makers(StubServer.Call call) throws StubServer.Failure {
@@ -178,7 +178,7 @@ final class ToolsRoutes {
         };
         List<JsonObject> found = makers.values().stream()
                 .filter(m -> needle == null || (StubServer.str(m, "name") + " " + StubServer.str(m, "originalName") + " "
-                        + StubServer.str(m, "summary")).toLowerCase(Locale.ROOT).contains(needle))
+                        + StubServer.str(m, "summary") + " " + StubServer.str(m, "region") + " " + m.get("fields")).toLowerCase(Locale.ROOT).contains(needle))
                 .filter(m -> equal(query.get("makerType"), m, "makerType") && equal(query.get("region"), m, "region")
                         && equal(query.get("verification"), m, "verificationStatus"))
                 .filter(m -> among(query.get("field"), m, "fields") && among(query.get("language"), m, "languages"))

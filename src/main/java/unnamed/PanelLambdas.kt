@@ -1,7 +1,12 @@
 package unnamed
 
+import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Text
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonObject
@@ -99,7 +104,11 @@ class ContactLambda3(
     }
 }
 
-/** An order's detail: its header (ShopUiLambda 3: the items' title, total, number, date, fulfilment and after-sale labels, the message as its note). */
+/**
+ * An order's detail: its header (ShopUiLambda 3: the items' title, total, number, date, fulfilment and after-sale labels, the message as its note),
+ * its payment and order status as the orders list's card heads them (ComposeItemRenderer 4), a row a line (ComposeItemRenderer 3), then its
+ * address, shipments and after-sale case where it has them.
+ */
 class OrderLambda(
     private val order: Order, private val error: MutableState<Any?>, private val scope: CoroutineScope, private val api: CommerceApi,
     private val orderNo: String, private val context: android.content.Context, private val createMode: MutableState<Any?>,
@@ -108,6 +117,25 @@ class OrderLambda(
 ) : DrawBlock {
     override fun invoke(listScope: Any?): Any {
         LaunchScope.item(listScope, "order", ShopUiLambda(order, 3, message), 0)
+        LaunchScope.item(listScope, "status", { _: Any?, _: Any?, _: Any? ->
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Text(OrderFormats.kindLabel(order.paymentStatus), Modifier.weight(1f), fontWeight = FontWeight.SemiBold)
+                iz1.l(OrderFormats.statusLabel(order.status), null, null, currentComposer, 0, 6)
+            }
+        }, 0)
+        for (item in order.items) LaunchScope.item(listScope, item.id, ComposeItemRenderer(item, 3, imageLoader), 0)
+        order.address?.let { a ->
+            LaunchScope.item(listScope, "address", { _: Any?, _: Any?, _: Any? ->
+                Text("${a.recipientName} ${a.phone} ${a.provinceName}${a.cityName}${a.districtName}${a.detail}")
+            }, 0)
+        }
+        for ((index, shipment) in order.shipments.withIndex()) {
+            LaunchScope.item(listScope, "shipment$index", { _: Any?, _: Any?, _: Any? ->
+                Text("${shipment.carrierName} ${shipment.trackingNo} ${shipment.status}")
+                for (event in shipment.events) Text("${event.label} ${event.key}")
+            }, 0)
+        }
+        afterSale?.let { case -> LaunchScope.item(listScope, "afterSale", { _: Any?, _: Any?, _: Any? -> Text("售后单号 ${case.caseNo}") }, 0) }
         return Unit
     }
 }

@@ -78,12 +78,14 @@ public class OrderEventJobsTest {
     }
 
     @Test
-    public void j50CancelsAnUnpaidOrder() throws Exception {
+    public void j49j50AnUnpaidOrderListsItsLinesAndIsCancelled() throws Exception {
         open("https://app.example/shop/orders/ZO0003");
+        assertTrue(driver.screen(), driver.shows("待付款\n造物台灯\n暖光 · × 2"));
         driver.tap("取消订单");
         driver.type("取消原因（至少 2 个字）", "买错了");
         driver.tap("取消订单");
         assertTrue(driver.screen(), AppDriver.waitFor(() -> !driver.screen().contains("取消订单")));
+        assertTrue(driver.screen(), driver.screen().contains("已取消"));
         assertFalse(driver.screen().contains("支付宝"));
     }
 
