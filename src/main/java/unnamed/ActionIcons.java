@@ -38,15 +38,11 @@ public final class ActionIcons {
     /** The title of ComposeBlockLambda case 4's top bar: the first commit gives it no text. */
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> defaultIcon = AttachmentIcons.ICON_P;
 
-    public static final va0 review = new va0((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-        ActionButton.icon(MakerUiUtils.getAddIcon(), "生成", null, 0L, (ComposerCore) composer, 48, 12);
-        return kotlin.Unit.INSTANCE;
-    }, false, -1105470412);
+    /** The million-followers top bar's create-a-board icon (FormFieldLambda 20). */
+    public static final va0 review = new va0(new FormFieldLambda(20), false, -1105470412);
 
-    public static final va0 overflow = new va0((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-        ActionButton.icon(j82.m(), "刷新", null, 0L, (ComposerCore) composer, 48, 12);
-        return kotlin.Unit.INSTANCE;
-    }, false, -1105470411);
+    /** The million-followers top bar's refresh icon (FormFieldLambda 21). */
+    public static final va0 overflow = new va0(new FormFieldLambda(21), false, -1105470411);
 
     /** The product page's top bar actions (ComposeUiLambda case 3): share (ScreenActionHandler 15) and the cart (11). */
     public static final va0 primaryLabel = new va0(new ScreenActionHandler(15), false, -1105470410);
