@@ -429,7 +429,7 @@ public final class ContentStateLambda implements BinaryFunction {
                         remembered12 = new StateHandler(3, state);
                         scope22.updateRememberedValue(remembered12);
                     }
-                    IconButton.render((Action) remembered12, null, false, null, null, null, MakerUiUtils.navigationIcon, scope22, 805306374, 510);
+                    IconButton.render((Action) remembered12, null, false, null, null, null, ConsultationSingletons.noticeButton, scope22, 805306374, 510);
                 } else {
                     scope22.skipToGroupEnd();
                 }

@@ -289,14 +289,6 @@ class ClearStateAction(private val tag: Int, private val state: cv2<Any?>) : gj1
     }
 }
 
-/** Case 23: the notice's button, which clears it. */
-class StateBoundContent(private val tag: Int, private val state: cv2<Any?>) : wj1 {
-    override fun invoke(composer: Any?, changed: Any?): Any? {
-        TextButton({ state.value = null }) { Text("知道了") }
-        return Unit
-    }
-}
-
 /** A dialog's message. */
 class MessageTextContent(private val text: String, private val tag: Int, private val marker: Byte) : wj1 {
     override fun invoke(composer: Any?, changed: Any?): Any? {
@@ -309,6 +301,10 @@ object ConsultationSingletons {
     /** The notice's title: the comparison could not be made. */
     @JvmField
     val noticeTitle: va0 = va0(ContentLambda2(21), false, 1306541409)
+
+    /** The notice's button label (ContentStateLambda 23's button, which clears the notice). */
+    @JvmField
+    val noticeButton: va0 = va0(ScreenContentLambda(2), false, 1306541410)
 }
 
 /** The query part of one compared tool id. */

@@ -382,7 +382,7 @@ object ResourceText {
                 }
                 tr4.a(
                     closeNotice as gj1,
-                    hg0.W(-1106703211, StateBoundContent(23, noticeMessage), composer),
+                    hg0.W(-1106703211, ContentStateLambda(23, noticeMessage as ObservableState), composer),
                     null,
                     null,
                     ConsultationSingletons.noticeTitle,

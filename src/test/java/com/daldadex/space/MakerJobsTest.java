@@ -309,6 +309,22 @@ public class MakerJobsTest {
     }
 
     @Test
+    public void j85WithoutCompareAccessANoticeSaysWhy() throws Exception {
+        AppDriver.server.signInAs("usr_guest_02");
+        try {
+            open("https://app.example/tools");
+            driver.check("拓竹 A1 mini");
+            driver.check("Prusa MK4");
+            driver.tap("对比（2）");
+            assertTrue(driver.screen(), driver.shows("暂时无法生成对比\n  开通会员后可以浏览全部工具并进行对比。"));
+            driver.tap("知道了");
+            assertTrue(driver.screen(), hides("暂时无法生成对比"));
+        } finally {
+            AppDriver.server.signInAs("usr_maker_01");
+        }
+    }
+
+    @Test
     public void j86SearchesAKnowledgeLibrary() {
         start("https://app.example/maker/materials");
         assertTrue(driver.screen(), driver.shows("黑胡桃木"));
