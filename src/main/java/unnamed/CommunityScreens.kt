@@ -544,7 +544,7 @@ fun ProfileTabScreen(api: ApiClient, session: SessionSnapshot, onLogin: () -> An
         if (!session.isSignedIn || viewer == null) {
             Text("登录后查看你的主页、内容和会员权益。")
             Button(onClick = { onLogin() }) { Text("登录") }
-            TextButton(onClick = { navigate.invoke("settings") }) { Text("设置") }
+            TextButton(onClick = { navigate.invoke("settings") }) { DispatchFunction(27).invoke(ScopeInstances.COLUMN, composer, 0) }
             return@Column
         }
         ComposeUiLambda(viewer, imageLoader, navigate, profile as MutableValue<*>).invoke(LazyItemScopeImpl.INSTANCE, composer, 0)
@@ -553,10 +553,11 @@ fun ProfileTabScreen(api: ApiClient, session: SessionSnapshot, onLogin: () -> An
         val handle = profile.value?.getStringOrNull("handle")
         for ((label, route) in listOfNotNull(
             handle?.let { "我的内容" to "my-content/" + UrlCodec.encode(it) }, "邀请" to "invitations", "联系方式" to "contact-access",
-            "已拉黑用户" to "blocked-users", "设置" to "settings",
+            "已拉黑用户" to "blocked-users",
         )) {
             TextButton(onClick = { navigate.invoke(route) }) { Text(label) }
         }
+        TextButton(onClick = { navigate.invoke("settings") }) { DispatchFunction(27).invoke(ScopeInstances.COLUMN, composer, 0) }
     }
 }
 
