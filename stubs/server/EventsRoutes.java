@@ -305,7 +305,7 @@ final class EventsRoutes {
         String userId = server.signedIn(call);
         Consultation c = consultations.get(call.params().get("id"));
         if (c == null || !c.userId.equals(userId)) throw new StubServer.Failure(404, "NOT_FOUND", "咨询预约不存在。");
-        if (!"pending_confirmation".equals(c.status) && !"scheduled".equals(c.status)) {
+        if (!List.of("pending_confirmation", "confirmed", "meeting_link_pending", "reschedule_requested").contains(c.status)) {
             throw new StubServer.Failure(409, "INVALID_STATE", "这个预约当前不能取消。");
         }
         c.status = "canceled";

@@ -98,9 +98,18 @@ public class JobsTest {
         driver.signInFinishes = false;
         driver.tap("同意并继续登录");
         assertTrue(driver.screen(), driver.shows("登录尚未完成"));
+        driver.tap("继续等待");
+        // A second sign-in while the first still waits asks again.
+        driver.tap("登录");
+        driver.tap("同意并继续登录");
+        assertTrue(driver.screen(), driver.shows("登录尚未完成"));
         driver.tap("取消本次登录");
         assertTrue(driver.screen(), AppDriver.waitFor(() -> AppDriver.session().state == AuthStatus.Anonymous));
         assertFalse(driver.screen().contains("登录尚未完成"));
+        driver.signInFinishes = true;
+        driver.tap("登录");
+        driver.tap("同意并继续登录");
+        assertNotNull(AppDriver.session().viewer);
     }
 
     @Test
