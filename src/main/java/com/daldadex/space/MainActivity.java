@@ -213,7 +213,9 @@ public final class MainActivity extends ComponentActivityBase {
         controller.apply(window);
         // The intent is handled before content is set, so the loading and OAuth flags are already
         // in place for the first composition.
-        handleIntent(getIntent());
+        if (savedInstanceState == null) {
+            handleIntent(getIntent());
+        }
         ComposeContentLambda contentLambda = new ComposeContentLambda(new MainScreenContent(this, 0), true, 295500773);
         // A ComposeView left in the content frame is reused and given the new content instead of
         // being replaced.

@@ -50,6 +50,16 @@ public class ShareTest {
         assertTrue(load(base).getMedia().isEmpty());
     }
 
+    @Test
+    public void aSharedTextLandsOnceWhenTheActivityIsRecreated() {
+        AppDriver driver = new AppDriver();
+        driver.launch(AppDriver.shareIntent("一次就好"));
+        assertTrue(waitFor(() -> load(container().draftStore).getText().contains("一次就好")));
+        driver.controller.recreate();
+        AppDriver.settle();
+        assertEquals("一次就好", load(container().draftStore).getText());
+    }
+
     private static DraftData load(DraftStore store) {
         try {
             return (DraftData) BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) -> store.loadDraft(continuation));
