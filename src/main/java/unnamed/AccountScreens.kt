@@ -587,6 +587,7 @@ suspend fun loadSuggestions(
     error: MutableState<String?>,
 ) {
     loading.value = true
+    error.value = null
     runCatching {
         val payload = client.get(
             "/v1/suggestions",
@@ -838,7 +839,7 @@ fun EditProfileScreen(client: ApiClient, onBack: () -> Unit) {
             avatarKey as ValueState<String?>, avatarUrl as ValueState<String?>, error as ValueState<String?>, loading as ValueState<Boolean>)
     }
     // The upload (NavGraphSetup's case 2) runs in a scope of the screen's.
-    val uploadScope = remember { t45.y(currentComposer) }
+    val uploadScope = currentComposer.let { composer -> remember { t45.y(composer) } }
     val upload = NavGraphSetup(uploadScope, uploading, error, context, client, avatarUrl, avatarKey, avatar, 2)
     val picker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri: Uri? -> upload.invoke(uri) }
     Scaffold(topBar = {
