@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.graphics.vector.ImageVector
 
@@ -12,6 +13,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
  * The top bar of the screens AppHelpers hosts: back (a screen's first-commit back piece where it has one), the title (a
  * text, or a first-commit title piece run with the composer), then the screen's actions.
  */
+@Composable
 fun appTopBar(title: Any, onBack: gj1, back: ((Any?, Any?) -> Any?)? = null, actions: RowScope.() -> Unit = {}) {
     Row {
         IconButton(onClick = { onBack.invoke() }) { if (back != null) back.invoke(currentComposer, 0) else Icon(ImageVector("AutoMirrored.Filled.ArrowBack"), "返回") }
