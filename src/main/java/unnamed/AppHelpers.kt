@@ -20,6 +20,7 @@ import java.util.ArrayDeque
 import java.util.Arrays
 import java.util.Collections
 import java.util.Locale
+import java.util.concurrent.CancellationException
 
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
@@ -185,6 +186,9 @@ abstract class AppHelpers {
                     // current at that moment.
                     items.value = repository.listEvents(filterValue, secondaryValue)
                 }.exceptionOrNull()
+            if (failure is CancellationException) {
+                throw failure
+            }
             if (failure != null) {
                 // runCatching catches every Throwable. A failure whose message is null leaves
                 // error null, even though the load failed.
@@ -390,8 +394,8 @@ abstract class AppHelpers {
         }
 
         /**
-         * Returns RangeFactory.zero when either end cannot be resolved. Otherwise it joins the start of
-         * start's range with the end of end's range.
+         * Returns RangeFactory.zero when either end cannot be resolved. Otherwise it returns the span
+         * covering both start's range and end's range.
          */
         @JvmStatic
         fun rangeSpanning(
@@ -409,9 +413,9 @@ abstract class AppHelpers {
                 return RangeFactory.zero
             }
             val rangeStart = (startRange shr 32).toInt()
-            val min = Math.min(rangeStart, rangeStart)
+            val min = Math.min(rangeStart, (endRange shr 32).toInt())
             val rangeEnd = (endRange and 0xFFFFFFFFL).toInt()
-            return RangeFactory.of(min, Math.max(rangeEnd, rangeEnd))
+            return RangeFactory.of(min, Math.max(rangeEnd, (startRange and 0xFFFFFFFFL).toInt()))
         }
 
         /**
@@ -2179,6 +2183,7 @@ abstract class AppHelpers {
             refresh: Boolean,
         ) {
             loading.value = true
+            error.value = null
             val failure =
                 runCatching {
                     items.value = library.c(refresh)
