@@ -163,7 +163,16 @@ class AuthManager(
         val version = ++sessionStore.version
         val id = generation
         refreshJob = scope.launch {
-            fetchViewer(id, version)
+            try {
+                fetchViewer(id, version)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (t: Exception) {
+                if (generation == id && sessionStore.isCurrent(version)) {
+                    val current = stateHolder.value
+                    stateHolder.value = SessionSnapshot(current.state, current.viewer, t.message)
+                }
+            }
         }
     }
 

@@ -75,4 +75,19 @@ public class AuthTest {
         assertEquals(AuthStatus.Anonymous, session().state);
         assertFalse(session().isSignedIn());
     }
+
+    @Test
+    public void aRefreshThatCannotReachTheServerKeepsTheSessionAndSaysWhy() throws Exception {
+        AppDriver driver = new AppDriver();
+        driver.signIn();
+        AppDriver.server.stop();
+        try {
+            driver.controller.pause().resume();
+            assertTrue(waitFor(() -> session().errorMessage != null));
+            assertEquals(AuthStatus.Authenticated, session().state);
+        } finally {
+            AppDriver.server = null;
+            AppDriver.startServer();
+        }
+    }
 }
