@@ -4,6 +4,7 @@ import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Saves the board form and sets isSaving while the request runs. On failure the exception message
@@ -82,6 +83,9 @@ internal suspend fun runBoardSave(
         api.request(path, method, emptyMap(), body, true, emptyMap())
         // This runs only after send returns without throwing.
         action()
+    } catch (e: CancellationException) {
+        isSaving.value = false
+        throw e
     } catch (e: Throwable) {
         errorMessage.value = e.message
     }
