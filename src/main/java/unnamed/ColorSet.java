@@ -30,7 +30,7 @@ public final class ColorSet {
         if (checked) {
             return enabled ? this.backgroundChecked : this.backgroundDisabledChecked;
         }
-        return enabled ? this.borderDisabled : this.content;
+        return enabled ? this.background : this.backgroundDisabled;
     }
 
     @Override
