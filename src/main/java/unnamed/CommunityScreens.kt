@@ -122,6 +122,7 @@ internal suspend fun loadFeed(api: ApiClient, session: SessionSnapshot, tab: Pro
         if (tab == ProductTag.Latest) query["tab"] = "latest"
         if (more) query["cursor"] = cursor.value
         val (posts, next) = pageOf(api.get(if (tab == ProductTag.Latest) "/v1/posts" else "/v1/flash-notes", query, session.isSignedIn))
+        if (more && query["cursor"] != cursor.value) return@runCatching
         model.feed.value = (if (more) model.feed.value else emptyList()) + posts
         cursor.value = next
     }.onFailure { model.error.value = it.message }
@@ -194,8 +195,10 @@ fun ColumnsScreen(api: ApiClient, navigate: DrawBlock) {
             loading.value = true
             error.value = null
             runCatching {
-                val path = if (section.value == ContentType.Collections) "/v1/collections" else "/v1/articles"
+                val sent = section.value
+                val path = if (sent == ContentType.Collections) "/v1/collections" else "/v1/articles"
                 val (page, next) = pageOf(api.get(path, mapOf("limit" to "10", "cursor" to cursor.value.takeIf { more })))
+                if (section.value != sent) return@runCatching
                 items.value = (if (more) items.value else emptyList()) + page
                 cursor.value = next
             }.onFailure { error.value = it.message }
