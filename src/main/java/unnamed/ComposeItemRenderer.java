@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
@@ -243,7 +244,7 @@ public final class ComposeItemRenderer implements ContentLambda5 {
                         // "a" and "3".
                         for (JsonElement element : (Iterable<JsonElement>) tagElements) {
                             JsonPrimitive primitive;
-                            if (element instanceof JsonPrimitive) {
+                            if (element instanceof JsonPrimitive && !(element instanceof JsonNull)) {
                                 primitive = (JsonPrimitive) element;
                             } else {
                                 primitive = null;
