@@ -1237,10 +1237,10 @@ public abstract class ComposeSupport {
          }
          header.setPosition(0);
          // 4801587 is "ID3" read as a 24-bit value
-         if (header.readInt() != 4801587) {
+         if ((header.readInt() >>> 8) != 4801587) {
             break;
          }
-         header.skipBytes(3);
+         header.skipBytes(2);
          // The body length is sync-safe, using 7 bits per byte. For example, bytes 00 00 02 01
          // give 2 * 128 + 1 = 257, so the whole tag is 267 bytes including its header.
          int bodyLength = header.readSyncSafeInt();
