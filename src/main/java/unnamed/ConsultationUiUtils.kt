@@ -1081,9 +1081,10 @@ object ConsultationUiUtils {
     /** Loads the bookable slots of a product, reporting any failure in [error]. */
     @JvmStatic
     suspend fun loadSlots(api: ApiClient, selectedSlotId: cv2<Any?>, slots: cv2<Any?>, error: cv2<Any?>, productId: String) {
-        // The previous slot choice is cleared before loading. On failure, slots keeps its former
-        // contents.
+        // The previous slot choice and the former slots are cleared before loading, so on failure
+        // no slots remain listed.
         selectedSlotId.value = null
+        slots.value = emptyList<JsonObject>()
         val result = runCatching {
             val response = api.get("/v1/ama/consultation-slots", mapOf("productId" to productId))
             val data = JsonHelpers.optObject(response, "data")
