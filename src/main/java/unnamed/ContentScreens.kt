@@ -7,6 +7,7 @@ import android.provider.Settings
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 
@@ -18,6 +19,7 @@ val routes: Iterable<NavTab> = NavTabs.all
  * The route table (NavGraphSetup) in the NavHost, starting on the feed: navigate and back move on
  * the controller, login opens the root's sign-in dialog.
  */
+@Composable
 fun readerContent(controller: NavigationController, root: MainScreenContent, composer: ComposerCore, changed: Int) {
     val activity = root.activity
     val container = activity.appContainer
@@ -31,6 +33,7 @@ fun readerContent(controller: NavigationController, root: MainScreenContent, com
 }
 
 /** The tab bar (MakerCardLambda kind 3) for the current route; expanded adds the compose item. */
+@Composable
 fun readerControls(controller: NavigationController, expanded: Boolean, composer: ComposerCore, changed: Int) {
     val destination = (controller.currentEntry.value as NavEntry?)?.destination ?: return
     Row {
@@ -39,6 +42,7 @@ fun readerControls(controller: NavigationController, expanded: Boolean, composer
 }
 
 /** Before sign-in: agree and sign in (confirm), or look around first (dismiss). */
+@Composable
 fun readerSheet(root: MainScreenContent, confirm: Action, dismiss: Action, composer: ComposerCore, changed: Int) {
     AlertDialog(
         onDismissRequest = { dismiss.invoke() },
