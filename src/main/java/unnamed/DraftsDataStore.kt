@@ -10,7 +10,7 @@ private var draftsStore: DataStore<Preferences>? = null
 
 /** The one preferences store that holds every account's drafts. */
 val Context.draftsDataStore: DataStore<Preferences>
-    get() = synchronized(DraftData::class) {
+    get() = synchronized(DraftData::class.java) {
         draftsStore ?: PreferenceDataStoreFactory.create(
             produceFile = { File(applicationContext.filesDir, "datastore/compose-drafts.preferences_pb") },
         ).also { draftsStore = it }
