@@ -52,7 +52,7 @@ suspend fun toggleLike(
         // Flash notes have their own path; everything else is a post.
         val path = (if (item.kind == FeedKind.FLASH_NOTE) "/v1/flash-notes/" else "/v1/posts/") + item.id + "/like"
         val data = api.request(path, if (liked) "DELETE" else "POST", requireTokens = true).getJsonObjectOrNull("data")
-        showPost(JsonObject(original + mapOf("viewerHasLiked" to JsonPrimitive(data?.getBooleanOrNull("viewerHasLiked") ?: !liked), "likeCount" to JsonPrimitive(data?.getIntOrNull("likeCount") ?: count))), posts, open)
+        showPost(JsonObject(original + mapOf("viewerHasLiked" to JsonPrimitive(data?.getBooleanOrNull("viewerHasLiked") ?: !liked), "likeCount" to JsonPrimitive(data?.getIntOrNull("likeCount") ?: if (liked) count - 1 else count + 1))), posts, open)
     } catch (e: Exception) {
         showPost(original, posts, open)
         if (e is CancellationException) throw e
@@ -96,7 +96,14 @@ suspend fun toggleRepost(
         val shown = (feed.value.firstOrNull { it.isPost(post.id) } ?: item.value?.takeIf { it.isPost(post.id) }) as JsonObject?
         if (shown != null && state != null) showPost(JsonObject(shown + ("repostState" to state)), feed, item)
         action.value = if (repost) "repost" else "unrepost"
-    }.onFailure { error.value = it.message }
+    }.onFailure {
+        if (it is CancellationException) {
+            pending.value = null
+            busy.value = false
+            throw it
+        }
+        error.value = it.message
+    }
     pending.value = null
     busy.value = false
 }
