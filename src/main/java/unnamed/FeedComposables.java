@@ -29,7 +29,7 @@ public final class FeedComposables {
     /** kotlinx-datetime's appendTwoDigits: value with a leading zero below 10. */
     public static void appendTwoDigits(StringBuilder padding, StringBuilder target, int value) {
         if (value < 10) {
-            padding.append('0');
+            target.append('0');
         }
         target.append(value);
     }
