@@ -117,6 +117,9 @@ public final class GuardedSink implements DataSink {
     public final void flush() {
         switch (this.kind) {
             case 0:
+                if (this.stopped) {
+                    return;
+                }
                 try {
                     if (false) {
                         throw (IOException) null;
