@@ -17,6 +17,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonObject
 
@@ -47,7 +48,7 @@ suspend fun loadFields(
         meta?.value = data
         items.value = data?.getJsonArrayOrNull("items").orEmpty().filterIsInstance<JsonObject>()
         cursor.value = data?.getJsonObjectOrNull("pageInfo")?.getStringOrNull("nextCursor")
-    }.onFailure { error.value = it.message }
+    }.onFailure { if (it is CancellationException) throw it; error.value = it.message }
     loading.value = false
 }
 
