@@ -257,6 +257,7 @@ fun NeedInteractionDialog(needId: String, api: ApiClient, onDismiss: () -> Unit,
 }
 
 /** NeedReportDialog as ComposeBlockLambda case 9 recomposes it. */
+@Composable
 fun NeedReportDialog(needId: String, api: ApiClient, onDismiss: Action, composer: ComposeScope, changed: Int) =
     NeedReportDialog(needId, api) { onDismiss.invoke() }
 
