@@ -67,7 +67,7 @@ final class NodeElement extends ElementBase {
     @Override
     public final int hashCode() {
         // The hash combines content, state and orientation with factor 31, then enabled, plus the
-        // constant 1237 from Boolean.hashCode(false). state must be non-null here.
-        return Boolean.hashCode(false) + HashMath.hashCombine((this.orientation.hashCode() + (this.state.hashCode() + this.content.hashCode() * 0x1F) * 0x1F) * 0x1F, 0x1F, this.enabled);
+        // constant 1237 from Boolean.hashCode(false). A null state contributes 0.
+        return Boolean.hashCode(false) + HashMath.hashCombine((this.orientation.hashCode() + (java.util.Objects.hashCode(this.state) + this.content.hashCode() * 0x1F) * 0x1F) * 0x1F, 0x1F, this.enabled);
     }
 }
