@@ -4,6 +4,7 @@ import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.cancellation.CancellationException
 
 class PickedImagesLoader(
     private val loading: MutableState<Boolean>,
@@ -46,6 +47,10 @@ class PickedImagesLoader(
                 discard = multiple,
             )
         }.onFailure { failure ->
+            if (failure is CancellationException) {
+                loading.value = false
+                throw failure
+            }
             errorMessage.value = failure.message
         }
         // Cleared after both success and failure.
