@@ -21,6 +21,9 @@ class PostSubmitter(private val api: ApiClient, private val loadingState: ValueS
             // Runs only after the request returns without throwing.
             callbackData()
             false
+        } catch (exception: CancellationException) {
+            loadingState.value = false
+            throw exception
         } catch (exception: Throwable) {
             onResult.value = exception.message
             false
