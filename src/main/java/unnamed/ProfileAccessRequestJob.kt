@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 import kotlinx.serialization.json.JsonObject
+import kotlin.coroutines.cancellation.CancellationException
 
 // 发起访问请求后刷新资料，失败时写入错误信息
 internal suspend fun ProfileAccessRequestJob(
@@ -21,6 +22,12 @@ internal suspend fun ProfileAccessRequestJob(
     runCatching {
         client.request("/v1/profile-contacts/$id/access-requests", "POST", requireTokens = true)
         ProfileLoader.reload(contactsState, client, token, callback, listState, errorState)
-    }.exceptionOrNull()?.let { errorState.value = it.message }
+    }.exceptionOrNull()?.let {
+        if (it is CancellationException) {
+            pendingIdState.value = null
+            throw it
+        }
+        errorState.value = it.message
+    }
     pendingIdState.value = null
 }
