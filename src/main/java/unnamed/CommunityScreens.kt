@@ -343,6 +343,7 @@ private fun Comments(postId: String, api: ApiClient, session: SessionSnapshot, o
     val replyTo = remember(postId) { mutableStateOf<Any?>(null) }
     val sending = remember(postId) { mutableStateOf(false) }
     val pendingSends = remember(postId) { mutableStateOf<Any?>(emptySet<RequestToken>()) }
+    val tracker = remember(postId) { RequestTracker() }
     val scope = rememberCoroutineScope()
     LaunchedEffect(postId, session.isSignedIn) {
         fetchComments(comments as ValueState<Any?>, api, postId, session.isSignedIn, page as ValueState<Any?>, error as ValueState<String?>)
@@ -369,7 +370,7 @@ private fun Comments(postId: String, api: ApiClient, session: SessionSnapshot, o
             text as ValueState<String>, true, text as ValueState<String>, mutableStateOf(0) as ValueState<Int>)
         sending.value = true
         scope.launch {
-            submitter.submitComment(postId, text.value.trim(), (replyTo.value as JsonObject?)?.getStringOrNull("id"), RequestTracker(), RequestToken(),
+            submitter.submitComment(postId, text.value.trim(), (replyTo.value as JsonObject?)?.getStringOrNull("id"), tracker, tracker.start(),
                 text as ValueState<String>, replyTo as ValueState<Any?>, comments as ValueState<Any?>, page as ValueState<Any?>,
                 error as ValueState<String?>, pendingSends as ValueState<Any?>)
             sending.value = false
@@ -384,6 +385,7 @@ private fun QuoteDialog(api: ApiClient, postId: String, onDismiss: () -> Unit, m
     val body = remember { mutableStateOf("") }
     val error = remember { mutableStateOf<Any?>(null) }
     val pending = remember { mutableStateOf<Any?>(emptySet<RequestToken>()) }
+    val tracker = remember { RequestTracker() }
     val scope = rememberCoroutineScope()
     AlertDialog(
         onDismissRequest = onDismiss,
@@ -397,7 +399,7 @@ private fun QuoteDialog(api: ApiClient, postId: String, onDismiss: () -> Unit, m
                         return Unit
                     }
                 }
-                val quote: Any = PostQuoteCoroutine(api, postId, body.value.trim(), posted, RequestTracker(), RequestToken(), error, pending, null)
+                val quote: Any = PostQuoteCoroutine(api, postId, body.value.trim(), posted, tracker, tracker.start(), error, pending, null)
                 CoroutineLauncher.launch(scope, null, null, quote as suspend CoroutineScope.() -> Unit, 3)
             }, enabled = body.value.isNotBlank()) { Text("发布") }
         },

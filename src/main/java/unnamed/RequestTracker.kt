@@ -7,6 +7,12 @@ class RequestToken
 class RequestTracker {
     private val running = LinkedHashSet<RequestToken>()
 
+    fun start(): RequestToken {
+        val token = RequestToken()
+        running.add(token)
+        return token
+    }
+
     fun finish(token: RequestToken) {
         running.remove(token)
     }
