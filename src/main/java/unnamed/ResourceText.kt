@@ -666,12 +666,13 @@ object ResourceText {
                 (products.value as List<*>).any { SharedUtils.getStringOrNull(it as JsonObject, "id") == id }
             }
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             // On failure, products, page and the access flags keep their previous values.
             // errorMessage is null when the exception has no message.
             errorMessage.value = e.message
         }
-        // This line is reached after both success and failure because every Throwable is caught,
-        // so no loading flag stays set.
+        // This line is reached after both success and failure because every Throwable other than
+        // cancellation is caught, so no loading flag stays set.
         isLoading.value = false
         isRefreshing.value = false
         isLoadingMore.value = false
