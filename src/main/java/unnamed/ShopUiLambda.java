@@ -744,7 +744,7 @@ public final class ShopUiLambda implements xj1 {
                     am4 titleStyle = ((cs4) composeScope.j(es4.a)).f;
                     il4.b(title, null, 0L, 0L, rh1.n, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composeScope, 1572864, 0, 131006);
                     ExploreCards.label(AppHelpers.registrationStatusLabel(registration.status), null, null, composeScope, 0, 6);
-                    il4.b(ComposeGroups.concat3(registration.contactName, " · ", registration.amountCents), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composeScope, 0, 0, 262142);
+                    il4.b(ComposeGroups.concat3(registration.contactName, " · ", ShopFormats.resolveText(registration.amountCents)), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composeScope, 0, 0, 262142);
                     il4.b("报名号 ".concat(registration.registrationNo), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composeScope, 0, 0, 262142);
                     il4.b(ComposeGroups.concat3(AppHelpers.formatDateTime(event.startsAt), " · ", AppHelpers.eventFormatLabel(event.mode)), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composeScope, 0, 0, 262142);
                     // The note comes from noteState on every call. A null note emits only the

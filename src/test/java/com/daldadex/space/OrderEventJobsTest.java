@@ -157,7 +157,7 @@ public class OrderEventJobsTest {
         assertTrue(driver.screen(), driver.shows("造物者线下交流会"));
         driver.tap("造物者线下交流会");
         assertTrue(driver.screen(), driver.shows("报名号 EV0901") && driver.screen().contains("报名已确认"));
-        assertTrue(driver.screen().contains("电子票二维码"));
+        assertTrue(driver.screen().contains("电子票二维码") && driver.screen().contains("林小造 · ¥0.00"));
     }
 
     @Test
