@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateMap
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonNull
@@ -52,10 +53,11 @@ internal class SubmitAction(
                         withAuth = true,
                     )
                     // runCatching also wraps onDone, so an exception from onDone is reported as an
-                    // error. runCatching also catches CancellationException, so a cancelled
-                    // request is reported like any other failure.
+                    // error. runCatching also catches CancellationException, which onFailure
+                    // rethrows.
                     onDone()
                 }.onFailure {
+                    if (it is CancellationException) throw it
                     statPeriods
                     // Throwable.message may be null, which clears the error text.
                     errorState.value = it.message
