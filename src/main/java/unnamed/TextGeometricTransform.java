@@ -21,9 +21,9 @@ public final class TextGeometricTransform {
             return false;
         }
         TextGeometricTransform textGeometricTransform = (TextGeometricTransform) other;
-        // Compares with float ==, so a NaN component never matches.
-        if (this.scaleX == textGeometricTransform.scaleX) {
-            return this.skewX == textGeometricTransform.skewX;
+        // Compares with Float.compare, consistent with Float.hashCode.
+        if (Float.compare(this.scaleX, textGeometricTransform.scaleX) == 0) {
+            return Float.compare(this.skewX, textGeometricTransform.skewX) == 0;
         }
         return false;
     }
