@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
@@ -442,7 +443,7 @@ public final class ContentBlockRenderer implements ContentLambda5 {
                         // and JSON null are skipped, and a missing array gives an empty join.
                         for (JsonElement element : (Iterable<JsonElement>) itemsOrEmpty) {
                             JsonPrimitive primitive;
-                            if (element instanceof JsonPrimitive) {
+                            if (element instanceof JsonPrimitive && !(element instanceof JsonNull)) {
                                 primitive = (JsonPrimitive) element;
                             } else {
                                 primitive = null;
@@ -484,7 +485,7 @@ public final class ContentBlockRenderer implements ContentLambda5 {
                         // contribute.
                         for (JsonElement element : (Iterable<JsonElement>) tagsOrEmpty) {
                             JsonPrimitive primitive;
-                            if (element instanceof JsonPrimitive) {
+                            if (element instanceof JsonPrimitive && !(element instanceof JsonNull)) {
                                 primitive = (JsonPrimitive) element;
                             } else {
                                 primitive = null;
@@ -641,7 +642,7 @@ public final class ContentBlockRenderer implements ContentLambda5 {
                         ArrayList labels = new ArrayList<>();
                         for (JsonElement element : (Iterable<JsonElement>) sourceLabelsOrEmpty) {
                             JsonPrimitive primitive;
-                            if (element instanceof JsonPrimitive) {
+                            if (element instanceof JsonPrimitive && !(element instanceof JsonNull)) {
                                 primitive = (JsonPrimitive) element;
                             } else {
                                 primitive = null;

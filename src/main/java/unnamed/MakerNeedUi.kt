@@ -55,6 +55,7 @@ import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.contentOrNull
 
 val typeOptions = listOf(
     "co_create" to "共同造物",
@@ -160,14 +161,14 @@ fun NeedEditorScreen(
     val tags = remember(initial) {
         mutableStateOf(
             (initial?.array("seekingTags") ?: emptyList())
-                .mapNotNull { (it as? JsonPrimitive)?.content }
+                .mapNotNull { (it as? JsonPrimitive)?.contentOrNull }
                 .joinToString("，"),
         )
     }
     val collaborationMethods = remember(initial) {
         mutableStateListOf<String>().apply {
             val methods = (initial?.array("collaborationMethods") ?: emptyList())
-                .mapNotNull { (it as? JsonPrimitive)?.content }
+                .mapNotNull { (it as? JsonPrimitive)?.contentOrNull }
             // An empty list defaults to volunteer, so a loaded need never starts with no method
             // selected.
             addAll(if (methods.isEmpty()) listOf("volunteer") else methods)
@@ -333,7 +334,7 @@ fun MakerNeedsScreen(
                     need.string("title"),
                     need.string("summary"),
                     need.string("body"),
-                    tags?.joinToString(" ") { (it as? JsonPrimitive)?.content.orEmpty() },
+                    tags?.joinToString(" ") { (it as? JsonPrimitive)?.contentOrNull.orEmpty() },
                 ).any { (it ?: "").lowercase(Locale.ROOT).contains(needle) }
             }
         }
