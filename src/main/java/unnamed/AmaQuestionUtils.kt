@@ -25,6 +25,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
 import java.net.URLEncoder
 import java.nio.charset.StandardCharsets
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonElement
@@ -253,7 +254,7 @@ internal suspend fun loadQuestions(
         // dropped.
         val arr = data?.arrayOrNull("items") ?: emptyList<JsonElement>()
         listItems.value = arr.filterIsInstance<JsonObject>()
-    }.onFailure { errorText.value = it.message }
+    }.onFailure { if (it is CancellationException) throw it; errorText.value = it.message }
     isLoading.value = false
     isRefreshing.value = false
 }

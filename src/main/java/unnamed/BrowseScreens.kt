@@ -18,6 +18,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
 import com.daldadex.space.ZaowuApplication
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonObject
 
@@ -58,7 +59,7 @@ fun PublicProfileScreen(handle: String, api: ApiClient, session: SessionSnapshot
     val postsError = remember(handle) { mutableStateOf<String?>(null) }
     val scope = rememberCoroutineScope()
     val load: suspend () -> Unit = {
-        runCatching { ProfileLoader.reload(contacts, api, handle, session, profile, error) }.onFailure { error.value = it.message }
+        runCatching { ProfileLoader.reload(contacts, api, handle, session, profile, error) }.onFailure { if (it is CancellationException) throw it; error.value = it.message }
         loadAuthorContent(api, handle, session, posts, loading, postsError)
     }
     LaunchedEffect(handle, session.isSignedIn) { load() }

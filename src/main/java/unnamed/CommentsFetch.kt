@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.serialization.json.JsonObject
 
 /**
@@ -18,5 +19,5 @@ suspend fun fetchComments(
         val data = api.get("/v1/posts/$postId/comments", withAuth = withAuth).objectOrNull("data")
         commentsState.value = data?.arrayOrNull("items").toJsonObjectList()
         pageState.value = data?.objectOrNull("pageInfo") ?: JsonObject(emptyMap())
-    }.onFailure { errorState.value = it.message }
+    }.onFailure { if (it is CancellationException) throw it; errorState.value = it.message }
 }

@@ -15,6 +15,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonObject
 
@@ -176,6 +177,7 @@ suspend fun loadOrder(
         orderState.value = api.getOrder(orderId)
         afterSalesState.value = api.listAfterSales().filter { it.orderNo == orderId }
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         errorState.value = e.message
     }
     loadingState.value = false

@@ -29,6 +29,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalContext
 import com.daldadex.space.ZaowuApplication
 import java.io.File
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonArray
@@ -125,7 +126,7 @@ internal suspend fun loadFeed(api: ApiClient, session: SessionSnapshot, tab: Pro
         if (more && query["cursor"] != cursor.value) return@runCatching
         model.feed.value = (if (more) model.feed.value else emptyList()) + posts
         cursor.value = next
-    }.onFailure { model.error.value = it.message }
+    }.onFailure { if (it is CancellationException) throw it; model.error.value = it.message }
     loading.value = false
 }
 
@@ -493,7 +494,7 @@ internal suspend fun loadAuthorContent(api: ApiClient, handle: String, session: 
         val query = mapOf("author" to handle, "limit" to "50")
         val posts = pageOf(api.get("/v1/posts", query, session.isSignedIn)).first + pageOf(api.get("/v1/flash-notes", query, session.isSignedIn)).first
         items.value = posts.sortedByDescending { it.getStringOrNull("createdAt") }
-    }.onFailure { error.value = it.message }
+    }.onFailure { if (it is CancellationException) throw it; error.value = it.message }
     loading.value = false
 }
 
@@ -541,7 +542,7 @@ fun ProfileTabScreen(api: ApiClient, session: SessionSnapshot, onLogin: () -> An
                 val subscription = api.get("/v1/subscriptions/me", withAuth = true).getJsonObjectOrNull("data")?.getJsonObjectOrNull("subscription")
                 val points = api.get("/v1/points/me", withAuth = true).getJsonObjectOrNull("data")?.getJsonObjectOrNull("points")
                 membership.value = JsonObject(listOfNotNull(subscription?.getJsonObjectOrNull("current")?.let { "current" to it }, points?.let { "points" to it }).toMap())
-            }.onFailure { error.value = it.message }
+            }.onFailure { if (it is CancellationException) throw it; error.value = it.message }
         }
     }
     Column {

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.serialization.json.JsonObject
 
 /** The compose draft and the content detail as the screens read and keep them. */
@@ -33,7 +34,7 @@ object DraftSaver {
             readState.value = found?.getJsonObjectOrNull("readState")
             author.value = found?.getJsonObjectOrNull("author") ?: found?.getJsonObjectOrNull("owner")
             loadedId.value = id
-        }.onFailure { error.value = it.message }
+        }.onFailure { if (it is CancellationException) throw it; error.value = it.message }
         loading.value = false
     }
 

@@ -49,6 +49,7 @@ import java.nio.charset.StandardCharsets
 import java.time.Instant
 import java.time.temporal.ChronoUnit
 import java.util.Locale
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonArray
@@ -399,7 +400,7 @@ suspend fun loadNeeds(
         val response = api.get(path, query, mine.value)
         // Missing data or items gives an empty list, and entries that are not objects are dropped.
         items.value = (response.obj("data")?.array("items") ?: emptyList()).mapNotNull { it as? JsonObject }
-    }.exceptionOrNull()?.let { error.value = it.message }
+    }.exceptionOrNull()?.let { if (it is CancellationException) throw it; error.value = it.message }
     loading.value = false
     refreshing.value = false
 }
@@ -451,7 +452,7 @@ suspend fun loadNeedDetail(
         need.value = detail
         val interactionResponse = api.get("/v1/maker-needs/" + encoded + "/interactions", withAuth = session.isSignedIn)
         interactions.value = (interactionResponse.obj("data")?.array("items") ?: emptyList()).mapNotNull { it as? JsonObject }
-    }.exceptionOrNull()?.let { error.value = it.message }
+    }.exceptionOrNull()?.let { if (it is CancellationException) throw it; error.value = it.message }
     loading.value = false
 }
 

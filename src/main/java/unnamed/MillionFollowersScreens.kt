@@ -30,6 +30,7 @@ import androidx.compose.ui.platform.LocalContext
 import java.net.URLEncoder
 import java.nio.charset.StandardCharsets
 import java.util.regex.Pattern
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
@@ -450,7 +451,7 @@ suspend fun loadBoardsAndPresets(
             boards.value = (objField(response, "data")?.let { arrayField(it, "items") } ?: emptyList())
                 .mapNotNull { it as? JsonObject }
         }
-    }.onFailure { error.value = it.message }
+    }.onFailure { if (it is CancellationException) throw it; error.value = it.message }
     loading.value = false
     refreshing.value = false
 }

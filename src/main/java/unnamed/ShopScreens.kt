@@ -20,6 +20,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -31,7 +32,7 @@ import kotlinx.coroutines.launch
 /** Reads the products matching query; a failure's message goes to error. */
 private suspend fun loadProducts(api: CommerceApi, query: String, products: MutableStateImpl, error: MutableStateImpl) {
     error.value = null
-    runCatching { products.value = api.listProducts(query, "") }.onFailure { error.value = it.message }
+    runCatching { products.value = api.listProducts(query, "") }.onFailure { if (it is CancellationException) throw it; error.value = it.message }
 }
 
 /**

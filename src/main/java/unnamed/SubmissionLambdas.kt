@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.currentComposer
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonObject
 
@@ -22,7 +23,7 @@ suspend fun loadSubmissions(loading: MutableState<Any?>, error: MutableState<Any
     runCatching {
         val data = api.get("/v1/global-makers/me/submissions", withAuth = true).getJsonObjectOrNull("data")
         items.value = data?.getJsonArrayOrNull("items").toJsonObjectList()
-    }.exceptionOrNull()?.let { error.value = it.message }
+    }.exceptionOrNull()?.let { if (it is CancellationException) throw it; error.value = it.message }
     loading.value = false
 }
 
