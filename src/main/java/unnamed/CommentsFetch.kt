@@ -15,6 +15,7 @@ suspend fun fetchComments(
     pageState: ValueState<Any?>,
     errorState: ValueState<String?>,
 ) {
+    errorState.value = null
     runCatching {
         val data = api.get("/v1/posts/$postId/comments", withAuth = withAuth).objectOrNull("data")
         commentsState.value = data?.arrayOrNull("items").toJsonObjectList()
