@@ -2677,6 +2677,8 @@ abstract class AppHelpers {
                     val query = mapOf(channelParam, categoryParam, Pair("page", pageValue), Pair("pageSize", "20"))
                     val authenticated = session.b()
                     val response = client.get("/v1/radar/items", query, authenticated)
+                    // A page that arrives after the channel or category changed belongs to the old list.
+                    if (!refresh && (channelKey.value != channel || categoryKey.value != category)) return@runCatching
                     var data = h62.z(response as JsonObject, "data")
                     // A missing data object is treated as empty. A refresh then clears items, and
                     // hasMore, canViewMore and gate become false or null.

@@ -635,6 +635,11 @@ object ResourceText {
             val response = client.get("/v1/maker-tools/products", params, session.isSignedIn())
             val data = SharedUtils.getJsonObjectOrNull(response, "data") ?: JsonObject(emptyMap())
             val items = (SharedUtils.getJsonArrayOrNull(data, "items") ?: emptyList()).filterIsInstance<JsonObject>()
+            // A page that arrives after the category changed belongs to the old list.
+            if (!refresh && category.value != categoryValue) {
+                isLoadingMore.value = false
+                return
+            }
             // Loading more appends to the current list, and a refresh replaces it. Items are not
             // de-duplicated across pages.
             products.value = if (!refresh) (products.value as List<*>) + items else items
