@@ -4,10 +4,10 @@ package unnamed
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
-/** AsyncImagePainter.State: Success is LoadingState here, Error is LoadedState; Empty and Loading are plain UiState. */
+/** AsyncImagePainter.State: Success and Error have their own classes; Empty and Loading are plain UiState. */
 open class UiState
-class LoadingState : UiState()
-class LoadedState : UiState()
+class SuccessState : UiState()
+class ErrorState : UiState()
 
 /** The painter: its state as a flow. */
 class ImagePainterState {

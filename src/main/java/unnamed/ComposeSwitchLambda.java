@@ -214,7 +214,7 @@ public final class ComposeSwitchLambda implements ContentLambda5 {
                 return UnitValue.INSTANCE;
             case 12:
                 // The resolver is read before the arguments are unpacked. It is used by both the
-                // loaded branch and the fallback branch.
+                // error branch and the fallback branch.
                 RoundedShape stringResolver = FeedComposables.resolver;
                 SheetScope ResponsiveSheetState2 = (SheetScope) obj;
                 ComposerLambda lambda13 = (ComposerLambda) obj2;
@@ -236,7 +236,7 @@ public final class ComposeSwitchLambda implements ContentLambda5 {
                     // branch below.
                     UiState uiState = (UiState) FlowStates.collectAsState(ResponsiveSheetState2.viewModel.uiState, lambda13).getValue();
                     // Three outcomes: regular content, a broken-image icon, or a plain background box.
-                    if (uiState instanceof LoadingState) {
+                    if (uiState instanceof SuccessState) {
                         // Each branch opens a group with a different key. That keeps the three
                         // outcomes in separate groups when the state switches between them.
                         lambda13.startReplaceableGroup(-369850579);
@@ -244,7 +244,7 @@ public final class ComposeSwitchLambda implements ContentLambda5 {
                         // renderer.
                         SheetContent.render(ResponsiveSheetState2, null, null, null, null, null, 0.0F, false, lambda13, iIntValue & 14);
                         lambda13.endGroup(false);
-                    } else if (uiState instanceof LoadedState) {
+                    } else if (uiState instanceof ErrorState) {
                         // This group must close with the endGroup(false) below, after the node's
                         // own endGroup(true).
                         lambda13.startReplaceableGroup(-369847810);
@@ -331,12 +331,12 @@ public final class ComposeSwitchLambda implements ContentLambda5 {
                         ActionButton.actionButton(icon, null, null, 0L, lambda13, 48, 12);
                         // true closes the node started above.
                         lambda13.endGroup(true);
-                        // false closes the replaceable group opened for the loaded branch.
+                        // false closes the replaceable group opened for the error branch.
                         lambda13.endGroup(false);
                     } else {
-                        // Every state that is neither loading nor loaded ends up here.
+                        // Every state that is neither success nor error ends up here.
                         lambda13.startReplaceableGroup(-369837619);
-                        // The fallback branch uses the same padding call as the loaded branch, but
+                        // The fallback branch uses the same padding call as the error branch, but
                         // emits only a placeholder with no icon.
                         BoxLayout.placeholder(AttachmentIcons.padding(sourceRef.id(), ((h40) lambda13.consume(j40.a)).titleStyle, stringResolver), lambda13, 0);
                         lambda13.endGroup(false);
