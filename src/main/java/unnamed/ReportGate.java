@@ -3,54 +3,55 @@ package unnamed;
 import java.util.Map;
 
 /**
- * Composable body for the report section. It shows exactly one of four states, in priority order:
- * the auth error card, the closed-activity card, the login prompt, or the report form.
+ * Composable body for the registration section. It shows exactly one of four states, in priority
+ * order: the viewer's registration card, the closed-activity card, the login prompt, or the
+ * registration form.
  */
 public final class ReportGate implements ContentLambda5 {
-    public final EventRegistrationSummary $authError;
+    public final EventRegistrationSummary $currentRegistration;
     public final EventDetail $uiState;
     public final SessionSnapshot $loginState;
     public final Action $onLogin;
-    public final MutableState $reportAccount$delegate;
-    public final boolean $contactRequired;
+    public final MutableState $selectedTicket$delegate;
+    public final boolean $notSubmitting;
     public final gl0 $scope;
-    public final EventsApi $state;
-    public final String $reportActivityTitle;
-    public final DrawBlock $onMessage;
-    public final MutableState $reportContact$delegate;
-    public final MutableState $reportName$delegate;
-    public final MutableState $reportAnswer$delegate;
-    public final MutableState $reportOptions$delegate;
-    public final MutableState $reportGoogleEventCheckIn$delegate;
-    public final MutableState $reportTicketPath$delegate;
+    public final EventsApi $repository;
+    public final String $eventId;
+    public final DrawBlock $onOpen;
+    public final MutableState $name$delegate;
+    public final MutableState $phone$delegate;
+    public final MutableState $email$delegate;
+    public final MutableState $answers$delegate;
+    public final MutableState $submitting$delegate;
+    public final MutableState $error$delegate;
 
-    public ReportGate(EventRegistrationSummary authError,
+    public ReportGate(EventRegistrationSummary currentRegistration,
     EventDetail uiState,
     SessionSnapshot loginState,
     Action onLogin,
-    MutableState reportAccount,
-    boolean contactRequired,
+    MutableState ticketState,
+    boolean notSubmitting,
     gl0 scope,
-    EventsApi state,
-    String reportActivityTitle,
-    DrawBlock onMessage,
-    MutableState reportContact, MutableState reportName, MutableState reportAnswer, MutableState reportOptions, MutableState reportGoogleEventCheckIn, MutableState reportTicketPath) {
-        this.$authError = authError;
+    EventsApi repository,
+    String eventId,
+    DrawBlock onOpen,
+    MutableState nameState, MutableState phoneState, MutableState emailState, MutableState answersState, MutableState submittingState, MutableState errorState) {
+        this.$currentRegistration = currentRegistration;
         this.$uiState = uiState;
         this.$loginState = loginState;
         this.$onLogin = onLogin;
-        this.$reportAccount$delegate = reportAccount;
-        this.$contactRequired = contactRequired;
+        this.$selectedTicket$delegate = ticketState;
+        this.$notSubmitting = notSubmitting;
         this.$scope = scope;
-        this.$state = state;
-        this.$reportActivityTitle = reportActivityTitle;
-        this.$onMessage = onMessage;
-        this.$reportContact$delegate = reportContact;
-        this.$reportName$delegate = reportName;
-        this.$reportAnswer$delegate = reportAnswer;
-        this.$reportOptions$delegate = reportOptions;
-        this.$reportGoogleEventCheckIn$delegate = reportGoogleEventCheckIn;
-        this.$reportTicketPath$delegate = reportTicketPath;
+        this.$repository = repository;
+        this.$eventId = eventId;
+        this.$onOpen = onOpen;
+        this.$name$delegate = nameState;
+        this.$phone$delegate = phoneState;
+        this.$email$delegate = emailState;
+        this.$answers$delegate = answersState;
+        this.$submitting$delegate = submittingState;
+        this.$error$delegate = errorState;
     }
 
     @Override
@@ -60,15 +61,15 @@ public final class ReportGate implements ContentLambda5 {
         // The body runs unless the changed bits masked by 0x11 equal exactly 16. For example,
         // flags 16 can skip, while 17 or 0 always execute.
         if (composeScope.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-            EventRegistrationSummary authError = this.$authError;
-            DrawBlock onMessage = this.$onMessage;
-            // An auth error takes precedence over everything else, including a closed activity or
-            // a logged-out user.
-            if (authError != null) {
+            EventRegistrationSummary currentRegistration = this.$currentRegistration;
+            DrawBlock onOpen = this.$onOpen;
+            // The viewer's registration takes precedence over everything else, including a closed
+            // activity or a logged-out user.
+            if (currentRegistration != null) {
                 // Each branch opens a replace group with its own key. Switching branches therefore
                 // starts fresh remembered slots instead of reusing another branch's.
                 composeScope.startReplaceGroup(916245205);
-                ExploreCards.Card(ConsultationUiUtils.paddingSymmetricDefaults(SizeModifiers.defaultInstance, 16.0F, 0.0F, 2), null, FeedComposables.rememberLatestState(-298325520, new ShopUiLambda(authError, 2, onMessage), composeScope), composeScope, 384, 2);
+                ExploreCards.Card(ConsultationUiUtils.paddingSymmetricDefaults(SizeModifiers.defaultInstance, 16.0F, 0.0F, 2), null, FeedComposables.rememberLatestState(-298325520, new ShopUiLambda(currentRegistration, 2, onOpen), composeScope), composeScope, 384, 2);
                 composeScope.endGroup(false);
             } else {
                 EventDetail uiState = this.$uiState;
@@ -87,83 +88,83 @@ public final class ReportGate implements ContentLambda5 {
                     composeScope.endGroup(false);
                 } else {
                     // Remembered values are read positionally inside this group. The order
-                    // account, contact, name, answer, options, submit must stay the same on every
+                    // ticket, name, phone, email, answers, submit must stay the same on every
                     // pass, or a slot returns the wrong object.
                     composeScope.startReplaceGroup(916296693);
-                    MutableState reportAccount = this.$reportAccount$delegate;
-                    String account = (String) reportAccount.getValue();
-                    boolean accountChanged = composeScope.changed(reportAccount);
-                    Object accountSetter = composeScope.rememberedValue();
+                    MutableState ticketState = this.$selectedTicket$delegate;
+                    String ticket = (String) ticketState.getValue();
+                    boolean ticketChanged = composeScope.changed(ticketState);
+                    Object ticketSetter = composeScope.rememberedValue();
                     EmptySlot empty = ColorScheme2.EMPTY;
-                    // The account setter is rebuilt whenever the account state object changes. The
-                    // contact, name, answer and option handlers below are created only on the
+                    // The ticket setter is rebuilt whenever the ticket state object changes. The
+                    // name, phone, email and answer handlers below are created only on the
                     // first pass.
-                    if (accountChanged || accountSetter == empty) {
-                        accountSetter = new StateSetterLambda(15, reportAccount);
-                        composeScope.updateRememberedValue(accountSetter);
+                    if (ticketChanged || ticketSetter == empty) {
+                        ticketSetter = new StateSetterLambda(15, ticketState);
+                        composeScope.updateRememberedValue(ticketSetter);
                     }
-                    DrawBlock onAccountChange = (DrawBlock) accountSetter;
-                    MutableState reportContact = this.$reportContact$delegate;
-                    String contact = (String) reportContact.getValue();
-                    Object contactSetter = composeScope.rememberedValue();
-                    if (contactSetter == empty) {
-                        contactSetter = new StateSetterLambda(16, reportContact);
-                        composeScope.updateRememberedValue(contactSetter);
-                    }
-                    DrawBlock onContactChange = (DrawBlock) contactSetter;
-                    MutableState reportName = this.$reportName$delegate;
-                    String name = (String) reportName.getValue();
+                    DrawBlock onTicketChange = (DrawBlock) ticketSetter;
+                    MutableState nameState = this.$name$delegate;
+                    String name = (String) nameState.getValue();
                     Object nameSetter = composeScope.rememberedValue();
                     if (nameSetter == empty) {
-                        nameSetter = new StateSetterLambda(17, reportName);
+                        nameSetter = new StateSetterLambda(16, nameState);
                         composeScope.updateRememberedValue(nameSetter);
                     }
                     DrawBlock onNameChange = (DrawBlock) nameSetter;
-                    MutableState reportAnswer = this.$reportAnswer$delegate;
-                    String answer = (String) reportAnswer.getValue();
-                    Object answerSetter = composeScope.rememberedValue();
-                    if (answerSetter == empty) {
-                        answerSetter = new StateSetterLambda(18, reportAnswer);
-                        composeScope.updateRememberedValue(answerSetter);
+                    MutableState phoneState = this.$phone$delegate;
+                    String phone = (String) phoneState.getValue();
+                    Object phoneSetter = composeScope.rememberedValue();
+                    if (phoneSetter == empty) {
+                        phoneSetter = new StateSetterLambda(17, phoneState);
+                        composeScope.updateRememberedValue(phoneSetter);
                     }
-                    DrawBlock onAnswerChange = (DrawBlock) answerSetter;
-                    MutableState reportOptions = this.$reportOptions$delegate;
-                    Map options = (Map) reportOptions.getValue();
-                    Object optionToggle = composeScope.rememberedValue();
-                    if (optionToggle == empty) {
-                        optionToggle = new ContentStateLambda(15, (ObservableState) reportOptions);
-                        composeScope.updateRememberedValue(optionToggle);
+                    DrawBlock onPhoneChange = (DrawBlock) phoneSetter;
+                    MutableState emailState = this.$email$delegate;
+                    String email = (String) emailState.getValue();
+                    Object emailSetter = composeScope.rememberedValue();
+                    if (emailSetter == empty) {
+                        emailSetter = new StateSetterLambda(18, emailState);
+                        composeScope.updateRememberedValue(emailSetter);
                     }
-                    SuspendFunction2 onOptionToggle = (SuspendFunction2) optionToggle;
-                    MutableState reportGoogleEventCheckIn = this.$reportGoogleEventCheckIn$delegate;
-                    boolean googleEventCheckIn = (Boolean) reportGoogleEventCheckIn.getValue();
-                    MutableState reportTicketPath = this.$reportTicketPath$delegate;
-                    String ticketPath = (String) reportTicketPath.getValue();
+                    DrawBlock onEmailChange = (DrawBlock) emailSetter;
+                    MutableState answersState = this.$answers$delegate;
+                    Map answers = (Map) answersState.getValue();
+                    Object answerToggle = composeScope.rememberedValue();
+                    if (answerToggle == empty) {
+                        answerToggle = new ContentStateLambda(15, (ObservableState) answersState);
+                        composeScope.updateRememberedValue(answerToggle);
+                    }
+                    SuspendFunction2 onAnswerToggle = (SuspendFunction2) answerToggle;
+                    MutableState submittingState = this.$submitting$delegate;
+                    boolean submitting = (Boolean) submittingState.getValue();
+                    MutableState errorState = this.$error$delegate;
+                    String error = (String) errorState.getValue();
                     boolean submitEnabled;
-                    // Submit is enabled only when account and contact are both non-blank and
-                    // contactRequired is true. If any one of these fails, submit is disabled.
-                    if (!StringUtils.isBlank((String) reportAccount.getValue()) && !StringUtils.isBlank((String) reportContact.getValue()) && this.$contactRequired) {
+                    // Submit is enabled only when ticket and name are both non-blank and
+                    // notSubmitting is true. If any one of these fails, submit is disabled.
+                    if (!StringUtils.isBlank((String) ticketState.getValue()) && !StringUtils.isBlank((String) nameState.getValue()) && this.$notSubmitting) {
                         submitEnabled = true;
                     } else {
                         submitEnabled = false;
                     }
                     gl0 scope = this.$scope;
                     boolean scopeChanged = composeScope.changedInstance(scope);
-                    EventsApi state = this.$state;
-                    boolean apiChanged = scopeChanged | composeScope.changedInstance(state);
-                    String reportActivityTitle = this.$reportActivityTitle;
-                    // The submit action is recreated when scope, api, title, the account state or
-                    // onMessage changes. Otherwise the previously remembered instance is reused.
-                    boolean submitChanged = apiChanged | composeScope.changed(reportActivityTitle) | composeScope.changed(reportAccount) | composeScope.changed(onMessage);
+                    EventsApi repository = this.$repository;
+                    boolean apiChanged = scopeChanged | composeScope.changedInstance(repository);
+                    String eventId = this.$eventId;
+                    // The submit action is recreated when scope, repository, event id, the ticket state
+                    // or onOpen changes. Otherwise the previously remembered instance is reused.
+                    boolean submitChanged = apiChanged | composeScope.changed(eventId) | composeScope.changed(ticketState) | composeScope.changed(onOpen);
                     Object onSubmit = composeScope.rememberedValue();
                     if (submitChanged || onSubmit == empty) {
-                        // Every report state is passed as a holder, not as its current value. The
+                        // Every form state is passed as a holder, not as its current value. The
                         // action can therefore read values at submit time.
-                        LaunchAction submitAction = new LaunchAction(scope, reportGoogleEventCheckIn, reportTicketPath, state, reportActivityTitle, reportAccount, reportContact, reportName, reportAnswer, reportOptions, onMessage);
+                        LaunchAction submitAction = new LaunchAction(scope, submittingState, errorState, repository, eventId, ticketState, nameState, phoneState, emailState, answersState, onOpen);
                         composeScope.updateRememberedValue(submitAction);
                         onSubmit = submitAction;
                     }
-                    AppHelpers.registrationForm(uiState, account, onAccountChange, contact, onContactChange, name, onNameChange, answer, onAnswerChange, options, onOptionToggle, googleEventCheckIn, ticketPath, submitEnabled,
+                    AppHelpers.registrationForm(uiState, ticket, onTicketChange, name, onNameChange, phone, onPhoneChange, email, onEmailChange, answers, onAnswerToggle, submitting, error, submitEnabled,
                             (Action) onSubmit, composeScope, 102260744);
                     composeScope.endGroup(false);
                 }
