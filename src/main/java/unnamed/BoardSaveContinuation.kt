@@ -23,7 +23,6 @@ internal suspend fun runBoardSave(
     errorMessage: cv2<String?>,
     isSaving: cv2<Boolean>,
 ) {
-    statPeriods
     isSaving.value = true
     try {
         // Entries that already have an id are always sent, even when disabled. New entries are

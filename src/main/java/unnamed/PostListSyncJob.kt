@@ -14,7 +14,6 @@ suspend fun syncPostListSignedOut(
     pageState: MutableState<List<JsonObject>>,
     resultState: MutableState<String>
 ) {
-    statPeriods
     // Without a session, sync is switched off before loading, and this path never refreshes.
     if (enabledState.value && !network.isSignedIn()) {
         enabledState.value = false

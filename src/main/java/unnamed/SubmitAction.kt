@@ -27,7 +27,6 @@ internal class SubmitAction(
     suspend operator fun invoke(scope: CoroutineScope) {
         when (caseIndex) {
             0 -> {
-                statPeriods
                 loadingState.value = true
                 // These casts run before runCatching, so captured values of another type throw
                 // straight out of invoke.
@@ -58,11 +57,9 @@ internal class SubmitAction(
                     onDone()
                 }.onFailure {
                     if (it is CancellationException) throw it
-                    statPeriods
                     // Throwable.message may be null, which clears the error text.
                     errorState.value = it.message
                 }
-                statPeriods
                 loadingState.value = false
             }
             // In this case, textState holds the contact kind. errorState holds the custom label,
