@@ -468,7 +468,6 @@ private fun DeleteDialog(api: ApiClient, kind: String, ref: PostRef, onDismiss: 
                         onDismiss()
                         onDeleted()
                     }, busy, error)
-                    busy.value = false
                 }
             }, enabled = !busy.value) { Text("删除") }
         },

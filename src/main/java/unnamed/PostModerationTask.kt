@@ -4,8 +4,8 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 
 /**
- * Deletes the post referenced by ref. If the delete or the cast to PostRef fails, busy is left
- * unchanged and the message goes to errorMessage.
+ * Deletes the post referenced by ref. busy is cleared on both paths; if the delete or the cast to
+ * PostRef fails, the message goes to errorMessage.
  */
 suspend fun deletePost(
     api: ApiClient,
@@ -26,7 +26,10 @@ suspend fun deletePost(
         api.request(path, "DELETE", requireTokens = true)
         busy.value = false
         onDone()
-    }.onFailure { errorMessage.value = it.message }
+    }.onFailure {
+        busy.value = false
+        errorMessage.value = it.message
+    }
 }
 
 suspend fun reportNeed(

@@ -173,6 +173,23 @@ public class AreaJobsTest {
     }
 
     @Test
+    public void j25bADeleteThatCannotReachTheServerCanBeTriedAgain() throws Exception {
+        signedIn();
+        driver.open("https://app.example/posts/pst_bench_03");
+        driver.tap("更多");
+        driver.tap("删除内容");
+        AppDriver.server.stop();
+        try {
+            driver.tap("删除");
+            assertTrue(driver.screen(), driver.shows("删除内容\n  删除后不会继续出现在公开列表中，这个操作不能撤销。\n  "));
+            assertTrue(driver.screen(), driver.shows("  [button]\n    删除\n"));
+        } finally {
+            AppDriver.server = server.StubServer.start();
+            AppDriver.startServer();
+        }
+    }
+
+    @Test
     public void j26ReportsAPostAndBlocksItsAuthor() throws Exception {
         signedIn();
         driver.open("https://app.example/posts/pst_kiln_02");
