@@ -2,8 +2,10 @@
 package unnamed;
 
 public interface ExtractorInput {
-    /** readFully: throws EOFException (unchecked here) at the end of the input. */
-    void read(byte[] target, int offset, int length);
+    /** Peeks length bytes without consuming them: throws EOFException (unchecked here) at the end of the input. */
+    void peekFully(byte[] target, int offset, int length);
+
+    void advancePeekPosition(int length);
 
     void skipFully(int length);
 

@@ -125,7 +125,7 @@ public abstract class ComposeSupport {
 
    public static final UiModifier withTransition(UiModifier modifier, boolean enabled, InteractionSource interaction, tv1 indication, boolean useIndication, ShapeSpec role, Action onClick) {
       UiModifier node;
-      if (indication != null) {
+      if (indication instanceof IndicationNodeFactory) {
          node = new TransitionNode(enabled, interaction, indication, false, useIndication, role, onClick);
       } else if (indication == null) {
          node = new TransitionNode(enabled, interaction, null, false, useIndication, role, onClick);
@@ -1229,9 +1229,9 @@ public abstract class ComposeSupport {
             if (false) {
                throw (EOFException) null;
             }
-            // Tags are read back to back, one 10-byte header per loop. EOF, or a header that does
+            // Tags are peeked back to back, one 10-byte header per loop. EOF, or a header that does
             // not start with the marker, ends the scan.
-            input.read(header.data, 0, 10);
+            input.peekFully(header.data, 0, 10);
          } catch (EOFException exception) {
             break;
          }
@@ -1250,10 +1250,10 @@ public abstract class ComposeSupport {
          if (metadata == null) {
             byte[] tag = new byte[tagLength];
             System.arraycopy(header.data, 0, tag, 0, 10);
-            input.read(tag, 10, bodyLength);
+            input.peekFully(tag, 10, bodyLength);
             metadata = new Id3Decoder(predicate).decode(tagLength, tag);
          } else {
-            input.skipFully(bodyLength);
+            input.advancePeekPosition(bodyLength);
          }
          totalLength += tagLength;
       }

@@ -1163,7 +1163,7 @@ object ConsultationUiUtils {
         onClick: gj1
     ): sr2 {
         val element: sr2
-        if (indication != null) {
+        if (indication is IndicationNodeFactory) {
             element = s20(interactionSource, indication, false, enabled, null, role, onClick)
         } else if (indication == null) {
             element = s20(interactionSource, null, false, enabled, null, role, onClick)
