@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 public final class ReadTrackingSource extends ForwardingSource {
     public boolean eof;
 
@@ -32,7 +34,7 @@ public final class ReadTrackingSource extends ForwardingSource {
     }
 
     @Override
-    public final void close() {
+    public final void close() throws IOException {
         if (this.closed) {
             return;
         }
@@ -42,5 +44,6 @@ public final class ReadTrackingSource extends ForwardingSource {
             reportEvent(SourceOwner.CLOSED);
         }
         this.closed = true;
+        super.close();
     }
 }
