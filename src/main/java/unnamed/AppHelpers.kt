@@ -1152,10 +1152,10 @@ abstract class AppHelpers {
             })
         }
 
-        /** Layout(content, modifier, measurePolicy): the children in the modifier's box (measuring is the views' work). */
+        /** Layout(content, modifier, measurePolicy): the children laid out by policy (measuring is the views' work). */
         @JvmStatic
         fun renderGrid(modifier: AlignmentValue, policy: LayoutPolicy, content: ComposeContentLambda, composer: ComposeScope, changed: Int) {
-            UiNodes.layout(composer, 3033, modifier, UiNodes.ColumnPolicy, content)
+            UiNodes.layout(composer, 3033, modifier, policy, content)
         }
 
         @JvmStatic
