@@ -43,8 +43,8 @@ suspend fun registerForEvent(
     submitError: MutableState<String?>,
     ticketId: MutableState<String>,
     contactName: MutableState<String>,
-    contactEmailOrPhone: MutableState<String>,
-    dietary: MutableState<String>,
+    contactPhone: MutableState<String>,
+    contactEmail: MutableState<String>,
     registrationAnswers: MutableState<Map<String, String>>,
     onRegistered: (String) -> Unit
 ) {
@@ -56,8 +56,8 @@ suspend fun registerForEvent(
             eventId = eventId,
             ticketTypeId = ticketId.value,
             contactName = contactName.value,
-            contactPhone = contactEmailOrPhone.value,
-            contactEmail = dietary.value,
+            contactPhone = contactPhone.value,
+            contactEmail = contactEmail.value,
             answers = registrationAnswers.value
         )
     }.onSuccess {
@@ -110,14 +110,14 @@ class ApiRequestCoroutine(
     private val eventId: String,
     private val ticketId: MutableState<String>,
     private val contactName: MutableState<String>,
-    private val contactEmailOrPhone: MutableState<String>,
-    private val dietary: MutableState<String>,
+    private val contactPhone: MutableState<String>,
+    private val contactEmail: MutableState<String>,
     private val registrationAnswers: MutableState<Map<String, String>>,
     private val onRegistered: DrawBlock,
     continuation: Any?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = registerForEvent(
-        eventsApi, eventId, submitting, submitError, ticketId, contactName, contactEmailOrPhone, dietary,
+        eventsApi, eventId, submitting, submitError, ticketId, contactName, contactPhone, contactEmail,
         registrationAnswers,
     ) { onRegistered.invoke(it) }
 }

@@ -11,8 +11,8 @@ internal class ProcessorLauncher(
     private val flowE: cv2<Any?>,
 ) {
     suspend fun launch(): Unit {
-        // kind 0 runs loadState and any other value runs reloadState, both getting the same
-        // holders in the same roles.
+        // Both kinds run loadConsultations, the one loader of the list for a first load and a
+        // reload alike, with the same holders in the same roles.
         if (kind == 0) {
             ConsultationUiUtils.loadConsultations(flowA, flowB, coordinator, flowC, flowD, flowE)
         } else {
